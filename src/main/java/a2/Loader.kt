@@ -1,0 +1,51 @@
+package a2
+
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+import p0.LoadingState
+import r1.PublicListHeader
+import r1.PublicListSection
+
+suspend fun PublicListsLoader.load(
+    destination: ProducerScope<Any>
+) {
+    val sources = repository.listTitles.entries.map { (type, title) ->
+        repository.listFlow(type, 1) to PublicListHeader(title, type)
+    }
+
+    val results = Channel<IndexedValue<PublicListSection>>()
+    val errors = Channel<Throwable>()
+
+    // Sent before any source is launched, so it precedes every loaded state.
+    destination.send(LoadingState)
+
+    destination.run {
+        // The index keeps sections in listTitles order, whatever order they finish in.
+        val jobs = sources.mapIndexed { index, (flow, header) ->
+            launch {
+                try {
+                    results.send(IndexedValue(index, PublicListSection(header, flow.first())))
+                } catch (e: Throwable) {
+                    errors.send(e)
+                }
+            }
+        }
+
+        launch {
+            jobs.finish(results, errors)
+        }
+
+        launch {
+            results.mapper(destination)
+        }
+
+        // Errors must be drained: an unread send would suspend its job, so joinAll and closing
+        // results would never happen.
+        launch {
+            // The collected errors are not used any further.
+            errors.collect().isEmpty()
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package a5;
+
+/**
+ * Joins stack_2 and polymorphism without adding members.
+ */
+public interface encapsulation extends stack_2, polymorphism {
+}

@@ -1,0 +1,7 @@
+package bucketsort;
+
+/**
+ * Marker type; onKeyPreIme casts it to BackPressHandler.
+ */
+public interface OnBackClickListener {
+}

@@ -1,0 +1,7 @@
+package components;
+
+/**
+ * Marker interface with no members; only its type is used.
+ */
+public interface IntentEntryPoint {
+}

@@ -1,0 +1,35 @@
+package components;
+
+import di.RetainedComponent;
+
+import entry.EntryLookup;
+
+import minimize.ClearableModel;
+
+import retained.RetainedLifecycle;
+
+import state.RetainedState;
+
+/**
+ * Retained model that holds the retained component and its state. ActivityComponentProvider stores
+ * and fetches it under one fixed key.
+ */
+public final class ViewModelHolder extends ClearableModel {
+
+    public final RetainedComponent entryPoint;
+    public final RetainedState provider;
+
+
+    public ViewModelHolder(RetainedComponent entryPoint, RetainedState provider) {
+        this.entryPoint = entryPoint;
+        this.provider = provider;
+    }
+
+    @Override
+    public final void onClear() {
+        // Reaches the component through ViewEntryPoint and tells its lifecycle that this model was
+        // cleared.
+        RetainedComponent component = (RetainedComponent) EntryLookup.find(entryPoint, ViewEntryPoint.class);
+        ((RetainedLifecycle) component.lifecycleProvider.get()).notifyCleared();
+    }
+}

@@ -1,0 +1,7 @@
+package constraint;
+
+/**
+ * Declares no members; implementing it only tags a type.
+ */
+public interface ComponentMarker {
+}

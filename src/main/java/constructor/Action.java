@@ -1,0 +1,8 @@
+package constructor;
+
+/**
+ * Callback with no arguments and no result.
+ */
+public interface Action {
+    void perform();
+}

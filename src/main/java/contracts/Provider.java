@@ -1,0 +1,8 @@
+package contracts;
+
+/**
+ * Single-method interface returning a value on each call.
+ */
+public interface Provider {
+	Object value();
+}

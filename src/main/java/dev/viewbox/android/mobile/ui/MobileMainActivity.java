@@ -1,0 +1,120 @@
+package dev.viewbox.android.mobile.ui;
+
+import android.content.Intent;
+import android.os.Bundle;
+
+import io.appmetrica.analytics.AppMetrica;
+
+import layout.Screens;
+
+import lazy.LazyViewModel;
+
+import manager.ComponentHolder;
+
+import map.ComposableBlock;
+
+import minimize.ProviderFactory;
+
+import mobilescreen.MobileContentLambda;
+import mobilescreen.MobileViewModel;
+
+import owner.ComponentOwner;
+
+import runtime.Checks;
+import runtime.ClassRefs;
+
+import screens.ContextListener;
+
+import sha256.AppBridge;
+
+import state.StateHolder;
+
+import view.ActivitySetup;
+import view.BaseActivity;
+
+/**
+ * Mobile entry activity that reports app opens to AppMetrica and shows the mobile content.
+ */
+public final class MobileMainActivity extends BaseActivity implements ComponentOwner {
+    public AppBridge bridge;
+    /**
+     * volatile so the unlocked read in componentManager() never sees a partly built holder.
+     */
+    public volatile ComponentHolder componentManager;
+    public boolean injected = false;
+    public final Object lock = new Object();
+    public StateHolder stateHolder;
+    public final LazyViewModel viewModelProvider;
+
+    public MobileMainActivity() {
+        addOnContextAvailableListener(new ContextListener(this, 2));
+        mobilescreen.MobileLambda producer = new mobilescreen.MobileLambda(this, 0);
+        this.viewModelProvider = new LazyViewModel(ClassRefs.of(MobileViewModel.class), new mobilescreen.MobileLambda(this, 1), producer, new mobilescreen.MobileLambda(this, 2));
+    }
+
+    @Override
+    public final Object component() {
+        return componentManager().component();
+    }
+
+    @Override
+    public final ProviderFactory getDefaultViewModelProviderFactory() {
+        return security.ViewModelFactories.wrap(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    // Runs the base onCreate and attaches the retained state when the application hosts components.
+    public final void injectIfNeeded(Bundle savedInstanceState) {
+        // The only call to the base onCreate here, so onCreate must call this method exactly once.
+        super.onCreate(savedInstanceState);
+        if (getApplication() instanceof ComponentOwner) {
+            this.stateHolder = componentManager().savedState();
+            if (this.stateHolder.extras == null) {
+                this.stateHolder.extras = getDefaultViewModelCreationExtras();
+            }
+        }
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        ActivitySetup.prepare(this);
+        injectIfNeeded(savedInstanceState);
+        // A non-null bundle means recreation after a configuration change or process restore,
+        // which is not counted as a new open.
+        if (savedInstanceState == null) {
+            AppMetrica.reportAppOpen(this);
+        }
+        MobileContentLambda contentLambda = new MobileContentLambda(this, 1);
+        Screens.show(this, new ComposableBlock(488333940, contentLambda, true));
+    }
+
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        if (this.stateHolder != null) {
+            // Releases this activity's extras from the retained holder; recreation refills them.
+            this.stateHolder.extras = null;
+        }
+    }
+
+    @Override
+    public final void onNewIntent(Intent intent) {
+        // Checked before the base class sees the intent.
+        Checks.paramNotNull(intent, "intent");
+        super.onNewIntent(intent);
+        // A launch delivered to the running instance does not pass through onCreate, so the open
+        // is reported here instead.
+        AppMetrica.reportAppOpen(intent);
+    }
+
+    // Lazily creates the component holder with double-checked locking.
+    public final ComponentHolder componentManager() {
+        if (this.componentManager == null) {
+            synchronized (this.lock) {
+                if (this.componentManager == null) {
+                    this.componentManager = new ComponentHolder(this, 0);
+                }
+            }
+        }
+        return this.componentManager;
+    }
+}

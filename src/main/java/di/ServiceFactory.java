@@ -1,0 +1,198 @@
+package di;
+
+import browse.StateLambda;
+
+import dev.viewbox.core.commonjvm.model.MediaKey;
+import dev.viewbox.core.navigation.route.feature.DetailsRoute;
+import dev.viewbox.core.navigation.route.feature.SelectionRoute;
+
+import flow.MutableState;
+
+import interface_.Repository;
+
+import java.util.LinkedHashMap;
+
+import library.LibraryViewModel;
+
+import minimize.StateHandle;
+
+import runtime.Checks;
+import runtime.Types;
+
+import screens.ContentViewModel;
+
+import util.EmptyItems;
+import util.EmptyTypeMap;
+import util.Helpers;
+
+/**
+ * Builds the view model chosen by index. Every call creates new repositories and a new instance.
+ * An index outside 0–15 throws AssertionError carrying that index.
+ */
+public final class ServiceFactory implements supply.InstanceSupplier {
+    public final AppComponent component;
+    public final ViewModelComponent owner;
+    public final int index;
+
+    public ServiceFactory(AppComponent component, ViewModelComponent owner, int index) {
+        this.component = component;
+        this.owner = owner;
+        this.index = index;
+    }
+
+    @Override
+    public final Object get() {
+        EmptyTypeMap emptyTypes = EmptyTypeMap.INSTANCE;
+        EmptyItems emptyItems = EmptyItems.INSTANCE;
+        ViewModelComponent owner = this.owner;
+        int index = this.index;
+        switch (index) {
+            case 0: {
+                Repository repository = ViewModelComponent.repositoryOf(owner);
+                StateHandle savedStateHandle = owner.savedStateHandle;
+                return new settings.SettingsViewModel(repository, savedStateHandle);
+            }
+            case 1: {
+                Repository repository = ViewModelComponent.repositoryOf(owner);
+                StateHandle savedStateHandle = owner.savedStateHandle;
+                Checks.checkParameter(savedStateHandle, "savedStateHandle");
+                LinkedHashMap map = Helpers.merge(emptyTypes, nav.RouteTypes.MAP);
+                // The route is restored from the saved state handle, using the shared route type
+                // map merged into an empty map.
+                MediaKey mediaKey = ((DetailsRoute) routing.Routes.fromHandle(savedStateHandle,
+                        Types.classOf(DetailsRoute.class), map)).getMediaKey();
+                details.DetailsState state = new details.DetailsState(false, null, mediaKey);
+                mvi.StoreViewModel viewModel = new details.DetailsViewModel(state);
+                // The repository is observed for the key held in the state just built, so the view
+                // model must exist before binding. TaskSupplier index 4 casts its receiver to
+                // DetailsViewModel and must stay paired with it.
+                mvi.StoreViewModel.bind(viewModel,
+                        repository.observe(((details.DetailsState) ((MutableState) viewModel.container.state).getValue()).key),
+                        new TaskSupplier(viewModel, 4), new StateLambda(28), new StateLambda(29),
+                        new screens.EffectHandler(viewModel, 2), 1);
+                return viewModel;
+            }
+            case 2: {
+                api.ApiClient client = owner.apiClient();
+                api.ApiRepository repository = new api.ApiRepository(client);
+                return new feed.FeedViewModel(repository);
+            }
+            case 3: {
+                api.ApiClient client = owner.apiClient();
+                api.ApiRepository repository = new api.ApiRepository(client);
+                collection.CollectionState state = new collection.CollectionState(false, emptyItems);
+                collection.CollectionViewModel viewModel = new collection.CollectionViewModel(state);
+                api.FetchTask task = new api.FetchTask(repository, null);
+                mapping.DefaultMapper mapper = mapping.DefaultMapper.INSTANCE;
+                channels.Overflow overflow = channels.Overflow.SUSPEND;
+                // TaskSupplier index 5 casts its receiver to CollectionViewModel and must stay
+                // paired with it.
+                mvi.StoreViewModel.bind(viewModel, new flow.ChannelFlowBuilder(task, mapper, -2, overflow),
+                        new TaskSupplier(viewModel, 5), new details.ReducerLambda(3), null,
+                        new screens.EffectHandler(viewModel, 3), 9);
+                return viewModel;
+            }
+            case 4: {
+                image.ImageService service = (image.ImageService) owner.app.imageServiceProvider.get();
+                router.ImageRepository repository = new router.ImageRepository(service);
+                return new gallery.GalleryViewModel(repository);
+            }
+            case 5: {
+                StateHandle savedStateHandle = owner.savedStateHandle;
+                api.ApiClient firstClient = owner.apiClient();
+                api.ApiRepository firstRepository = new api.ApiRepository(firstClient);
+                api.ApiClient secondClient = owner.apiClient();
+                api.ApiClient thirdClient = owner.apiClient();
+                api.ApiRepository thirdRepository = new api.ApiRepository(thirdClient);
+                // The second repository wraps its own client plus a third repository. The first
+                // repository is built separately.
+                api.ApiRepository secondRepository = new api.ApiRepository(secondClient, thirdRepository);
+                return new history.HistoryViewModel(savedStateHandle, firstRepository, secondRepository);
+            }
+            case 6: {
+                store.StoreService service = (store.StoreService) component.storeServiceProvider.get();
+                return new home.HomeViewModel(service);
+            }
+            case 7: {
+                oid.ServiceAdapter adapter = new oid.ServiceAdapter((browse.BrowseService) owner.app.browseServiceProvider.get());
+                StateHandle savedStateHandle = owner.savedStateHandle;
+                return new browse.BrowseViewModel(adapter, savedStateHandle);
+            }
+            case 8: {
+                deserialize.Reader reader = new deserialize.Reader((content.ContentService) owner.app.contentServiceProvider.get());
+                return new ContentViewModel(reader);
+            }
+            case 9: {
+                deserialize.Reader reader = new deserialize.Reader((content.ContentService) owner.app.contentServiceProvider.get());
+                return new LibraryViewModel(reader);
+            }
+            case 10: {
+                image.ImageService service = (image.ImageService) owner.app.imageServiceProvider.get();
+                router.ImageRepository repository = new router.ImageRepository(service);
+                return new viewer.ViewerViewModel(repository);
+            }
+            case 11: {
+                iframe.IframeService iframeService = (iframe.IframeService) owner.app.iframeServiceProvider.get();
+                Checks.checkParameter(iframeService, "iframeService");
+                StateHandle savedStateHandle = owner.savedStateHandle;
+                Checks.checkParameter(savedStateHandle, "savedStateHandle");
+                selection.SelectionState state = new selection.SelectionState(false, emptyItems);
+                selection.SelectionViewModel viewModel = new selection.SelectionViewModel(state);
+                LinkedHashMap map = Helpers.merge(emptyTypes, nav.RouteTypes.MAP);
+                MediaKey mediaKey = ((SelectionRoute) routing.Routes.fromHandle(savedStateHandle,
+                        Types.classOf(SelectionRoute.class), map)).getMediaKey();
+                Checks.checkParameter(mediaKey, "mediaKey");
+                // For a media type titled T and an id of 42, the path is /sources/tmdb/T/42.
+                String path = "/sources/tmdb/" + mediaKey.getMediaType().getTitle() + "/"
+                        + mediaKey.getMediaId_Uuj8lvo();
+                endpoints.Endpoints defaults = endpoints.Endpoints.DEFAULT;
+                endpoints.EndpointClient client = iframeService.client;
+                flow.FlowSource response = client.fetch(client, client.request(path),
+                        new parsing.ResponseParser(client, 1));
+                // TaskSupplier index 3 casts its receiver to SelectionViewModel and must stay
+                // paired with it.
+                mvi.StoreViewModel.bind(viewModel, new loading.FlowMapper(response, 7), new TaskSupplier(viewModel, 3),
+                        new StateLambda(16), new StateLambda(17), new screens.EffectHandler(viewModel, 1), 1);
+                return viewModel;
+            }
+            case 12: {
+                iframe.IframeService iframeService = (iframe.IframeService) owner.app.iframeServiceProvider.get();
+                Checks.checkParameter(iframeService, "iframeService");
+                StateHandle savedStateHandle = owner.savedStateHandle;
+                Checks.checkParameter(savedStateHandle, "savedStateHandle");
+                sources.SourcesState state = new sources.SourcesState(false, emptyItems);
+                sources.SourcesViewModel viewModel = new sources.SourcesViewModel(state);
+                // This reads the same SelectionRoute and builds the same request as case 11. Only
+                // the view model and its reducers differ.
+                LinkedHashMap map = Helpers.merge(emptyTypes, nav.RouteTypes.MAP);
+                MediaKey mediaKey = ((SelectionRoute) routing.Routes.fromHandle(savedStateHandle,
+                        Types.classOf(SelectionRoute.class), map)).getMediaKey();
+                Checks.checkParameter(mediaKey, "mediaKey");
+                String path = "/sources/tmdb/" + mediaKey.getMediaType().getTitle() + "/"
+                        + mediaKey.getMediaId_Uuj8lvo();
+                endpoints.Endpoints defaults = endpoints.Endpoints.DEFAULT;
+                endpoints.EndpointClient client = iframeService.client;
+                flow.FlowSource response = client.fetch(client, client.request(path),
+                        new parsing.ResponseParser(client, 1));
+                // TaskSupplier index 9 casts its receiver to SourcesViewModel and must stay paired
+                // with it.
+                mvi.StoreViewModel.bind(viewModel, new loading.FlowMapper(response, 7), new TaskSupplier(viewModel, 9),
+                        new details.ReducerLambda(9), new details.ReducerLambda(10),
+                        new screens.EffectHandler(viewModel, 8), 1);
+                return viewModel;
+            }
+            case 13:
+                return new pages.PageModel();
+            case 14:
+                return new prefs.PrefsModel();
+            case 15: {
+                StateHandle savedStateHandle = owner.savedStateHandle;
+                image.ImageService service = (image.ImageService) owner.app.imageServiceProvider.get();
+                router.ImageRepository repository = new router.ImageRepository(service);
+                return new thumbnails.ThumbnailViewModel(savedStateHandle, repository);
+            }
+            default:
+                throw new AssertionError(index);
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package distance;
+
+public abstract class IntArrays {
+    public static final int[] EMPTY = {};
+}

@@ -1,0 +1,8 @@
+package dns;
+
+import android.os.Bundle;
+import android.os.IInterface;
+
+public interface BundleCallback extends IInterface {
+    void deliver(Bundle bundle);
+}

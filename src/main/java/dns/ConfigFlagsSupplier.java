@@ -1,0 +1,17 @@
+package dns;
+
+public final class ConfigFlagsSupplier implements sha1.ValueSupplier {
+    public static final ConfigFlagsSupplier INSTANCE = new ConfigFlagsSupplier();
+
+    public final sha1.InstanceSupplier delegate;
+
+    public ConfigFlagsSupplier() {
+        ConfigFlagsImpl flags = new ConfigFlagsImpl();
+        this.delegate = new sha1.InstanceSupplier(flags);
+    }
+
+    @Override
+    public final Object get() {
+        return (ConfigFlags) this.delegate.instance;
+    }
+}

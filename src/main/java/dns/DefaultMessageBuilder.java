@@ -1,0 +1,10 @@
+package dns;
+
+public final class DefaultMessageBuilder
+        extends MessageBuilder
+{
+    public DefaultMessageBuilder(MessageBase paramMessage)
+    {
+        super(paramMessage);
+    }
+}

@@ -1,0 +1,5 @@
+package dns;
+
+public interface Lookup {
+    Object lookup(String key);
+}

@@ -1,0 +1,3 @@
+package dns;
+
+public interface Marker {}

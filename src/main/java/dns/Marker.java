@@ -1,0 +1,4 @@
+package dns;
+
+public interface Marker {
+}

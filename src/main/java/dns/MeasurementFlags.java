@@ -1,0 +1,14 @@
+package dns;
+
+import android.net.Uri;
+
+public final class MeasurementFlags implements NetworkMigrationConfig {
+    public static final FlagValue networkMigration;
+
+    static {
+        Uri uri = PhenotypeConfig.contentUri("com.google.android.gms.measurement");
+        about.FlagFactory factory = new about.FlagFactory(uri, "", "", true, true);
+        networkMigration = factory.booleanFlag("measurement.gmscore_network_migration", false);
+        factory.longFlag(0L, "measurement.id.gmscore_network_migration");
+    }
+}

@@ -1,0 +1,7 @@
+package dns;
+
+import libcore.io.Memory;
+
+public abstract class MemoryClassHolder {
+    public static final Class MEMORY_CLASS = Memory.class;
+}

@@ -1,0 +1,8 @@
+package dns;
+
+public final class ParseState {
+    public int kind;
+    public int count;
+    public Object value;
+    public long offset;
+}

@@ -1,0 +1,6 @@
+package dns;
+
+import android.os.IInterface;
+
+public interface RemoteInterface extends IInterface {
+}

@@ -1,0 +1,5 @@
+package dns;
+
+public interface ScopeProvider {
+    acceleration.Environment scopeFor(ScriptValue value);
+}

@@ -1,0 +1,7 @@
+package dns;
+
+import android.os.IInterface;
+
+public abstract interface SessionInterface
+  extends IInterface
+{}

@@ -1,0 +1,5 @@
+package dns;
+
+public abstract interface SpecializedList
+  extends ProtoList
+{}

@@ -1,0 +1,4 @@
+package dns;
+
+public abstract interface TaskMarker
+{}

@@ -1,0 +1,5 @@
+package dns;
+
+public interface VerticalMarker
+{
+}

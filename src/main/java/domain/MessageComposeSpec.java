@@ -1,0 +1,7 @@
+package domain;
+
+public final class MessageComposeSpec extends ComposeSpec {
+    public MessageComposeSpec(MessageBase message) {
+        super(message);
+    }
+}

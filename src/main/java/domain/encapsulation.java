@@ -1,0 +1,4 @@
+package domain;
+
+interface IntValues extends ResizableList {
+}

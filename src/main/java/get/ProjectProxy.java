@@ -1,0 +1,25 @@
+package get;
+
+import android.os.IBinder;
+import android.os.Parcel;
+import android.os.RemoteException;
+
+import dns.BaseProxy;
+
+public final class ProjectProxy extends BaseProxy implements ProjectInterface {
+    /**
+     * Sends transaction 7 with no arguments. Any nonzero int in the reply means true.
+     */
+    public final boolean isEnabled() throws RemoteException {
+        Parcel reply = transactAndReply(obtainData(), 7);
+        int marker = firewall.ParcelCodec.MARKER;
+        boolean value = reply.readInt() != 0;
+        reply.recycle();
+        return value;
+    }
+
+    public ProjectProxy(IBinder iBinder, String str, int i) {
+		super(iBinder, str, i);
+	}
+
+}

@@ -1,0 +1,8 @@
+package http;
+
+/**
+ * Has no members; implementing it only marks a type.
+ */
+public interface ViewMarker {
+
+}

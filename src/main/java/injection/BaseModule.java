@@ -1,0 +1,10 @@
+package injection;
+
+import dev.viewbox.core.ui.android.di.GlideModule;
+
+/**
+ * Abstract base for Components, combining the application-scope, entry-point and Glide injector
+ * interfaces.
+ */
+public abstract class BaseModule implements scopes.ApplicationScope, markers.GeneratedComponent, ApplicationEntryPoint, GlideModule.Injector {
+}

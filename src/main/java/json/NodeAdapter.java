@@ -1,0 +1,7 @@
+package json;
+
+/**
+ * Adds nothing to NodeSpec.
+ */
+public interface NodeAdapter extends NodeSpec {
+}

@@ -1,0 +1,83 @@
+package kruskal;
+
+import android.util.DisplayMetrics;
+
+/**
+ * Constructor arguments map to fields by position: size to current, result to itemCount, topOffset
+ * to extent, bottomOffset to offset.
+ */
+public final class LoopIndexCalculator extends animation.IndexMapper {
+    // 0 clamps at the ends, 1 wraps around
+    public final int type;
+    public final int current;
+    public final int itemCount;
+    public final int extent;
+    public final int offset;
+    public final DisplayMetrics metrics;
+
+    public LoopIndexCalculator(
+            int size,
+            int result,
+            int topOffset,
+            int bottomOffset,
+            DisplayMetrics metrics,
+            int type
+    ) {
+        super(result, 1);
+        this.type = type;
+        current = size;
+        itemCount = result;
+        extent = topOffset;
+        offset = bottomOffset;
+        this.metrics = metrics;
+    }
+
+    @Override
+    public final int offsetOf(int position) {
+        switch (type) {
+            case 0:
+                // Clamps to 0..extent. A toPx result of 30 with offset -50 gives -20, returned as
+                // 0.
+                return Math.min(
+                        Math.max(0, scc.Dimens.toPx(Integer.valueOf(position), metrics) + offset),
+                        extent
+                );
+            default: {
+                int shifted = scc.Dimens.toPx(position, metrics) + offset;
+                int extent = this.extent;
+                // Java % keeps the sign, so -30 with extent 100 becomes 70. An extent of 0 throws
+                // ArithmeticException.
+                int remainder = shifted % extent;
+                return remainder < 0 ? remainder + extent : remainder;
+            }
+        }
+    }
+
+    @Override
+    public final int nextIndex(int position) {
+        switch (type) {
+            case 0:
+                // count comes from the superclass; 0 or below gives -1. With current 2, position 3
+                // and itemCount 4 this gives 3.
+                return count <= 0 ? -1 : Math.min(position + current, itemCount - 1);
+            default:
+                return count <= 0 ? -1 : (current + position) % itemCount;
+        }
+    }
+
+    @Override
+    public final int previousIndex(int position) {
+        switch (type) {
+            case 0:
+                return count <= 0
+                        ? -1
+                        : Math.max(0, current - position);
+            // With current 1, position 3 and itemCount 4: floorMod(-2, 4) = 2.
+            default:
+                // Wraps below zero back to the end.
+                return count <= 0
+                        ? -1
+                        : Math.floorMod(current - position, itemCount);
+        }
+    }
+}

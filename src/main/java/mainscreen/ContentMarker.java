@@ -1,0 +1,7 @@
+package mainscreen;
+
+/**
+ * Declares no members; it serves only as a type.
+ */
+public interface ContentMarker {
+}

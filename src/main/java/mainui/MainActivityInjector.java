@@ -1,0 +1,7 @@
+package mainui;
+
+/**
+ * Marker type; kind 0 casts the main activity's component to it.
+ */
+public interface MainActivityInjector {
+}

@@ -1,0 +1,7 @@
+package minimize;
+
+/**
+ * Implements StartupComponent without declaring any members of its own.
+ */
+public final class AdapterImpl implements bottom.StartupComponent {
+}

@@ -1,0 +1,7 @@
+package outcome;
+
+/**
+ * Common base of Success, Failure and ErrorList; declares no members.
+ */
+public abstract class Outcome {
+}

@@ -1,0 +1,7 @@
+package outcome;
+
+/**
+ * Empty interface with no members to implement.
+ */
+public interface OutcomeMarker {
+}

@@ -1,0 +1,5 @@
+package quasato;
+
+public final class activity_2 {
+
+}

@@ -1,0 +1,7 @@
+package rules;
+
+/**
+ * Marker subtype of Rule. It declares no members of its own.
+ */
+public interface LiteralRule extends Rule {
+}

@@ -1,0 +1,15 @@
+package sources;
+
+import java.util.Map;
+
+/**
+ * Every subclass stores url, title and headers and compares by all three.
+ */
+public abstract class Source {
+
+    public abstract Map headers();
+
+    public abstract String title();
+
+    public abstract String url();
+}

@@ -1,0 +1,11 @@
+package storage;
+
+public final class ErrorWithCause extends Exception {
+
+    /**
+     * Keeps the message and the cause exactly as given.
+     */
+    public ErrorWithCause(final String message, final Throwable cause) {
+        super(message, cause);
+    }
+}

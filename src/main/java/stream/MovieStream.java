@@ -1,0 +1,28 @@
+package stream;
+
+/**
+ * Stateless value: any two instances are equal, so hashCode returns one constant to stay
+ * consistent with equals.
+ */
+public final class MovieStream {
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof MovieStream)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return -977737661;
+    }
+
+    @Override
+    public final String toString() {
+        return "MovieStream(url=https://dash.akamaized.net/akamai/bbb_30fps/bbb_30fps.mpd)";
+    }
+}

@@ -1,0 +1,10 @@
+package tld;
+
+import android.os.IInterface;
+
+/**
+ * Marker binder interface declaring nothing beyond IInterface.
+ */
+public interface AdapterInterface extends IInterface {
+
+}

@@ -1,0 +1,9 @@
+package tld;
+
+import android.os.IInterface;
+
+/**
+ * Marker binder interface declaring nothing beyond IInterface.
+ */
+public interface ButtonInterface extends IInterface {
+}

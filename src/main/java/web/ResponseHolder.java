@@ -1,0 +1,7 @@
+package web;
+
+/**
+ * Abstract base with no members; subclasses define the content.
+ */
+public abstract class ResponseHolder {
+}

@@ -1,0 +1,8 @@
+package xml;
+
+/**
+ * Supplies the value bound to a Key.
+ */
+public interface ValueProvider {
+	Object provide(Key key);
+}

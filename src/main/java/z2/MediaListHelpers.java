@@ -1,0 +1,4 @@
+package z2;
+
+public abstract class MediaListHelpers {
+}
