@@ -25,7 +25,7 @@ public final class WeightSpec implements c.JsonSerializable, c.JsonTemplate {
     public final c.JsonSerializable resolve(c.ParsingEnvironment env, JSONObject rawData) {
         m4.Intrinsics.layout(env, "env");
         m4.Intrinsics.layout(rawData, "rawData");
-        Keyword keyword = Keyword.privateKeyword;
+        Keyword keyword = Keyword.OPTIONAL_EXPRESSION_READER;
         // The weight template is read against rawData as an expression, which becomes the
         // MatchParentSize weight.
         d.Expression value = (d.Expression) diffiehellman.FieldResolver.readValue(this.weight, env, "weight", rawData, keyword);

@@ -1,4 +1,0 @@
-package dns;
-
-public interface Marker {
-}

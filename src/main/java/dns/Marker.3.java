@@ -1,3 +1,0 @@
-package dns;
-
-public interface Marker {}

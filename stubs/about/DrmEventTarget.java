@@ -1,0 +1,6 @@
+/** Stand-in: the members this program calls. */
+package about;
+
+public class DrmEventTarget {
+    public Manager manager;
+}

@@ -1,0 +1,10 @@
+/** Stand-in: the members this program calls. */
+package about;
+
+public class bundle_2 {
+    public bundle_2() {
+    }
+
+    public bundle_2(Object p0, Object p1, Object p2) {
+    }
+}

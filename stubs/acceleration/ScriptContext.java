@@ -1,0 +1,6 @@
+/** Stand-in: the members this program calls. */
+package acceleration;
+
+public class ScriptContext {
+    public Object evaluator;
+}

@@ -1,0 +1,6 @@
+/** Stand-in: the members this program calls. */
+package action;
+
+public class Action {
+    public expression.Expression url;
+}

@@ -1,0 +1,6 @@
+/** Stand-in: the members this program calls. */
+package activity;
+
+public class SearchIconCache {
+    public static database.VectorIcon icon;
+}

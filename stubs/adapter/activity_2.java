@@ -1,0 +1,18 @@
+/** Stand-in: the members this program calls. */
+package adapter;
+
+public class activity_2 {
+    public static database.view_2 textview;
+
+    public static boolean application(Object p0, int p1) {
+        return false;
+    }
+
+    public static Object bundle(Object p0, Object p1, int p2) {
+        return null;
+    }
+
+    public static minimize.import__2 final__3(Object p0, Object p1, Object p2, Object p3, Object p4) {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+/** Stand-in: the members this program calls. */
+package ancestor;
+
+public class GlobalSourceHolder {
+    public GlobalVariableSource source;
+}

@@ -1,0 +1,12 @@
+/** Stand-in: the members this program calls. */
+package ancestor;
+
+public class GlobalVariableSource {
+    public Object addDeclarationObserver(Object p0) {
+        return null;
+    }
+
+    public Object addValueObserver(Object p0) {
+        return null;
+    }
+}

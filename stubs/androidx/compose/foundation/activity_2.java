@@ -1,0 +1,24 @@
+/** Stand-in: the members this program calls. */
+package androidx.compose.foundation;
+
+public class activity_2 {
+    public static graph.UiModifier activity(Object p0, Object p1, Object p2) {
+        return null;
+    }
+
+    public static Activity activity(Object p0, long p1, Object p2) {
+        return null;
+    }
+
+    public static Object fragment(Object p0, Object p1, Object p2, boolean p3, Object p4, Object p5, int p6) {
+        return null;
+    }
+
+    public static Intent intent(Object p0, boolean p1, Object p2, Object p3, int p4) {
+        return null;
+    }
+
+    public static graph.Modifier view(Object p0, Object p1) {
+        return null;
+    }
+}

@@ -1,0 +1,56 @@
+/** Stand-in: the members this program calls. */
+package androidx.compose.foundation.layout;
+
+public class intent_2 {
+    public static FillElement activity;
+
+    public static Object fragment;
+
+    public static Object activity(Object p0, float p1, float p2) {
+        return null;
+    }
+
+    public static graph.ElementChain activity(Object p0, Object p1, Object p2) {
+        return null;
+    }
+
+    public static graph.dependencies_2 adapter(Object p0) {
+        return null;
+    }
+
+    public static graph.dependencies_2 button(Object p0, int p1) {
+        return null;
+    }
+
+    public static graph.UiModifier fragment(Object p0, float p1) {
+        return null;
+    }
+
+    public static Object intent(Object p0, float p1) {
+        return null;
+    }
+
+    public static graph.Modifier intent(Object p0, Object p1) {
+        return null;
+    }
+
+    public static Object recyclerview(Object p0, float p1) {
+        return null;
+    }
+
+    public static Recyclerview recyclerview(Object p0, int p1) {
+        return null;
+    }
+
+    public static graph.dependencies_2 textview(Object p0, float p1, float p2) {
+        return null;
+    }
+
+    public static Object textview(Object p0, int p1, int p2) {
+        return null;
+    }
+
+    public static graph.dependencies_2 textview(Object p0, Object p1, Object p2) {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+/** Stand-in: the members this program calls. */
+package androidx.compose.ui.focus;
+
+public class Activity extends graph.UiModifier {
+    public graph.UiModifier then(Object p0) {
+        return null;
+    }
+}

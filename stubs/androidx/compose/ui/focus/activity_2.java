@@ -1,0 +1,20 @@
+/** Stand-in: the members this program calls. */
+package androidx.compose.ui.focus;
+
+public class activity_2 {
+    public static Activity activity(Object p0, Object p1) {
+        return null;
+    }
+
+    public static graph.UiModifier bundle(Object p0, Object p1) {
+        return null;
+    }
+
+    public static graph.dependencies_2 fragment(Object p0, Object p1) {
+        return null;
+    }
+
+    public static graph.dependencies_2 intent(Object p0, Object p1) {
+        return null;
+    }
+}

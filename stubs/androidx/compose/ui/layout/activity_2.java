@@ -1,0 +1,16 @@
+/** Stand-in: the members this program calls. */
+package androidx.compose.ui.layout;
+
+public class activity_2 {
+    public static Object activity(Object p0) {
+        return null;
+    }
+
+    public static graph.ModifierChain fragment(Object p0, Object p1) {
+        return null;
+    }
+
+    public static graph.Modifier intent(Object p0, Object p1) {
+        return null;
+    }
+}

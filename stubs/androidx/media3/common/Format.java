@@ -1,0 +1,6 @@
+/** Stand-in: the members this program calls. */
+package androidx.media3.common;
+
+public class Format {
+    public Object drmInitData;
+}

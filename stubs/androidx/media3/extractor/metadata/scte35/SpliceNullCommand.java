@@ -1,0 +1,5 @@
+/** Stand-in: the members this program calls. */
+package androidx.media3.extractor.metadata.scte35;
+
+public class SpliceNullCommand {
+}

@@ -1,0 +1,6 @@
+/** Stand-in: the members this program calls. */
+package authorize;
+
+public class Params {
+    public Object length;
+}

@@ -1,0 +1,6 @@
+/** Stand-in: the members this program calls. */
+package base;
+
+public class ValuePair {
+    public Object first;
+}

@@ -1,0 +1,7 @@
+/** Stand-in: the members this program calls. */
+package blue;
+
+public class viewholder {
+    public static class activity {
+    }
+}

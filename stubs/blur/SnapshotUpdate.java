@@ -1,0 +1,12 @@
+/** Stand-in: the members this program calls. */
+package blur;
+
+public class SnapshotUpdate {
+    public Object ackCount;
+
+    public Object discontinuityReason;
+
+    public boolean hasDiscontinuity;
+
+    public Snapshot snapshot;
+}

@@ -1,0 +1,6 @@
+/** Stand-in: the members this program calls. */
+package body;
+
+public class InputHandler {
+    public boolean intercepts;
+}

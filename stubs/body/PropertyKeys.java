@@ -1,0 +1,6 @@
+/** Stand-in: the members this program calls. */
+package body;
+
+public class PropertyKeys {
+    public static PropertyKey TEXT;
+}

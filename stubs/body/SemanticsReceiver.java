@@ -1,0 +1,8 @@
+/** Stand-in: the members this program calls. */
+package body;
+
+public class SemanticsReceiver {
+    public Object set(Object p0, Object p1) {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+/** Stand-in: the members this program calls. */
+package body;
+
+public class button_2 {
+    public Object activity;
+}

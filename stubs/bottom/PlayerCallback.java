@@ -1,0 +1,10 @@
+/** Stand-in: the members this program calls. */
+package bottom;
+
+public class PlayerCallback {
+    public PlayerCallback() {
+    }
+
+    public PlayerCallback(Object p0, int p1) {
+    }
+}

@@ -1,0 +1,6 @@
+/** Stand-in: the members this program calls. */
+package breadth;
+
+public class SizeBox {
+    public long packed;
+}

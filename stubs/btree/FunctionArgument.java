@@ -1,0 +1,6 @@
+/** Stand-in: the members this program calls. */
+package btree;
+
+public class FunctionArgument {
+    public EvaluableType type;
+}

@@ -1,0 +1,8 @@
+/** Stand-in: the members this program calls. */
+package buffer;
+
+public class fragment {
+    public Object toInt() {
+        return null;
+    }
+}

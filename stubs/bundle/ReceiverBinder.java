@@ -1,0 +1,6 @@
+/** Stand-in: the members this program calls. */
+package bundle;
+
+public class ReceiverBinder {
+    public static String DESCRIPTOR;
+}

@@ -1,0 +1,6 @@
+/** Stand-in: the members this program calls. */
+package bundle;
+
+public class ReceiverProxy extends ReceiverBinder {
+    public Remote remote;
+}

@@ -1,0 +1,6 @@
+/** Stand-in: the members this program calls. */
+package bytes;
+
+public class ByteArrays {
+    public static byte[] EMPTY;
+}

@@ -1,0 +1,8 @@
+/** Stand-in: the members this program calls. */
+package c;
+
+public class ParsingEnv {
+    public prim.ErrorCollector logger() {
+        return null;
+    }
+}

@@ -1,0 +1,10 @@
+/** Stand-in: the members this program calls. */
+package c3;
+
+public class adapter_2 {
+    public adapter_2() {
+    }
+
+    public adapter_2(int p0) {
+    }
+}

@@ -1,0 +1,10 @@
+/** Stand-in: the members this program calls. */
+package c3;
+
+public class version_2 {
+    public version_2() {
+    }
+
+    public version_2(Object p0, int p1) {
+    }
+}

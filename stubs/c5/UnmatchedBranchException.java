@@ -1,0 +1,5 @@
+/** Stand-in: the members this program calls. */
+package c5;
+
+public class UnmatchedBranchException extends RuntimeException {
+}

@@ -1,0 +1,6 @@
+/** Stand-in: the members this program calls. */
+package callbacks;
+
+public interface Callback1 {
+    Object invoke(Object p0);
+}

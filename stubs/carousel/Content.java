@@ -1,0 +1,6 @@
+/** Stand-in: the members this program calls. */
+package carousel;
+
+public class Content {
+    public Entries entries;
+}

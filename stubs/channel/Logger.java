@@ -1,0 +1,6 @@
+/** Stand-in: the members this program calls. */
+package channel;
+
+public class Logger {
+    public Errors errors;
+}

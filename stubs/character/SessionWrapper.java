@@ -1,0 +1,6 @@
+/** Stand-in: the members this program calls. */
+package character;
+
+public class SessionWrapper {
+    public export.Observer impl;
+}

@@ -1,0 +1,12 @@
+/** Stand-in: the members this program calls. */
+package cipher;
+
+public class Identity {
+    public String appId() {
+        return null;
+    }
+
+    public Object googleAppId() {
+        return null;
+    }
+}

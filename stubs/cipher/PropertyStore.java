@@ -1,0 +1,8 @@
+/** Stand-in: the members this program calls. */
+package cipher;
+
+public class PropertyStore {
+    public Object store(long p0, Object p1, Object p2, Object p3) {
+        return null;
+    }
+}

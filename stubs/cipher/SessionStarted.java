@@ -1,0 +1,12 @@
+/** Stand-in: the members this program calls. */
+package cipher;
+
+public class SessionStarted {
+    public boolean get() {
+        return false;
+    }
+
+    public Object set(boolean p0) {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+/** Stand-in: the members this program calls. */
+package cipher;
+
+public class Settings {
+    public ForegroundFlag foregroundFlag;
+}

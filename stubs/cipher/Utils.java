@@ -1,0 +1,8 @@
+/** Stand-in: the members this program calls. */
+package cipher;
+
+public class Utils {
+    public android.os.Bundle prepareParams(Object p0, Object p1, Object p2, boolean p3) {
+        return null;
+    }
+}

@@ -1,0 +1,12 @@
+/** Stand-in: the members this program calls. */
+package code;
+
+public class Activity {
+    public boolean activity() {
+        return false;
+    }
+
+    public Object fragment() {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+/** Stand-in: the members this program calls. */
+package code;
+
+public class StyleSpec {
+    public SpanSpec span;
+}

@@ -1,0 +1,10 @@
+/** Stand-in: the members this program calls. */
+package code;
+
+public class activity_2 {
+    public Activity activity;
+
+    public Object fragment() {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+/** Stand-in: the members this program calls. */
+package code;
+
+public class sdk_2 {
+}

@@ -1,0 +1,44 @@
+/** Stand-in: the members this program calls. */
+package code;
+
+public class variable_2 {
+    public function_2 activity;
+
+    public Object bundle;
+
+    public gradle_2 fragment;
+
+    public long intent_3;
+
+    public Object view;
+
+    public variable_2() {
+    }
+
+    public variable_2(Object p0, Object p1, long p2) {
+    }
+
+    public Object adapter(int p0, int p1) {
+        return null;
+    }
+
+    public boolean bundle() {
+        return false;
+    }
+
+    public int button(int p0) {
+        return 0;
+    }
+
+    public int layout(int p0) {
+        return 0;
+    }
+
+    public int textview(int p0) {
+        return 0;
+    }
+
+    public int view(int p0, boolean p1) {
+        return 0;
+    }
+}

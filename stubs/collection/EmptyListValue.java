@@ -1,0 +1,6 @@
+/** Stand-in: the members this program calls. */
+package collection;
+
+public class EmptyListValue {
+    public static EmptyListValue INSTANCE;
+}

@@ -1,0 +1,6 @@
+/** Stand-in: the members this program calls. */
+package collection;
+
+public class EmptyMapValue {
+    public static EmptyMapValue INSTANCE;
+}

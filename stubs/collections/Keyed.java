@@ -1,0 +1,6 @@
+/** Stand-in: the members this program calls. */
+package collections;
+
+public class Keyed {
+    public Object key;
+}

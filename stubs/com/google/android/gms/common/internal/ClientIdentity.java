@@ -1,0 +1,6 @@
+/** Stand-in: the members this program calls. */
+package com.google.android.gms.common.internal;
+
+public class ClientIdentity {
+    public static Object CREATOR;
+}

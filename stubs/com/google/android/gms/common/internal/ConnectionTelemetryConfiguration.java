@@ -1,0 +1,14 @@
+/** Stand-in: the members this program calls. */
+package com.google.android.gms.common.internal;
+
+public class ConnectionTelemetryConfiguration {
+    public int[] constant;
+
+    public int[] function;
+
+    public boolean method;
+
+    public int variable;
+
+    public boolean version;
+}

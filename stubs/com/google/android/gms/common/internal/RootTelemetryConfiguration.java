@@ -1,0 +1,14 @@
+/** Stand-in: the members this program calls. */
+package com.google.android.gms.common.internal;
+
+public class RootTelemetryConfiguration {
+    public int function;
+
+    public Object method;
+
+    public int variable;
+
+    public boolean version;
+
+    public int view;
+}

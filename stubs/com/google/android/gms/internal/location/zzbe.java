@@ -1,0 +1,6 @@
+/** Stand-in: the members this program calls. */
+package com.google.android.gms.internal.location;
+
+public class zzbe {
+    public static Object CREATOR;
+}

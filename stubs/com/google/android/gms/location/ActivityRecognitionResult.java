@@ -1,0 +1,14 @@
+/** Stand-in: the members this program calls. */
+package com.google.android.gms.location;
+
+public class ActivityRecognitionResult {
+    public Object function;
+
+    public Object method;
+
+    public Object variable;
+
+    public Object version;
+
+    public Object view;
+}

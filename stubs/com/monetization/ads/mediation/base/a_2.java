@@ -1,0 +1,5 @@
+/** Stand-in: the members this program calls. */
+package com.monetization.ads.mediation.base;
+
+public class a_2 {
+}

@@ -1,0 +1,16 @@
+/** Stand-in: the members this program calls. */
+package com.yandex.mobile.ads.impl;
+
+public class bh {
+    public static Object activity(Object p0) {
+        return null;
+    }
+
+    public static Object fragment(Object p0) {
+        return null;
+    }
+
+    public static Object view(Object p0) {
+        return null;
+    }
+}

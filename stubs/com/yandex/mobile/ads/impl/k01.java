@@ -1,0 +1,5 @@
+/** Stand-in: the members this program calls. */
+package com.yandex.mobile.ads.impl;
+
+public class k01 {
+}

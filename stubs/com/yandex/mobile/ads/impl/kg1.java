@@ -1,0 +1,16 @@
+/** Stand-in: the members this program calls. */
+package com.yandex.mobile.ads.impl;
+
+public class kg1 {
+    public static Object bundle(Object p0) {
+        return null;
+    }
+
+    public static Object intent(Object p0) {
+        return null;
+    }
+
+    public static Object view(Object p0) {
+        return null;
+    }
+}

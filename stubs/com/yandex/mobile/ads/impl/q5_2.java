@@ -1,0 +1,9 @@
+/** Stand-in: the members this program calls. */
+package com.yandex.mobile.ads.impl;
+
+public class q5_2 {
+    public interface a_2 {
+        default void a() {
+        }
+    }
+}

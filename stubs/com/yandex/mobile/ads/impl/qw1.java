@@ -1,0 +1,6 @@
+/** Stand-in: the members this program calls. */
+package com.yandex.mobile.ads.impl;
+
+public interface qw1 {
+    Object get();
+}

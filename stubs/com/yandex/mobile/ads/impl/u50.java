@@ -1,0 +1,8 @@
+/** Stand-in: the members this program calls. */
+package com.yandex.mobile.ads.impl;
+
+public class u50 {
+    public static boolean activity() {
+        return false;
+    }
+}

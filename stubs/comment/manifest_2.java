@@ -1,0 +1,22 @@
+/** Stand-in: the members this program calls. */
+package comment;
+
+public class manifest_2 {
+    public Object activity;
+
+    public Object bundle;
+
+    public Object button;
+
+    public Object fragment;
+
+    public Object intent;
+
+    public Object textview;
+
+    public Object view;
+
+    public Object bundle() {
+        return null;
+    }
+}

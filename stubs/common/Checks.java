@@ -1,0 +1,12 @@
+/** Stand-in: the members this program calls. */
+package common;
+
+public class Checks {
+    public static boolean areEqual(Object p0, Object p1) {
+        return false;
+    }
+
+    public static Object checkNotNull(Object p0, Object p1) {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+/** Stand-in: the members this program calls. */
+package common;
+
+public class Unit {
+    public static Unit INSTANCE;
+}

@@ -1,0 +1,6 @@
+/** Stand-in: the members this program calls. */
+package completion;
+
+public class Done {
+    public static Done INSTANCE;
+}

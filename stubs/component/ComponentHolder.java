@@ -1,0 +1,6 @@
+/** Stand-in: the members this program calls. */
+package component;
+
+public class ComponentHolder {
+    public EmulatorProvider emulatorProvider;
+}

@@ -1,0 +1,6 @@
+/** Stand-in: the members this program calls. */
+package concurrent;
+
+public class DirectExecutor {
+    public static DirectExecutor INSTANCE;
+}

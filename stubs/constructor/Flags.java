@@ -1,0 +1,6 @@
+/** Stand-in: the members this program calls. */
+package constructor;
+
+public class Flags {
+    public static boolean enabled;
+}

@@ -1,0 +1,10 @@
+/** Stand-in: the members this program calls. */
+package constructor;
+
+public class RippleLocals {
+    public static class THEME {
+        public static Object provides(Object p0) {
+            return null;
+        }
+    }
+}

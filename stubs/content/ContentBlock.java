@@ -1,0 +1,10 @@
+/** Stand-in: the members this program calls. */
+package content;
+
+public class ContentBlock {
+    public ContentBlock() {
+    }
+
+    public ContentBlock(Object p0, int p1) {
+    }
+}

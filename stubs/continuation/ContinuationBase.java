@@ -1,0 +1,14 @@
+/** Stand-in: the members this program calls. */
+package continuation;
+
+public class ContinuationBase {
+    public ContinuationBase() {
+    }
+
+    public ContinuationBase(Object p0) {
+    }
+
+    public Object invokeSuspend(Object p0) {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+/** Stand-in: the members this program calls. */
+package core;
+
+public class NoValue {
+    public static NoValue INSTANCE;
+}

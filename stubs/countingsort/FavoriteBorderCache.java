@@ -1,0 +1,6 @@
+/** Stand-in: the members this program calls. */
+package countingsort;
+
+public class FavoriteBorderCache {
+    public static database.Vector vector;
+}

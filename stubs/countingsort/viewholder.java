@@ -1,0 +1,32 @@
+/** Stand-in: the members this program calls. */
+package countingsort;
+
+public class viewholder {
+    public static Object abstraction(Object p0, Object p1, Object p2, Object p3, int p4, int p5) {
+        return null;
+    }
+
+    public static Object adapter(Object p0, Object p1, int p2) {
+        return null;
+    }
+
+    public static Object function(Object p0) {
+        return null;
+    }
+
+    public static boolean implementation(Object p0) {
+        return false;
+    }
+
+    public static Object intent(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, int p6) {
+        return null;
+    }
+
+    public static Object layout(Object p0, Object p1, Object p2, int p3) {
+        return null;
+    }
+
+    public static ecdsa.FutureResult variable(Object p0) {
+        return null;
+    }
+}

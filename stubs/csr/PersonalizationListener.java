@@ -1,0 +1,6 @@
+/** Stand-in: the members this program calls. */
+package csr;
+
+public class PersonalizationListener {
+    public router.Personalization personalization;
+}

@@ -1,0 +1,6 @@
+/** Stand-in: the members this program calls. */
+package css;
+
+public class AvailabilityChecker {
+    public static AvailabilityChecker INSTANCE;
+}

@@ -1,0 +1,6 @@
+/** Stand-in: the members this program calls. */
+package d3;
+
+public class manifest_2 {
+    public Object activity;
+}

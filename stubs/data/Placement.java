@@ -1,0 +1,8 @@
+/** Stand-in: the members this program calls. */
+package data;
+
+public class Placement {
+    public static Object place(Object p0, Object p1, int p2, int p3) {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+/** Stand-in: the members this program calls. */
+package data;
+
+public class level {
+    public static class ItemBox {
+    }
+}

@@ -1,0 +1,6 @@
+/** Stand-in: the members this program calls. */
+package database;
+
+public class Defaults {
+    public static int tint;
+}

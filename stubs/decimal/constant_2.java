@@ -1,0 +1,42 @@
+/** Stand-in: the members this program calls. */
+package decimal;
+
+public class constant_2 {
+    public Object button;
+
+    public android.app.Activity fragment;
+
+    public boolean layout;
+
+    public minimize.sdk_2 module;
+
+    public bottom.intent_2 version;
+
+    public static context bundle(int p0, Object p1, Object p2, boolean p3) {
+        return null;
+    }
+
+    public int button() {
+        return 0;
+    }
+
+    public Object gradle() {
+        return null;
+    }
+
+    public context layout() {
+        return null;
+    }
+
+    public static Object manifest(Object p0, Object p1, Object p2, int p3) {
+        return null;
+    }
+
+    public callback_2 recyclerview(Object p0) {
+        return null;
+    }
+
+    public Object textview() {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+/** Stand-in: the members this program calls. */
+package deserialize;
+
+public class Ref {
+    public Object value;
+}

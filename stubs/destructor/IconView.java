@@ -1,0 +1,8 @@
+/** Stand-in: the members this program calls. */
+package destructor;
+
+public class IconView {
+    public static Object activity(Object p0, Object p1, Object p2, long p3, Object p4, int p5, int p6) {
+        return null;
+    }
+}

@@ -1,0 +1,12 @@
+/** Stand-in: the members this program calls. */
+package destructor;
+
+public class IconViews {
+    public static Object icon(Object p0, Object p1, Object p2, Object p3, Object p4, int p5, int p6) {
+        return null;
+    }
+
+    public static Object icon(Object p0, Object p1, Object p2, long p3, Object p4, int p5, int p6) {
+        return null;
+    }
+}

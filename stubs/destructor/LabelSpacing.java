@@ -1,0 +1,6 @@
+/** Stand-in: the members this program calls. */
+package destructor;
+
+public class LabelSpacing {
+    public static float inset;
+}

@@ -1,0 +1,8 @@
+/** Stand-in: the members this program calls. */
+package destructor;
+
+public class PrimaryContent {
+    public static Object render(Object p0, Object p1, Object p2, int p3) {
+        return null;
+    }
+}

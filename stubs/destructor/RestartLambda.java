@@ -1,0 +1,10 @@
+/** Stand-in: the members this program calls. */
+package destructor;
+
+public class RestartLambda {
+    public RestartLambda() {
+    }
+
+    public RestartLambda(Object p0, Object p1, Object p2, Object p3, int p4, int p5) {
+    }
+}

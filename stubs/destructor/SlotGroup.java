@@ -1,0 +1,8 @@
+/** Stand-in: the members this program calls. */
+package destructor;
+
+public class SlotGroup {
+    public static Object render(Object p0, Object p1, Object p2, Object p3, boolean p4, Object p5, Object p6, int p7) {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+/** Stand-in: the members this program calls. */
+package destructor;
+
+public class SurfaceBox {
+    public static Object render(Object p0, Object p1, Object p2, long p3, float p4, float p5, Object p6, Object p7, Object p8, int p9, int p10) {
+        return null;
+    }
+}

@@ -1,0 +1,10 @@
+/** Stand-in: the members this program calls. */
+package destructor;
+
+public class TypographyDefaults {
+    public static class LOCAL {
+        public static Object provides(Object p0) {
+            return null;
+        }
+    }
+}

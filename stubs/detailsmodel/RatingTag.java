@@ -1,0 +1,10 @@
+/** Stand-in: the members this program calls. */
+package detailsmodel;
+
+public class RatingTag {
+    public RatingTag() {
+    }
+
+    public RatingTag(float p0) {
+    }
+}

@@ -1,0 +1,6 @@
+/** Stand-in: the members this program calls. */
+package di;
+
+public interface ValueSource {
+    Object get();
+}

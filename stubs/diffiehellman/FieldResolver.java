@@ -1,0 +1,12 @@
+/** Stand-in: the members this program calls. */
+package diffiehellman;
+
+public class FieldResolver {
+    public static Object readValue(Object p0, Object p1, Object p2, Object p3, Object p4) {
+        return null;
+    }
+
+    public static Object resolve(Object p0, Object p1, Object p2, Object p3, Object p4) {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+/** Stand-in: the members this program calls. */
+package diffiehellman;
+
+public class FromContext {
+    public int density;
+}

@@ -1,0 +1,6 @@
+/** Stand-in: the members this program calls. */
+package dns;
+
+public class BaseMessageList extends MessageList {
+    public Object mutable;
+}

@@ -1,0 +1,10 @@
+/** Stand-in: the members this program calls. */
+package dns;
+
+public class CellProvider {
+    public static class version {
+        public static Object get() {
+            return null;
+        }
+    }
+}

@@ -1,0 +1,10 @@
+/** Stand-in: the members this program calls. */
+package dns;
+
+public class ClientFlagsHolder {
+    public static class supplier {
+        public static Object get() {
+            return null;
+        }
+    }
+}

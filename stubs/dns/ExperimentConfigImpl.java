@@ -1,0 +1,8 @@
+/** Stand-in: the members this program calls. */
+package dns;
+
+public class ExperimentConfigImpl implements sha1.ValueSupplier {
+    public Object get() {
+        return null;
+    }
+}

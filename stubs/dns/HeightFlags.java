@@ -1,0 +1,22 @@
+/** Stand-in: the members this program calls. */
+package dns;
+
+public class HeightFlags {
+    public static class activity {
+        public static Object activity() {
+            return null;
+        }
+    }
+
+    public static class fragment {
+        public static Object activity() {
+            return null;
+        }
+    }
+
+    public static class intent {
+        public static Object activity() {
+            return null;
+        }
+    }
+}

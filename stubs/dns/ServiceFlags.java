@@ -1,0 +1,10 @@
+/** Stand-in: the members this program calls. */
+package dns;
+
+public class ServiceFlags {
+    public static class enabled {
+        public static Object value() {
+            return null;
+        }
+    }
+}

@@ -1,0 +1,10 @@
+/** Stand-in: the members this program calls. */
+package dns;
+
+public class UnknownFieldList {
+    public int count;
+
+    public Object[] tags;
+
+    public Object[] values;
+}

@@ -1,0 +1,8 @@
+/** Stand-in: the members this program calls. */
+package domain;
+
+public class BoundsMath {
+    public static Object offset(int p0, int p1, long p2) {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+/** Stand-in: the members this program calls. */
+package domain;
+
+public class CodeValue {
+    public int value;
+}

@@ -1,0 +1,10 @@
+/** Stand-in: the members this program calls. */
+package domain;
+
+public class MessageSchemaInfo {
+    public MessageSchemaInfo() {
+    }
+
+    public MessageSchemaInfo(Object p0, Object p1, Object p2) {
+    }
+}

@@ -1,0 +1,6 @@
+/** Stand-in: the members this program calls. */
+package ecdsa;
+
+public class BaseFuture {
+    public Object value;
+}

@@ -1,0 +1,6 @@
+/** Stand-in: the members this program calls. */
+package elevation;
+
+public interface UpdateListener {
+    void onUpdate();
+}

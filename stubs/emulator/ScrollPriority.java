@@ -1,0 +1,6 @@
+/** Stand-in: the members this program calls. */
+package emulator;
+
+public class ScrollPriority {
+    public static Object Default;
+}

@@ -1,0 +1,6 @@
+/** Stand-in: the members this program calls. */
+package emulator;
+
+public class Source {
+    public lists.Content content;
+}

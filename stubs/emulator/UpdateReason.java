@@ -1,0 +1,7 @@
+/** Stand-in: the members this program calls. */
+package emulator;
+
+public class UpdateReason {
+    public static class UserInput {
+    }
+}

@@ -1,0 +1,6 @@
+/** Stand-in: the members this program calls. */
+package energy;
+
+public class Activity {
+    public long activity;
+}

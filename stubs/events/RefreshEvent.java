@@ -1,0 +1,6 @@
+/** Stand-in: the members this program calls. */
+package events;
+
+public class RefreshEvent {
+    public static RefreshEvent INSTANCE;
+}

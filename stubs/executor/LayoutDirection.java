@@ -1,0 +1,8 @@
+/** Stand-in: the members this program calls. */
+package executor;
+
+public class LayoutDirection {
+    public static LayoutDirection Ltr;
+
+    public static Object Rtl;
+}

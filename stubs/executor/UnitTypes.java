@@ -1,0 +1,12 @@
+/** Stand-in: the members this program calls. */
+package executor;
+
+public class UnitTypes {
+    public static Object same(long p0, int p1) {
+        return null;
+    }
+
+    public static Object same(long p0, long p1) {
+        return null;
+    }
+}

@@ -1,0 +1,14 @@
+/** Stand-in: the members this program calls. */
+package export;
+
+public class LocalKey {
+    public LocalKey() {
+    }
+
+    public LocalKey(Object p0) {
+    }
+
+    public Object provides(Object p0) {
+        return null;
+    }
+}

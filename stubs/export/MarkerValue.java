@@ -1,0 +1,6 @@
+/** Stand-in: the members this program calls. */
+package export;
+
+public class MarkerValue {
+    public static MarkerValue STRUCTURAL_POLICY;
+}

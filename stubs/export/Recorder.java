@@ -1,0 +1,8 @@
+/** Stand-in: the members this program calls. */
+package export;
+
+public class Recorder {
+    public Object start(int p0) {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+/** Stand-in: the members this program calls. */
+package export;
+
+public class ValueHolder {
+    public Object getValue() {
+        return null;
+    }
+}

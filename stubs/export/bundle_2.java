@@ -1,0 +1,52 @@
+/** Stand-in: the members this program calls. */
+package export;
+
+public class bundle_2 {
+    public static Object bundle(Object p0, Object p1, Object p2) {
+        return null;
+    }
+
+    public static Object button(Object p0, Object p1, Object p2, Object p3) {
+        return null;
+    }
+
+    public static Object constructor(Object p0, Object p1, Object p2) {
+        return null;
+    }
+
+    public static Object destructor(Object p0) {
+        return null;
+    }
+
+    public static int export(int p0) {
+        return 0;
+    }
+
+    public static androidx.compose.runtime.ParcelableSnapshotMutableState implementation(Object p0, Object p1) {
+        return null;
+    }
+
+    public static androidx.compose.runtime.ParcelableSnapshotMutableIntState interface__3(int p0) {
+        return null;
+    }
+
+    public static b4.edittext_2 interface__3(Object p0) {
+        return null;
+    }
+
+    public static Object layout(Object p0, Object p1, Object p2) {
+        return null;
+    }
+
+    public static Object parameter(Object p0) {
+        return null;
+    }
+
+    public static Object toast(Object p0) {
+        return null;
+    }
+
+    public static Object variable(Object p0) {
+        return null;
+    }
+}

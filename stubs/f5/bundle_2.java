@@ -1,0 +1,5 @@
+/** Stand-in: the members this program calls. */
+package f5;
+
+public class bundle_2 {
+}

@@ -1,0 +1,10 @@
+/** Stand-in: the members this program calls. */
+package flow;
+
+public class ItemKeySelector {
+    public ItemKeySelector() {
+    }
+
+    public ItemKeySelector(int p0) {
+    }
+}

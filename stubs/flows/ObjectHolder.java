@@ -1,0 +1,10 @@
+/** Stand-in: the members this program calls. */
+package flows;
+
+public class ObjectHolder {
+    public ObjectHolder() {
+    }
+
+    public ObjectHolder(Object p0) {
+    }
+}

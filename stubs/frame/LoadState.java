@@ -1,0 +1,6 @@
+/** Stand-in: the members this program calls. */
+package frame;
+
+public interface LoadState {
+    query.ImagePainter painter();
+}

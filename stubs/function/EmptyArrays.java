@@ -1,0 +1,6 @@
+/** Stand-in: the members this program calls. */
+package function;
+
+public class EmptyArrays {
+    public static SlotAnimation[] SLOTS;
+}

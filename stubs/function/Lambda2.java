@@ -1,0 +1,6 @@
+/** Stand-in: the members this program calls. */
+package function;
+
+public interface Lambda2 {
+    Object invoke(Object p0, Object p1);
+}

@@ -1,0 +1,6 @@
+/** Stand-in: the members this program calls. */
+package function;
+
+public class object {
+    public static long activity;
+}

@@ -1,0 +1,6 @@
+/** Stand-in: the members this program calls. */
+package functions;
+
+public interface NoArgFunction {
+    Object invoke();
+}

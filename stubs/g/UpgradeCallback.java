@@ -1,0 +1,6 @@
+/** Stand-in: the members this program calls. */
+package g;
+
+public class UpgradeCallback {
+    public MigrationSet migrations;
+}

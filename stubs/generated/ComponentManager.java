@@ -1,0 +1,6 @@
+/** Stand-in: the members this program calls. */
+package generated;
+
+public interface ComponentManager {
+    Object component();
+}

@@ -1,0 +1,56 @@
+/** Stand-in: the members this program calls. */
+package get;
+
+public class Checks {
+    public static boolean areEqual(Object p0, Object p1) {
+        return false;
+    }
+
+    public static Object checkArgument(Object p0, boolean p1) {
+        return null;
+    }
+
+    public static Object checkNotEmpty(Object p0) {
+        return null;
+    }
+
+    public static Object checkNotEmpty(Object p0, Object p1) {
+        return null;
+    }
+
+    public static Object checkNotNull(Object p0) {
+        return null;
+    }
+
+    public static Object checkNotNull(Object p0, Object p1) {
+        return null;
+    }
+
+    public static Object checkString(Object p0) {
+        return null;
+    }
+
+    public static Object edittext(Object p0) {
+        return null;
+    }
+
+    public static Object fragment(boolean p0) {
+        return null;
+    }
+
+    public static Object notNull(Object p0) {
+        return null;
+    }
+
+    public static Object requireNonNull(Object p0) {
+        return null;
+    }
+
+    public static Object requireNotEmpty(Object p0) {
+        return null;
+    }
+
+    public static Object view(Object p0) {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+/** Stand-in: the members this program calls. */
+package gone;
+
+public class adapter_2 {
+    public static Object view;
+}

@@ -1,0 +1,6 @@
+/** Stand-in: the members this program calls. */
+package graph;
+
+public class BlankModifier {
+    public static BlankModifier INSTANCE;
+}

@@ -1,0 +1,10 @@
+/** Stand-in: the members this program calls. */
+package graph;
+
+public class ModifierRoot {
+    public static Object BASE;
+
+    public static Modifier EMPTY;
+
+    public static Object empty;
+}

@@ -1,0 +1,12 @@
+/** Stand-in: the members this program calls. */
+package graph;
+
+public class Modifiers {
+    public static ModifierChain chain(Object p0, Object p1, Object p2) {
+        return null;
+    }
+
+    public static Modifier materialize(Object p0, Object p1) {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+/** Stand-in: the members this program calls. */
+package graph;
+
+public class Then extends Modifier {
+    public Then then(Object p0) {
+        return null;
+    }
+}

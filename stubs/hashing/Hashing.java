@@ -1,0 +1,12 @@
+/** Stand-in: the members this program calls. */
+package hashing;
+
+public class Hashing {
+    public static Object combine(int p0, int p1, Object p2) {
+        return null;
+    }
+
+    public static Object combine(Object p0, int p1, Object p2) {
+        return null;
+    }
+}

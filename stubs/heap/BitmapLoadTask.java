@@ -1,0 +1,14 @@
+/** Stand-in: the members this program calls. */
+package heap;
+
+public class BitmapLoadTask {
+    public BitmapLoadTask() {
+    }
+
+    public BitmapLoadTask(Object p0, Object p1, Object p2) {
+    }
+
+    public Object run() {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+/** Stand-in: the members this program calls. */
+package heap;
+
+public class manifest_2 {
+    public Object bindView(Object p0, Object p1, Object p2) {
+        return null;
+    }
+}

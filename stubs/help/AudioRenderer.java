@@ -1,0 +1,6 @@
+/** Stand-in: the members this program calls. */
+package help;
+
+public class AudioRenderer {
+    public deserialize.EventDispatcher eventDispatcher;
+}

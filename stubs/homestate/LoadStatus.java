@@ -1,0 +1,6 @@
+/** Stand-in: the members this program calls. */
+package homestate;
+
+public class LoadStatus {
+    public static LoadStatus INSTANCE;
+}

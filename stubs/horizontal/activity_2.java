@@ -1,0 +1,54 @@
+/** Stand-in: the members this program calls. */
+package horizontal;
+
+public class activity_2 {
+    public static database.view_2 activity;
+
+    public static Object application(Object p0) {
+        return null;
+    }
+
+    public static Object button(long p0, Object p1, Object p2, Object p3, int p4) {
+        return null;
+    }
+
+    public static long callback(Object p0, Object p1, float p2) {
+        return 0;
+    }
+
+    public static Object function(Object p0) {
+        return null;
+    }
+
+    public static radixsort.recyclerview_2 gradle(Object p0, Object p1) {
+        return null;
+    }
+
+    public static Object intent() {
+        return null;
+    }
+
+    public static code.activity_2 layout(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, int p6, int p7) {
+        return null;
+    }
+
+    public static boolean level(int p0, int p1) {
+        return false;
+    }
+
+    public static boolean level(Object p0, int p1) {
+        return false;
+    }
+
+    public static v.layout_2 version(Object p0, Object p1) {
+        return null;
+    }
+
+    public static long view(float p0, float p1) {
+        return 0;
+    }
+
+    public static int view(Object p0) {
+        return 0;
+    }
+}

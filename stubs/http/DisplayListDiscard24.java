@@ -1,0 +1,10 @@
+/** Stand-in: the members this program calls. */
+package http;
+
+public class DisplayListDiscard24 {
+    public static class INSTANCE {
+        public static Object discard(Object p0) {
+            return null;
+        }
+    }
+}

@@ -1,0 +1,8 @@
+/** Stand-in: the members this program calls. */
+package http;
+
+public class executor_2 {
+    public Object activity() {
+        return null;
+    }
+}

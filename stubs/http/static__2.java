@@ -1,0 +1,6 @@
+/** Stand-in: the members this program calls. */
+package http;
+
+public class static__2 {
+    public Object activity;
+}

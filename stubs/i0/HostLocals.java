@@ -1,0 +1,6 @@
+/** Stand-in: the members this program calls. */
+package i0;
+
+public class HostLocals {
+    public static Object LOCAL;
+}

@@ -1,0 +1,6 @@
+/** Stand-in: the members this program calls. */
+package i3;
+
+public class ScreenViewModel {
+    public Object uiState;
+}

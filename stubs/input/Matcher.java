@@ -1,0 +1,8 @@
+/** Stand-in: the members this program calls. */
+package input;
+
+public class Matcher {
+    public static Object matches(Object p0, Object p1) {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+/** Stand-in: the members this program calls. */
+package integer;
+
+public class SurfaceSyncHelper {
+    public Object syncGroup;
+}

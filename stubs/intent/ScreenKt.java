@@ -1,0 +1,8 @@
+/** Stand-in: the members this program calls. */
+package intent;
+
+public class ScreenKt {
+    public static Object Screen(Object p0, int p1, Object p2, Object p3, Object p4, int p5) {
+        return null;
+    }
+}

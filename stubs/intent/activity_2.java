@@ -1,0 +1,32 @@
+/** Stand-in: the members this program calls. */
+package intent;
+
+public class activity_2 {
+    public static Object button(Object p0, Object p1, Object p2, boolean p3, Object p4, Object p5, Object p6, boolean p7, Object p8, Object p9, int p10, int p11) {
+        return null;
+    }
+
+    public static Object edittext(Object p0, Object p1, Object p2, int p3) {
+        return null;
+    }
+
+    public static Object intent(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, int p6) {
+        return null;
+    }
+
+    public static Object layout(Object p0, Object p1, Object p2, boolean p3, Object p4, Object p5, Object p6, boolean p7, Object p8, Object p9, int p10, int p11) {
+        return null;
+    }
+
+    public static Object parameter(Object p0) {
+        return null;
+    }
+
+    public static Object recyclerview(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, int p6) {
+        return null;
+    }
+
+    public static breadth.intent_2 textview(long p0, Object p1) {
+        return null;
+    }
+}

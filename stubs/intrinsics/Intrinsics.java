@@ -1,0 +1,12 @@
+/** Stand-in: the members this program calls. */
+package intrinsics;
+
+public class Intrinsics {
+    public static boolean areEqual(Object p0, Object p1) {
+        return false;
+    }
+
+    public static Object checkNotNullParameter(Object p0, Object p1) {
+        return null;
+    }
+}

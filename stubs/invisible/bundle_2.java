@@ -1,0 +1,10 @@
+/** Stand-in: the members this program calls. */
+package invisible;
+
+public class bundle_2 {
+    public static Object activity_3;
+
+    public static Object view() {
+        return null;
+    }
+}

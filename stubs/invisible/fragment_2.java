@@ -1,0 +1,10 @@
+/** Stand-in: the members this program calls. */
+package invisible;
+
+public class fragment_2 {
+    public fragment_2() {
+    }
+
+    public fragment_2(Object p0, Object p1, int p2) {
+    }
+}

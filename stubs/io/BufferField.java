@@ -1,0 +1,6 @@
+/** Stand-in: the members this program calls. */
+package io;
+
+public class BufferField {
+    public Segment head;
+}

@@ -1,0 +1,8 @@
+/** Stand-in: the members this program calls. */
+package ip;
+
+public class ClassRefs {
+    public static Object toJavaClass(Object p0) {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+/** Stand-in: the members this program calls. */
+package jobs;
+
+public class JobKey {
+    public static JobKey INSTANCE;
+}

@@ -1,0 +1,6 @@
+/** Stand-in: the members this program calls. */
+package jobs;
+
+public interface Scope {
+    coroutine.ElementContext scopeContext();
+}

@@ -1,0 +1,16 @@
+/** Stand-in: the members this program calls. */
+package json;
+
+public class Coordinates {
+    public breadth.FloatRect boundingBoxOf(Object p0, boolean p1) {
+        return null;
+    }
+
+    public long localToRoot(long p0) {
+        return 0;
+    }
+
+    public Node node() {
+        return null;
+    }
+}

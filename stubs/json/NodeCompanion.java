@@ -1,0 +1,10 @@
+/** Stand-in: the members this program calls. */
+package json;
+
+public class NodeCompanion {
+    public static NodeCompanion INSTANCE;
+
+    public static Object instance;
+
+    public static Object level;
+}

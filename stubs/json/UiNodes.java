@@ -1,0 +1,8 @@
+/** Stand-in: the members this program calls. */
+package json;
+
+public class UiNodes {
+    public static UiNodes INSTANCE;
+
+    public static Object level;
+}

@@ -1,0 +1,8 @@
+/** Stand-in: the members this program calls. */
+package json;
+
+public class version_2 {
+    public Object node() {
+        return null;
+    }
+}

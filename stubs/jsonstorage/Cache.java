@@ -1,0 +1,16 @@
+/** Stand-in: the members this program calls. */
+package jsonstorage;
+
+public class Cache {
+    public Object get(Object p0) {
+        return null;
+    }
+
+    public Object put(Object p0, Object p1) {
+        return null;
+    }
+
+    public Object remove(Object p0) {
+        return null;
+    }
+}

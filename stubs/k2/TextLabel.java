@@ -1,0 +1,6 @@
+/** Stand-in: the members this program calls. */
+package k2;
+
+public class TextLabel {
+    public Object text;
+}

@@ -1,0 +1,5 @@
+/** Stand-in: the members this program calls. */
+package l4;
+
+public class ContentFunction extends m4.ArityLambda {
+}

@@ -1,0 +1,5 @@
+/** Stand-in: the members this program calls. */
+package l4;
+
+public class SlotFunction extends w3.FunctionType {
+}

@@ -1,0 +1,6 @@
+/** Stand-in: the members this program calls. */
+package l4;
+
+public interface activity_2 {
+    Object invoke();
+}

@@ -1,0 +1,6 @@
+/** Stand-in: the members this program calls. */
+package l4;
+
+public interface layout_2<T0, T1, T2, T3> {
+    Object invoke(Object p0, Object p1, Object p2);
+}

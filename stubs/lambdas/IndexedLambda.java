@@ -1,0 +1,10 @@
+/** Stand-in: the members this program calls. */
+package lambdas;
+
+public class IndexedLambda {
+    public IndexedLambda() {
+    }
+
+    public IndexedLambda(Object p0, int p1, Object p2) {
+    }
+}

@@ -1,0 +1,6 @@
+/** Stand-in: the members this program calls. */
+package lang;
+
+public class VoidResult {
+    public static VoidResult INSTANCE;
+}

@@ -1,0 +1,8 @@
+/** Stand-in: the members this program calls. */
+package launcher;
+
+public class Coroutines {
+    public static Object launch(Object p0, Object p1, Object p2, Object p3, int p4) {
+        return null;
+    }
+}

@@ -1,0 +1,12 @@
+/** Stand-in: the members this program calls. */
+package leak;
+
+public class HashCodes {
+    public static Object combine(float p0, int p1, int p2) {
+        return null;
+    }
+
+    public static Object combine(float p0, Object p1, int p2) {
+        return null;
+    }
+}

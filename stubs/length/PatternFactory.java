@@ -1,0 +1,8 @@
+/** Stand-in: the members this program calls. */
+package length;
+
+public class PatternFactory {
+    public static Object create() {
+        return null;
+    }
+}

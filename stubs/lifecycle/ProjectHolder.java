@@ -1,0 +1,6 @@
+/** Stand-in: the members this program calls. */
+package lifecycle;
+
+public class ProjectHolder {
+    public Object activity;
+}

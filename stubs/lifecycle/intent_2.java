@@ -1,0 +1,12 @@
+/** Stand-in: the members this program calls. */
+package lifecycle;
+
+public class intent_2 {
+    public static Object fragment(Object p0, Object p1) {
+        return null;
+    }
+
+    public static graph.dependencies_2 textview(Object p0) {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+/** Stand-in: the members this program calls. */
+package listing;
+
+public class KindedItem {
+    public Kind kind;
+}

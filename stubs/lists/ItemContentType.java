@@ -1,0 +1,10 @@
+/** Stand-in: the members this program calls. */
+package lists;
+
+public class ItemContentType {
+    public ItemContentType() {
+    }
+
+    public ItemContentType(Object p0, int p1) {
+    }
+}

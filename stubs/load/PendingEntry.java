@@ -1,0 +1,6 @@
+/** Stand-in: the members this program calls. */
+package load;
+
+public class PendingEntry {
+    public Object fragment;
+}

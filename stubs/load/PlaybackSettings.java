@@ -1,0 +1,10 @@
+/** Stand-in: the members this program calls. */
+package load;
+
+public class PlaybackSettings {
+    public static Object DEFAULT;
+
+    public float speed;
+
+    public long timeScale;
+}

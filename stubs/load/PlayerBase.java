@@ -1,0 +1,8 @@
+/** Stand-in: the members this program calls. */
+package load;
+
+public class PlayerBase extends androidx.media3.exoplayer.ExoPlayer {
+    public Object supportsSession() {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+/** Stand-in: the members this program calls. */
+package load;
+
+public class function_2 {
+    public static Object fragment() {
+        return null;
+    }
+}

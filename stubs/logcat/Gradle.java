@@ -1,0 +1,6 @@
+/** Stand-in: the members this program calls. */
+package logcat;
+
+public class Gradle {
+    public Object activity;
+}

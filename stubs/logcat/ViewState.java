@@ -1,0 +1,10 @@
+/** Stand-in: the members this program calls. */
+package logcat;
+
+public class ViewState {
+    public ViewState() {
+    }
+
+    public ViewState(Object p0) {
+    }
+}

@@ -1,0 +1,6 @@
+/** Stand-in: the members this program calls. */
+package logcat;
+
+public class gradle_2 {
+    public package_.Activity activity;
+}

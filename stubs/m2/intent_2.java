@@ -1,0 +1,14 @@
+/** Stand-in: the members this program calls. */
+package m2;
+
+public class intent_2 {
+    public Object activity;
+
+    public Float bundle;
+
+    public Object fragment;
+
+    public String intent;
+
+    public String view;
+}

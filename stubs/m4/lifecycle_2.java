@@ -1,0 +1,6 @@
+/** Stand-in: the members this program calls. */
+package m4;
+
+public class lifecycle_2 {
+    public int view;
+}

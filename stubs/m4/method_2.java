@@ -1,0 +1,6 @@
+/** Stand-in: the members this program calls. */
+package m4;
+
+public class method_2 {
+    public Object view;
+}

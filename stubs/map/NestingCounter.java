@@ -1,0 +1,6 @@
+/** Stand-in: the members this program calls. */
+package map;
+
+public class NestingCounter {
+    public int level;
+}

@@ -1,0 +1,6 @@
+/** Stand-in: the members this program calls. */
+package mapping;
+
+public class DefaultMapper {
+    public static DefaultMapper INSTANCE;
+}

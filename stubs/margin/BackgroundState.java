@@ -1,0 +1,12 @@
+/** Stand-in: the members this program calls. */
+package margin;
+
+public class BackgroundState {
+    public Object getValue() {
+        return null;
+    }
+
+    public Object setValue(Object p0) {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+/** Stand-in: the members this program calls. */
+package margin;
+
+public class Keys {
+    public static Object fragment;
+}

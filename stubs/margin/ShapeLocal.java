@@ -1,0 +1,12 @@
+/** Stand-in: the members this program calls. */
+package margin;
+
+public class ShapeLocal {
+    public static Object LOCAL;
+
+    public static class LOCAL {
+        public static Object provides(Object p0) {
+            return null;
+        }
+    }
+}

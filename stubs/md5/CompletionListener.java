@@ -1,0 +1,7 @@
+/** Stand-in: the members this program calls. */
+package md5;
+
+public interface CompletionListener {
+    default void onComplete(PendingTask p0) {
+    }
+}

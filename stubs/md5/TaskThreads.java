@@ -1,0 +1,6 @@
+/** Stand-in: the members this program calls. */
+package md5;
+
+public class TaskThreads {
+    public static cipher.MultiTargetExecutor mainThread;
+}

@@ -1,0 +1,6 @@
+/** Stand-in: the members this program calls. */
+package media;
+
+public class Item {
+    public Object type;
+}

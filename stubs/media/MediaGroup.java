@@ -1,0 +1,16 @@
+/** Stand-in: the members this program calls. */
+package media;
+
+public class MediaGroup {
+    public Object listKey;
+
+    public Object mediaType;
+
+    public Object activity() {
+        return null;
+    }
+
+    public Object fragment() {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+/** Stand-in: the members this program calls. */
+package media;
+
+public class Status {
+    public String label;
+}

@@ -1,0 +1,14 @@
+/** Stand-in: the members this program calls. */
+package memoization;
+
+public class LabelStyle {
+    public Object color;
+
+    public float offsetX;
+
+    public float offsetY;
+
+    public float textSize;
+
+    public android.graphics.Typeface typeface;
+}

@@ -1,0 +1,6 @@
+/** Stand-in: the members this program calls. */
+package method;
+
+public class layout_2 {
+    public Object intent;
+}

@@ -1,0 +1,7 @@
+/** Stand-in: the members this program calls. */
+package minimize;
+
+public class ClearableModel {
+    public void onClear() {
+    }
+}

@@ -1,0 +1,6 @@
+/** Stand-in: the members this program calls. */
+package minimize;
+
+public class LifecycleState {
+    public static Object DESTROYED;
+}

@@ -1,0 +1,10 @@
+/** Stand-in: the members this program calls. */
+package model;
+
+public class ArrayInsertPayload {
+    public expressions.Expr index;
+
+    public Object value;
+
+    public VariableName variableName;
+}

@@ -1,0 +1,10 @@
+/** Stand-in: the members this program calls. */
+package model;
+
+public class ArraySetPayload {
+    public Object index;
+
+    public Object value;
+
+    public VariableName variableName;
+}

@@ -1,0 +1,6 @@
+/** Stand-in: the members this program calls. */
+package model;
+
+public class CopyPayload {
+    public ClipContent content;
+}

@@ -1,0 +1,12 @@
+/** Stand-in: the members this program calls. */
+package model;
+
+public class DefaultPlacementVariant {
+    public DefaultPlacement value;
+
+    public DefaultPlacementVariant() {
+    }
+
+    public DefaultPlacementVariant(Object p0) {
+    }
+}

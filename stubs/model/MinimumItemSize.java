@@ -1,0 +1,8 @@
+/** Stand-in: the members this program calls. */
+package model;
+
+public class MinimumItemSize {
+    public Object evaluate(Object p0) {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+/** Stand-in: the members this program calls. */
+package module;
+
+public class MenuInfo {
+    public Object menu;
+}

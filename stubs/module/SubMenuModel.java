@@ -1,0 +1,6 @@
+/** Stand-in: the members this program calls. */
+package module;
+
+public class SubMenuModel {
+    public Object item;
+}

@@ -1,0 +1,6 @@
+/** Stand-in: the members this program calls. */
+package motion;
+
+public class Mode {
+    public static Mode SET;
+}

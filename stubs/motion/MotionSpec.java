@@ -1,0 +1,14 @@
+/** Stand-in: the members this program calls. */
+package motion;
+
+public class MotionSpec {
+    public java.util.List children;
+
+    public Object duration;
+
+    public Easing easing;
+
+    public binding.Property mode;
+
+    public Object startDelay;
+}

@@ -1,0 +1,6 @@
+/** Stand-in: the members this program calls. */
+package mst;
+
+public class ActionConfig {
+    public static Mode mode;
+}

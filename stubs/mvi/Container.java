@@ -1,0 +1,6 @@
+/** Stand-in: the members this program calls. */
+package mvi;
+
+public class Container {
+    public Object state;
+}

@@ -1,0 +1,8 @@
+/** Stand-in: the members this program calls. */
+package nav;
+
+public interface NavRoute {
+    static Object activity() {
+        return null;
+    }
+}

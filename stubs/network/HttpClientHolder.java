@@ -1,0 +1,6 @@
+/** Stand-in: the members this program calls. */
+package network;
+
+public class HttpClientHolder {
+    public Object client;
+}

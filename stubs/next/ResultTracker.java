@@ -1,0 +1,6 @@
+/** Stand-in: the members this program calls. */
+package next;
+
+public class ResultTracker {
+    public Object pendingTasks;
+}

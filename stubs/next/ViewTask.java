@@ -1,0 +1,10 @@
+/** Stand-in: the members this program calls. */
+package next;
+
+public class ViewTask {
+    public ViewTask() {
+    }
+
+    public ViewTask(Object p0, int p1) {
+    }
+}

@@ -1,0 +1,6 @@
+/** Stand-in: the members this program calls. */
+package np;
+
+public class BackPressHandler {
+    public Object popup;
+}

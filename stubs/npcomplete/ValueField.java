@@ -1,0 +1,12 @@
+/** Stand-in: the members this program calls. */
+package npcomplete;
+
+public class ValueField {
+    public Object value;
+
+    public ValueField() {
+    }
+
+    public ValueField(Object p0, boolean p1) {
+    }
+}

@@ -1,0 +1,10 @@
+/** Stand-in: the members this program calls. */
+package o;
+
+public class LongValidator {
+    public LongValidator() {
+    }
+
+    public LongValidator(int p0) {
+    }
+}

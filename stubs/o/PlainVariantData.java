@@ -1,0 +1,8 @@
+/** Stand-in: the members this program calls. */
+package o;
+
+public class PlainVariantData {
+    public Integer hash;
+
+    public Object value;
+}

@@ -1,0 +1,8 @@
+/** Stand-in: the members this program calls. */
+package o;
+
+public class ValueTemplate {
+    public Object activity;
+
+    public static ValueValidator intent;
+}

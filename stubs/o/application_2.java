@@ -1,0 +1,10 @@
+/** Stand-in: the members this program calls. */
+package o;
+
+public class application_2 {
+    public application_2() {
+    }
+
+    public application_2(Object p0) {
+    }
+}

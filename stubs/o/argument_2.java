@@ -1,0 +1,10 @@
+/** Stand-in: the members this program calls. */
+package o;
+
+public class argument_2 {
+    public argument_2() {
+    }
+
+    public argument_2(Object p0) {
+    }
+}

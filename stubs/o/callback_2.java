@@ -1,0 +1,10 @@
+/** Stand-in: the members this program calls. */
+package o;
+
+public class callback_2 {
+    public callback_2() {
+    }
+
+    public callback_2(Object p0) {
+    }
+}

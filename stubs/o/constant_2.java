@@ -1,0 +1,10 @@
+/** Stand-in: the members this program calls. */
+package o;
+
+public class constant_2 {
+    public constant_2() {
+    }
+
+    public constant_2(Object p0) {
+    }
+}

@@ -1,0 +1,10 @@
+/** Stand-in: the members this program calls. */
+package o;
+
+public class function_2 {
+    public function_2() {
+    }
+
+    public function_2(Object p0) {
+    }
+}

@@ -1,0 +1,10 @@
+/** Stand-in: the members this program calls. */
+package o;
+
+public class lifecycle_2 {
+    public lifecycle_2() {
+    }
+
+    public lifecycle_2(Object p0) {
+    }
+}

@@ -1,0 +1,10 @@
+/** Stand-in: the members this program calls. */
+package o;
+
+public class logcat_2 {
+    public logcat_2() {
+    }
+
+    public logcat_2(Object p0) {
+    }
+}

@@ -1,0 +1,12 @@
+/** Stand-in: the members this program calls. */
+package o;
+
+public class parameter_2 {
+    public Intent intent;
+
+    public parameter_2() {
+    }
+
+    public parameter_2(Object p0) {
+    }
+}

@@ -1,0 +1,10 @@
+/** Stand-in: the members this program calls. */
+package o;
+
+public class toast_2 {
+    public toast_2() {
+    }
+
+    public toast_2(Object p0) {
+    }
+}

@@ -1,0 +1,20 @@
+/** Stand-in: the members this program calls. */
+package oid;
+
+public class intent_2 {
+    public Object version_3;
+
+    public intent_2() {
+    }
+
+    public intent_2(int p0, boolean p1) {
+    }
+
+    public Object emulator(Object p0) {
+        return null;
+    }
+
+    public static Object toast(Object p0, Object p1, Object p2) {
+        return null;
+    }
+}

@@ -1,0 +1,16 @@
+/** Stand-in: the members this program calls. */
+package optimize;
+
+public interface MediaOutput {
+    default Object finishTracks() {
+        return null;
+    }
+
+    default TrackSink openTrack(int p0, int p1) {
+        return null;
+    }
+
+    default Object setSeekTable(Object p0) {
+        return null;
+    }
+}

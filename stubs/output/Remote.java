@@ -1,0 +1,8 @@
+/** Stand-in: the members this program calls. */
+package output;
+
+public class Remote {
+    public Object transact(int p0, Object p1, Object p2, int p3) {
+        return null;
+    }
+}

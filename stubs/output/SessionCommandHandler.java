@@ -1,0 +1,6 @@
+/** Stand-in: the members this program calls. */
+package output;
+
+public class SessionCommandHandler {
+    public SessionImpl sessionImpl;
+}

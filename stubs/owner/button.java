@@ -1,0 +1,6 @@
+/** Stand-in: the members this program calls. */
+package owner;
+
+public class button {
+    public Object argument;
+}

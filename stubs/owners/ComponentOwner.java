@@ -1,0 +1,6 @@
+/** Stand-in: the members this program calls. */
+package owners;
+
+public interface ComponentOwner {
+    Object component();
+}

@@ -1,0 +1,5 @@
+/** Stand-in: the members this program calls. */
+package p0;
+
+public class fragment_2 extends view_2 {
+}

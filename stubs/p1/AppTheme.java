@@ -1,0 +1,8 @@
+/** Stand-in: the members this program calls. */
+package p1;
+
+public class AppTheme {
+    public static Object provide(Object p0, Object p1, Object p2, int p3) {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+/** Stand-in: the members this program calls. */
+package parent;
+
+public class RuntimeParent {
+    public Runtimes runtimes;
+}

@@ -1,0 +1,8 @@
+/** Stand-in: the members this program calls. */
+package parsing;
+
+public class Environment {
+    public Object activity() {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+/** Stand-in: the members this program calls. */
+package phone;
+
+public class ReflectedFields {
+    public static java.lang.reflect.Field cached;
+}

@@ -1,0 +1,8 @@
+/** Stand-in: the members this program calls. */
+package pkcs7;
+
+public class TextUtils {
+    public static BuilderOf builderOf(Object p0, Object p1, Object p2) {
+        return null;
+    }
+}

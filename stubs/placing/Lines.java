@@ -1,0 +1,6 @@
+/** Stand-in: the members this program calls. */
+package placing;
+
+public class Lines {
+    public static Object empty;
+}

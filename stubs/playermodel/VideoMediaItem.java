@@ -1,0 +1,6 @@
+/** Stand-in: the members this program calls. */
+package playermodel;
+
+public class VideoMediaItem {
+    public Object item;
+}

@@ -1,0 +1,52 @@
+/** Stand-in: the members this program calls. */
+package point;
+
+public class fragment_2 {
+    public static Object activity(Object p0, Object p1, int p2) {
+        return null;
+    }
+
+    public static Object adapter(Object p0) {
+        return null;
+    }
+
+    public static Object argument(Object p0, Object p1, Object p2) {
+        return null;
+    }
+
+    public static body.dependencies_2 bundle(Object p0, Object p1) {
+        return null;
+    }
+
+    public static Object button(Object p0, Object p1, int p2) {
+        return null;
+    }
+
+    public static Object function(Object p0) {
+        return null;
+    }
+
+    public static android.os.Bundle gradle(Object p0) {
+        return null;
+    }
+
+    public static Object layout(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, int p9) {
+        return null;
+    }
+
+    public static Object layout(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9) {
+        return null;
+    }
+
+    public static Object method(Object p0) {
+        return null;
+    }
+
+    public static Object recyclerview(Object p0) {
+        return null;
+    }
+
+    public static Object sdk(Object p0, Object p1, Object p2, int p3) {
+        return null;
+    }
+}

@@ -1,0 +1,44 @@
+/** Stand-in: the members this program calls. */
+package point;
+
+public class intent_2 {
+    public static Object activity(Object p0, Object p1, int p2) {
+        return null;
+    }
+
+    public static Object bundle(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, int p8, int p9) {
+        return null;
+    }
+
+    public static Object fragment(Object p0, Object p1, Object p2, Object p3, Object p4, float p5, Object p6, Object p7, int p8) {
+        return null;
+    }
+
+    public static float function(float p0, Object p1, float p2) {
+        return 0;
+    }
+
+    public static float function(Object p0, Object p1, float p2) {
+        return 0;
+    }
+
+    public static Object implementation(Object p0) {
+        return null;
+    }
+
+    public static Object intent(Object p0, Object p1) {
+        return null;
+    }
+
+    public static Object layout(int p0, Object p1) {
+        return null;
+    }
+
+    public static android.graphics.Shader manifest(long p0, Object p1, Object p2, int p3) {
+        return null;
+    }
+
+    public static Object variable(float p0, Object p1, Object p2) {
+        return null;
+    }
+}

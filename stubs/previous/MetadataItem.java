@@ -1,0 +1,12 @@
+/** Stand-in: the members this program calls. */
+package previous;
+
+public class MetadataItem extends phone.TableReader {
+    public Object buffer;
+
+    public Object position;
+
+    public Object vtableSize;
+
+    public Object vtableStart;
+}

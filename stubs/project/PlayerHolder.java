@@ -1,0 +1,24 @@
+/** Stand-in: the members this program calls. */
+package project;
+
+public class PlayerHolder {
+    public Object config;
+
+    public Object currentPlayer;
+
+    public Object exoPlayer;
+
+    public Object playbackState;
+
+    public Object queue;
+
+    public Object state;
+
+    public Object getPlayer() {
+        return null;
+    }
+
+    public load.PlayerBase player() {
+        return null;
+    }
+}

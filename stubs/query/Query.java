@@ -1,0 +1,12 @@
+/** Stand-in: the members this program calls. */
+package query;
+
+public class Query {
+    public Object text;
+
+    public Query() {
+    }
+
+    public Query(Object p0, Object p1) {
+    }
+}

@@ -1,0 +1,6 @@
+/** Stand-in: the members this program calls. */
+package queue;
+
+public class HolderFactory {
+    public static Object CREATE;
+}

@@ -1,0 +1,10 @@
+/** Stand-in: the members this program calls. */
+package quicksort;
+
+public class view_2 {
+    public view_2() {
+    }
+
+    public view_2(Object p0, int p1) {
+    }
+}

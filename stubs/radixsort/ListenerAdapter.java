@@ -1,0 +1,6 @@
+/** Stand-in: the members this program calls. */
+package radixsort;
+
+public class ListenerAdapter {
+    public Object collector;
+}

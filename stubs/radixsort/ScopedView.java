@@ -1,0 +1,6 @@
+/** Stand-in: the members this program calls. */
+package radixsort;
+
+public class ScopedView {
+    public binding.Scope scope;
+}

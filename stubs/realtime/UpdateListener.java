@@ -1,0 +1,8 @@
+/** Stand-in: the members this program calls. */
+package realtime;
+
+public class UpdateListener {
+    public Object onError() {
+        return null;
+    }
+}

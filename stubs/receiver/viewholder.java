@@ -1,0 +1,6 @@
+/** Stand-in: the members this program calls. */
+package receiver;
+
+public class viewholder {
+    public android.view.View polymorphism;
+}

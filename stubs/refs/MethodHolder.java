@@ -1,0 +1,6 @@
+/** Stand-in: the members this program calls. */
+package refs;
+
+public class MethodHolder<T0> {
+    public Object view;
+}

@@ -1,0 +1,6 @@
+/** Stand-in: the members this program calls. */
+package remote;
+
+public class TvApi {
+    public ApiClient client;
+}

@@ -1,0 +1,6 @@
+/** Stand-in: the members this program calls. */
+package repository;
+
+public class SearchRepository {
+    public remote.SearchApi api;
+}

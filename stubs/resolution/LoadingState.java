@@ -1,0 +1,6 @@
+/** Stand-in: the members this program calls. */
+package resolution;
+
+public class LoadingState {
+    public static LoadingState INSTANCE;
+}

@@ -1,0 +1,6 @@
+/** Stand-in: the members this program calls. */
+package results;
+
+public class Done {
+    public static Done INSTANCE;
+}

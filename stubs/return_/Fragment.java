@@ -1,0 +1,5 @@
+/** Stand-in: the members this program calls. */
+package return_;
+
+public class Fragment extends code.argument_2 {
+}

@@ -1,0 +1,10 @@
+/** Stand-in: the members this program calls. */
+package return_;
+
+public class UndoHistory {
+    public next.StackNode redoStack;
+
+    public int storedChars;
+
+    public next.StackNode undoStack;
+}

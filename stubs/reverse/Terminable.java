@@ -1,0 +1,8 @@
+/** Stand-in: the members this program calls. */
+package reverse;
+
+public interface Terminable {
+    default Object constant() {
+        return null;
+    }
+}

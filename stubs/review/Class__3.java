@@ -1,0 +1,10 @@
+/** Stand-in: the members this program calls. */
+package review;
+
+public class Class__3 {
+    public Activity activity;
+
+    public Object getThread() {
+        return null;
+    }
+}

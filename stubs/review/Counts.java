@@ -1,0 +1,8 @@
+/** Stand-in: the members this program calls. */
+package review;
+
+public class Counts {
+    public Object count;
+
+    public Object total;
+}

@@ -1,0 +1,10 @@
+/** Stand-in: the members this program calls. */
+package review;
+
+public class Snapshot {
+    public Object periodId;
+
+    public long position;
+
+    public Timeline timeline;
+}

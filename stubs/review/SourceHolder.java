@@ -1,0 +1,6 @@
+/** Stand-in: the members this program calls. */
+package review;
+
+public class SourceHolder {
+    public Object timeline;
+}

@@ -1,0 +1,26 @@
+/** Stand-in: the members this program calls. */
+package review;
+
+public class destructor_2 {
+    public Object build;
+
+    public Object fragment;
+
+    public boolean module;
+
+    public Object project;
+
+    public Object release;
+
+    public destructor_2 activity() {
+        return null;
+    }
+
+    public destructor_2 button(int p0) {
+        return null;
+    }
+
+    public destructor_2 fragment(Object p0) {
+        return null;
+    }
+}

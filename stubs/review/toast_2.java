@@ -1,0 +1,10 @@
+/** Stand-in: the members this program calls. */
+package review;
+
+public class toast_2 {
+    public toast_2() {
+    }
+
+    public toast_2(Object p0, int p1) {
+    }
+}

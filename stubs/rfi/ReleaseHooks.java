@@ -1,0 +1,8 @@
+/** Stand-in: the members this program calls. */
+package rfi;
+
+public class ReleaseHooks {
+    public static Object onRelease() {
+        return null;
+    }
+}

@@ -1,0 +1,18 @@
+/** Stand-in: the members this program calls. */
+package router;
+
+public class ApiClient extends ClientSettings {
+    public Object appContext;
+
+    public Availability availability;
+
+    public ApiClient() {
+    }
+
+    public ApiClient(Object p0, Object p1) {
+    }
+
+    public md5.Operation fragment(int p0, Object p1) {
+        return null;
+    }
+}

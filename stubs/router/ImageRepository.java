@@ -1,0 +1,10 @@
+/** Stand-in: the members this program calls. */
+package router;
+
+public class ImageRepository {
+    public ImageRepository() {
+    }
+
+    public ImageRepository(Object p0) {
+    }
+}

@@ -1,0 +1,6 @@
+/** Stand-in: the members this program calls. */
+package routing;
+
+public class RouteTags {
+    public static Object singleton;
+}

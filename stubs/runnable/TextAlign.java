@@ -1,0 +1,6 @@
+/** Stand-in: the members this program calls. */
+package runnable;
+
+public class TextAlign {
+    public Object value;
+}

@@ -1,0 +1,36 @@
+/** Stand-in: the members this program calls. */
+package runtime;
+
+public class ComposeContext {
+    public int changed(Object p0) {
+        return 0;
+    }
+
+    public Object endDefaults() {
+        return null;
+    }
+
+    public RestartScope endRestartGroup() {
+        return null;
+    }
+
+    public boolean getDefaultsInvalid() {
+        return false;
+    }
+
+    public boolean getSkipping() {
+        return false;
+    }
+
+    public Object skipToGroupEnd() {
+        return null;
+    }
+
+    public Object startDefaults() {
+        return null;
+    }
+
+    public Object startRestartGroup(int p0) {
+        return null;
+    }
+}

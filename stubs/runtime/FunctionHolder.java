@@ -1,0 +1,6 @@
+/** Stand-in: the members this program calls. */
+package runtime;
+
+public interface FunctionHolder {
+    lang.AnyFunction getFunctionDelegate();
+}

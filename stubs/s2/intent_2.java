@@ -1,0 +1,10 @@
+/** Stand-in: the members this program calls. */
+package s2;
+
+public class intent_2 {
+    public intent_2() {
+    }
+
+    public intent_2(Object p0, int p1) {
+    }
+}

@@ -1,0 +1,14 @@
+/** Stand-in: the members this program calls. */
+package s4;
+
+public class view_2 {
+    public view_2() {
+    }
+
+    public view_2(Object p0, Object p1, int p2) {
+    }
+
+    public layout_2 iterator() {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+/** Stand-in: the members this program calls. */
+package salt;
+
+public class Info {
+    public Object level;
+}

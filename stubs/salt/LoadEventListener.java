@@ -1,0 +1,8 @@
+/** Stand-in: the members this program calls. */
+package salt;
+
+public class LoadEventListener {
+    public Object onLoadError(Object p0, Object p1, Object p2, Object p3, Object p4, boolean p5) {
+        return null;
+    }
+}

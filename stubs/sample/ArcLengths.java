@@ -1,0 +1,6 @@
+/** Stand-in: the members this program calls. */
+package sample;
+
+public class ArcLengths {
+    public int length;
+}

@@ -1,0 +1,8 @@
+/** Stand-in: the members this program calls. */
+package sample;
+
+public class Curve {
+    public static ArcLengths arcLengths() {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+/** Stand-in: the members this program calls. */
+package scc;
+
+public class PageItem {
+    public Content content;
+}

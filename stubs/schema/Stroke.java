@@ -1,0 +1,6 @@
+/** Stand-in: the members this program calls. */
+package schema;
+
+public class Stroke {
+    public exprs.ValueExpression color;
+}

@@ -1,0 +1,10 @@
+/** Stand-in: the members this program calls. */
+package screens;
+
+public class ContentViewModel {
+    public ContentViewModel() {
+    }
+
+    public ContentViewModel(Object p0) {
+    }
+}

@@ -1,0 +1,6 @@
+/** Stand-in: the members this program calls. */
+package screens;
+
+public class SearchEntries {
+    public static composition.ComposableLambda provider;
+}

@@ -1,0 +1,8 @@
+/** Stand-in: the members this program calls. */
+package sdk;
+
+public class Hashes {
+    public static int hash(int p0) {
+        return 0;
+    }
+}

@@ -1,0 +1,6 @@
+/** Stand-in: the members this program calls. */
+package sdk;
+
+public class LookupTables {
+    public static float[] table;
+}

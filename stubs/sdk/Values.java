@@ -1,0 +1,6 @@
+/** Stand-in: the members this program calls. */
+package sdk;
+
+public class Values {
+    public int length;
+}

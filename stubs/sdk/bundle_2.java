@@ -1,0 +1,16 @@
+/** Stand-in: the members this program calls. */
+package sdk;
+
+public class bundle_2 {
+    public static Object fragment(Object p0) {
+        return null;
+    }
+
+    public Object intent(float p0, Object p1) {
+        return null;
+    }
+
+    public Object intent(Object p0, Object p1) {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+/** Stand-in: the members this program calls. */
+package search;
+
+public class Palette {
+    public static Object defaultColor;
+}

@@ -1,0 +1,6 @@
+/** Stand-in: the members this program calls. */
+package searchmedia;
+
+public class SearchMedia {
+    public Iterable items;
+}

@@ -1,0 +1,12 @@
+/** Stand-in: the members this program calls. */
+package security;
+
+public class CodecConfig {
+    public Codec codec;
+
+    public Object crypto;
+
+    public android.media.MediaFormat format;
+
+    public android.view.Surface surface;
+}

@@ -1,0 +1,6 @@
+/** Stand-in: the members this program calls. */
+package security;
+
+public class CodecInfo {
+    public String name;
+}

@@ -1,0 +1,6 @@
+/** Stand-in: the members this program calls. */
+package selectionsort;
+
+public class activity_2 {
+    public Object fragment;
+}

@@ -1,0 +1,16 @@
+/** Stand-in: the members this program calls. */
+package serialization;
+
+public class JsonWriter {
+    public static Object writeColors(Object p0, Object p1) {
+        return null;
+    }
+
+    public static Object writeExpression(Object p0, Object p1, Object p2, Object p3) {
+        return null;
+    }
+
+    public static Object writeValue(Object p0, Object p1, Object p2, Object p3) {
+        return null;
+    }
+}

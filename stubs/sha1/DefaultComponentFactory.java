@@ -1,0 +1,6 @@
+/** Stand-in: the members this program calls. */
+package sha1;
+
+public class DefaultComponentFactory extends ComponentFactory {
+    public static DefaultComponentFactory INSTANCE;
+}

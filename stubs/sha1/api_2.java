@@ -1,0 +1,20 @@
+/** Stand-in: the members this program calls. */
+package sha1;
+
+public class api_2 {
+    public static Object activity(Object p0, Object p1, Object p2, Object p3, boolean p4, Object p5, boolean p6, float p7, float p8, Object p9, Object p10, int p11, int p12) {
+        return null;
+    }
+
+    public static long button(long p0, Object p1, Object p2) {
+        return 0;
+    }
+
+    public static Object layout(long p0, Object p1, Object p2) {
+        return null;
+    }
+
+    public static double view(double p0, Object p1, Object p2) {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+/** Stand-in: the members this program calls. */
+package sha1;
+
+public class fragment_2 {
+    public static Object button(Object p0) {
+        return null;
+    }
+}

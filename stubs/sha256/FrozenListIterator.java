@@ -1,0 +1,12 @@
+/** Stand-in: the members this program calls. */
+package sha256;
+
+public class FrozenListIterator {
+    public boolean hasNext() {
+        return false;
+    }
+
+    public Object next() {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+/** Stand-in: the members this program calls. */
+package sha256;
+
+public class queue_2 {
+    public static Object parameter;
+}

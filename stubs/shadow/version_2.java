@@ -1,0 +1,10 @@
+/** Stand-in: the members this program calls. */
+package shadow;
+
+public class version_2 {
+    public version_2() {
+    }
+
+    public version_2(Object p0, Object p1, Object p2, Object p3) {
+    }
+}

@@ -1,0 +1,6 @@
+/** Stand-in: the members this program calls. */
+package share;
+
+public class PlatformInfo {
+    public static int sdkLevel;
+}

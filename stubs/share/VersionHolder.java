@@ -1,0 +1,10 @@
+/** Stand-in: the members this program calls. */
+package share;
+
+public class VersionHolder {
+    public static Object sdkInt;
+
+    public static Object describe(Object p0) {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+/** Stand-in: the members this program calls. */
+package shellsort;
+
+public class SortField {
+    public Object key;
+}

@@ -1,0 +1,6 @@
+/** Stand-in: the members this program calls. */
+package signals;
+
+public class SuspendSignal {
+    public static SuspendSignal COROUTINE_SUSPENDED;
+}

@@ -1,0 +1,8 @@
+/** Stand-in: the members this program calls. */
+package size;
+
+public class HashCodes {
+    public static int combine(int p0, int p1, Object p2) {
+        return 0;
+    }
+}

@@ -1,0 +1,40 @@
+/** Stand-in: the members this program calls. */
+package size;
+
+public class activity_2 {
+    public static String api(Object p0, Object p1) {
+        return null;
+    }
+
+    public static Object build(int p0, Object p1, boolean p2) {
+        return null;
+    }
+
+    public static int bundle(Object p0, Object p1, Object p2, int p3) {
+        return 0;
+    }
+
+    public static int dependencies(int p0, int p1, Object p2) {
+        return 0;
+    }
+
+    public static int fragment(Object p0, Object p1, Object p2, int p3) {
+        return 0;
+    }
+
+    public static int layout(Object p0, Object p1, Object p2, int p3) {
+        return 0;
+    }
+
+    public static int textview(Object p0, Object p1, Object p2, int p3) {
+        return 0;
+    }
+
+    public static Object viewholder(Object p0, int p1, Object p2, int p3) {
+        return null;
+    }
+
+    public static Object viewholder(Object p0, Object p1, Object p2, int p3) {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+/** Stand-in: the members this program calls. */
+package sorting;
+
+public class Item {
+    public Object key;
+}

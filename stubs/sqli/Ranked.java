@@ -1,0 +1,6 @@
+/** Stand-in: the members this program calls. */
+package sqli;
+
+public class Ranked {
+    public Object rank;
+}

@@ -1,0 +1,6 @@
+/** Stand-in: the members this program calls. */
+package state;
+
+public class ViewModelHolder {
+    public Object extras;
+}

@@ -1,0 +1,6 @@
+/** Stand-in: the members this program calls. */
+package storage;
+
+public class Backend {
+    public Object statements;
+}

@@ -1,0 +1,6 @@
+/** Stand-in: the members this program calls. */
+package strings;
+
+public class MovieStringResource {
+    public StringResolver resolver;
+}

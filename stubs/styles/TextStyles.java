@@ -1,0 +1,6 @@
+/** Stand-in: the members this program calls. */
+package styles;
+
+public class TextStyles {
+    public static typography.TextStyleSpec DEFAULT;
+}

@@ -1,0 +1,6 @@
+/** Stand-in: the members this program calls. */
+package supply;
+
+public interface InstanceSupplier {
+    Object get();
+}

@@ -1,0 +1,6 @@
+/** Stand-in: the members this program calls. */
+package suspension;
+
+public class SuspendMarker {
+    public static SuspendMarker COROUTINE_SUSPENDED;
+}

@@ -1,0 +1,6 @@
+/** Stand-in: the members this program calls. */
+package switch_;
+
+public class ParcelUtil {
+    public static Object marker;
+}

@@ -1,0 +1,10 @@
+/** Stand-in: the members this program calls. */
+package synchronize;
+
+public class TextureOutput {
+    public Object listeners;
+
+    public android.view.Surface surface;
+
+    public android.graphics.SurfaceTexture texture;
+}

@@ -1,0 +1,10 @@
+/** Stand-in: the members this program calls. */
+package table;
+
+public class BitmapDecoder {
+    public Input input;
+
+    public blue.DecodeOptions options;
+
+    public Policy policy;
+}

@@ -1,0 +1,6 @@
+/** Stand-in: the members this program calls. */
+package table;
+
+public class Presets {
+    public static Object DEFAULT;
+}

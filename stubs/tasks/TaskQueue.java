@@ -1,0 +1,6 @@
+/** Stand-in: the members this program calls. */
+package tasks;
+
+public class TaskQueue {
+    public Object name;
+}

@@ -1,0 +1,6 @@
+/** Stand-in: the members this program calls. */
+package terms;
+
+public class Entry {
+    public Object key;
+}

@@ -1,0 +1,6 @@
+/** Stand-in: the members this program calls. */
+package throw_;
+
+public class Synthesis {
+    public int value;
+}

@@ -1,0 +1,6 @@
+/** Stand-in: the members this program calls. */
+package time;
+
+public class TimeUnitHolder {
+    public input.EventConverter timeUnit;
+}

@@ -1,0 +1,10 @@
+/** Stand-in: the members this program calls. */
+package timecomplexity;
+
+public class CircleSize {
+    public CircleSize() {
+    }
+
+    public CircleSize(float p0) {
+    }
+}

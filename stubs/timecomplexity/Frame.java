@@ -1,0 +1,8 @@
+/** Stand-in: the members this program calls. */
+package timecomplexity;
+
+public class Frame {
+    public scc.Node node;
+
+    public Theme theme;
+}

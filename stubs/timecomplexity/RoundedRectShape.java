@@ -1,0 +1,12 @@
+/** Stand-in: the members this program calls. */
+package timecomplexity;
+
+public class RoundedRectShape {
+    public int color;
+
+    public RoundedRectSize itemSize;
+
+    public Object strokeColor;
+
+    public float strokeWidth;
+}

@@ -1,0 +1,5 @@
+/** Stand-in: the members this program calls. */
+package timing;
+
+public class Clock {
+}

@@ -1,0 +1,6 @@
+/** Stand-in: the members this program calls. */
+package toast;
+
+public class toast_2 {
+    public static Object view;
+}

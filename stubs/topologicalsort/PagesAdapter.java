@@ -1,0 +1,6 @@
+/** Stand-in: the members this program calls. */
+package topologicalsort;
+
+public class PagesAdapter {
+    public Items items;
+}

@@ -1,0 +1,6 @@
+/** Stand-in: the members this program calls. */
+package track;
+
+public class Helper {
+    public CachePolicy cacheStrategy;
+}

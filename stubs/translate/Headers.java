@@ -1,0 +1,6 @@
+/** Stand-in: the members this program calls. */
+package translate;
+
+public class Headers {
+    public Values values;
+}

@@ -1,0 +1,8 @@
+/** Stand-in: the members this program calls. */
+package trie;
+
+public class ArrayVariable extends StoredVariable {
+    public Object setValue(Object p0) {
+        return null;
+    }
+}

@@ -1,0 +1,10 @@
+/** Stand-in: the members this program calls. */
+package trie;
+
+public class StringVariable {
+    public StringVariable() {
+    }
+
+    public StringVariable(Object p0, Object p1) {
+    }
+}

@@ -1,0 +1,10 @@
+/** Stand-in: the members this program calls. */
+package trie;
+
+public class viewholder {
+    public viewholder() {
+    }
+
+    public viewholder(Object p0, Object p1) {
+    }
+}

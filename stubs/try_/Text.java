@@ -1,0 +1,6 @@
+/** Stand-in: the members this program calls. */
+package try_;
+
+public class Text {
+    public code.Content content;
+}

@@ -1,0 +1,10 @@
+/** Stand-in: the members this program calls. */
+package tuples;
+
+public class KeyValue {
+    public KeyValue() {
+    }
+
+    public KeyValue(Object p0, Object p1) {
+    }
+}

@@ -1,0 +1,6 @@
+/** Stand-in: the members this program calls. */
+package uistate;
+
+public class Defaults {
+    public static Defaults INSTANCE;
+}

@@ -1,0 +1,6 @@
+/** Stand-in: the members this program calls. */
+package util;
+
+public class InjectionScopes {
+    public static Object root;
+}

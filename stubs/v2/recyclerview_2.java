@@ -1,0 +1,5 @@
+/** Stand-in: the members this program calls. */
+package v2;
+
+public class recyclerview_2 {
+}

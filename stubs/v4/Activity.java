@@ -1,0 +1,8 @@
+/** Stand-in: the members this program calls. */
+package v4;
+
+public class Activity {
+    public int version;
+
+    public int view;
+}

@@ -1,0 +1,8 @@
+/** Stand-in: the members this program calls. */
+package v4;
+
+public class StringPadding {
+    public static PadStart padStart(int p0, Object p1) {
+        return null;
+    }
+}

@@ -1,0 +1,32 @@
+/** Stand-in: the members this program calls. */
+package v4;
+
+public class adapter_2 {
+    public static Object constant(Object p0) {
+        return null;
+    }
+
+    public static Object context(int p0, Object p1) {
+        return null;
+    }
+
+    public static boolean destructor(Object p0, char p1) {
+        return false;
+    }
+
+    public static Object interface__3(int p0, Object p1) {
+        return null;
+    }
+
+    public static int lifecycle(Object p0) {
+        return 0;
+    }
+
+    public static int method(Object p0, char p1, int p2, boolean p3, int p4) {
+        return 0;
+    }
+
+    public static boolean toast(Object p0, char p1) {
+        return false;
+    }
+}

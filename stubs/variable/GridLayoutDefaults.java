@@ -1,0 +1,6 @@
+/** Stand-in: the members this program calls. */
+package variable;
+
+public class GridLayoutDefaults {
+    public static GridLayoutInfo empty;
+}

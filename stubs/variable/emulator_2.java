@@ -1,0 +1,36 @@
+/** Stand-in: the members this program calls. */
+package variable;
+
+public class emulator_2 {
+    public static next.manifest_2 api;
+
+    public androidx.compose.runtime.ParcelableSnapshotMutableState fragment;
+
+    public json.method_2 layout;
+
+    public float manifest;
+
+    public Release release;
+
+    public emulator_2() {
+    }
+
+    public emulator_2(Object p0, Object p1) {
+    }
+
+    public boolean bundle() {
+        return false;
+    }
+
+    public boolean intent() {
+        return false;
+    }
+
+    public Object layout(Object p0, boolean p1) {
+        return null;
+    }
+
+    public Object textview(float p0, Object p1) {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+/** Stand-in: the members this program calls. */
+package vectors;
+
+public class VectorDefaults {
+    public static int fillType;
+}

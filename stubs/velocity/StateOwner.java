@@ -1,0 +1,6 @@
+/** Stand-in: the members this program calls. */
+package velocity;
+
+public interface StateOwner {
+    StateHolder currentState();
+}

@@ -1,0 +1,12 @@
+/** Stand-in: the members this program calls. */
+package version;
+
+public class CompactMapBase {
+    public Object get(Object p0) {
+        return null;
+    }
+
+    public Object put(Object p0, Object p1) {
+        return null;
+    }
+}

@@ -1,0 +1,34 @@
+/** Stand-in: the members this program calls. */
+package version;
+
+public class IndexMap {
+    public IndexMap() {
+    }
+
+    public IndexMap(int p0) {
+    }
+
+    public Object get(int p0) {
+        return null;
+    }
+
+    public Object get(Object p0) {
+        return null;
+    }
+
+    public Object keySet() {
+        return null;
+    }
+
+    public Object put(int p0, Object p1) {
+        return null;
+    }
+
+    public Object put(int p0, long p1) {
+        return null;
+    }
+
+    public Object put(Object p0, Object p1) {
+        return null;
+    }
+}

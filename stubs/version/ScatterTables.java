@@ -1,0 +1,6 @@
+/** Stand-in: the members this program calls. */
+package version;
+
+public class ScatterTables {
+    public static Object emptyMetadata;
+}

@@ -1,0 +1,6 @@
+/** Stand-in: the members this program calls. */
+package vertical;
+
+public class PageInfo {
+    public int position;
+}

@@ -1,0 +1,6 @@
+/** Stand-in: the members this program calls. */
+package view;
+
+public class ViewFragment {
+    public float intent;
+}

@@ -1,0 +1,7 @@
+/** Stand-in: the members this program calls. */
+package viewmodel;
+
+public class RecyclerView {
+    public static class Main {
+    }
+}

@@ -1,0 +1,6 @@
+/** Stand-in: the members this program calls. */
+package w3;
+
+public class LazyMode {
+    public static Object NONE;
+}

@@ -1,0 +1,6 @@
+/** Stand-in: the members this program calls. */
+package w3;
+
+public class VoidResult {
+    public static VoidResult activity;
+}

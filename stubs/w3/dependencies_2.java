@@ -1,0 +1,5 @@
+/** Stand-in: the members this program calls. */
+package w3;
+
+public class dependencies_2 {
+}

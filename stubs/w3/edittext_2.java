@@ -1,0 +1,5 @@
+/** Stand-in: the members this program calls. */
+package w3;
+
+public class edittext_2 extends RuntimeException {
+}

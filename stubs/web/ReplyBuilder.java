@@ -1,0 +1,6 @@
+/** Stand-in: the members this program calls. */
+package web;
+
+public class ReplyBuilder {
+    public Object handler;
+}

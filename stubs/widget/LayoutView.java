@@ -1,0 +1,8 @@
+/** Stand-in: the members this program calls. */
+package widget;
+
+public class LayoutView {
+    public Object requestLayout() {
+        return null;
+    }
+}

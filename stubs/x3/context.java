@@ -1,0 +1,24 @@
+/** Stand-in: the members this program calls. */
+package x3;
+
+public class context {
+    public static Object activity(Object p0, Object p1) {
+        return null;
+    }
+
+    public static java.util.Map adapter(Object p0) {
+        return null;
+    }
+
+    public static ecdsa.emulator_2 fragment(Object p0) {
+        return null;
+    }
+
+    public static java.util.LinkedHashMap gradle(Object p0, Object p1) {
+        return null;
+    }
+
+    public static Object viewholder(Object p0, Object p1) {
+        return null;
+    }
+}

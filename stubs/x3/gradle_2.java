@@ -1,0 +1,8 @@
+/** Stand-in: the members this program calls. */
+package x3;
+
+public class gradle_2 {
+    public static Object toast(Object p0, int p1) {
+        return null;
+    }
+}

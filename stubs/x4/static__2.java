@@ -1,0 +1,5 @@
+/** Stand-in: the members this program calls. */
+package x4;
+
+public class static__2 {
+}

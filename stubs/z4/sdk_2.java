@@ -1,0 +1,5 @@
+/** Stand-in: the members this program calls. */
+package z4;
+
+public class sdk_2 {
+}
