@@ -1,0 +1,8 @@
+/** Stand-in: the members this program calls. */
+package com.my.target;
+
+public class f2 {
+    public static Object activity(Object p0, Object p1) {
+        return null;
+    }
+}

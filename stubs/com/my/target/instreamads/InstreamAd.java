@@ -1,0 +1,8 @@
+/** Stand-in: the members this program calls. */
+package com.my.target.instreamads;
+
+public class InstreamAd {
+    public static Object activity(Object p0, Object p1, Object p2) {
+        return null;
+    }
+}

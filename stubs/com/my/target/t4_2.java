@@ -1,0 +1,12 @@
+/** Stand-in: the members this program calls. */
+package com.my.target;
+
+public class t4_2 {
+    public static Object activity(Object p0, Object p1) {
+        return null;
+    }
+
+    public Object q() {
+        return null;
+    }
+}

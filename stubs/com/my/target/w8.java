@@ -1,0 +1,8 @@
+/** Stand-in: the members this program calls. */
+package com.my.target;
+
+public class w8 {
+    public Object b() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+/** Stand-in: the members this program calls. */
+package com.my.target;
+
+public class z0_2 {
+    public interface a_2 {
+    }
+}
