@@ -2,4 +2,5 @@
 package a2;
 
 public class PublicListsLoader {
+    public PublicListsRepository repository;
 }

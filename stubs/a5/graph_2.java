@@ -17,4 +17,7 @@ public class graph_2 extends b5.fragment_2 {
     public Object viewholder(Object p0, Object p1) {
         return null;
     }
+
+    public void setValue(Object p0) {
+    }
 }

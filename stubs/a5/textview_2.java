@@ -13,4 +13,8 @@ public interface textview_2 {
     default Object intent(Object p0, Object p1) {
         return null;
     }
+
+    default Object intent(Object p0) {
+        return null;
+    }
 }

@@ -2,10 +2,17 @@
 package about;
 
 public class viewholder {
+    public Object method;
+
+    public Object function;
+
     public viewholder() {
     }
 
     public viewholder(Object p0) {
+    }
+
+    public viewholder(int p0, Object p1, Object p2, Object p3) {
     }
 
     public long variable() {

@@ -2,4 +2,7 @@
 package acceleration;
 
 public class PictureProvider {
+    public Object loadPicture(String p0, Object p1) {
+        return null;
+    }
 }

@@ -2,7 +2,7 @@
 package actions;
 
 public class TabAction {
-    public Object isEnabled;
+    public expressions.Expr isEnabled;
 
     public Object payload;
 }

@@ -1,7 +1,10 @@
 /** Stand-in: the members this program calls. */
 package algorithm;
 
-public class SwitchRunnable {
+public class SwitchRunnable implements Runnable {
+    public void run() {
+    }
+
     public SwitchRunnable() {
     }
 

@@ -2,5 +2,9 @@
 package angle;
 
 public class view_2 {
-    public static Object fragment;
+    public static view_2 fragment;
+
+    public Object activity(Object p0) {
+        return null;
+    }
 }

@@ -3,4 +3,8 @@ package animation;
 
 public class EngagementTracker {
     public Object service;
+
+    public boolean record(long p0, boolean p1, boolean p2) {
+        return false;
+    }
 }

@@ -2,7 +2,7 @@
 package animation;
 
 public class LruStore {
-    public Entries entries;
+    public java.util.LinkedHashMap entries;
 
     public long maxSize;
 

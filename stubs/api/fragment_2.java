@@ -2,7 +2,7 @@
 package api;
 
 public class fragment_2 {
-    public Object activity(Object p0, Object p1) {
+    public prim.bundle_2 activity(Object p0, Object p1) {
         return null;
     }
 }

@@ -1,5 +1,5 @@
 /** Stand-in: the members this program calls. */
 package application;
 
-public class EndEffect {
+public class EndEffect extends Effect {
 }

@@ -2,4 +2,7 @@
 package application;
 
 public class Repository {
+    public a5.textview_2 updates() {
+        return null;
+    }
 }

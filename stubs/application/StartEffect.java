@@ -1,7 +1,7 @@
 /** Stand-in: the members this program calls. */
 package application;
 
-public class StartEffect {
+public class StartEffect extends Effect {
     public StartEffect() {
     }
 

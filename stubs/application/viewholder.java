@@ -9,4 +9,10 @@ public class viewholder {
     public Object intent(Object p0) {
         return null;
     }
+
+    public Object fragment(Object p0, Object p1) {
+        return null;
+    }
+
+    public Object activity;
 }

@@ -2,7 +2,7 @@
 package appversion;
 
 public class AppVersion {
-    public static Object MOBILE;
+    public static AppVersion MOBILE;
 
-    public static Object TV;
+    public static AppVersion TV;
 }

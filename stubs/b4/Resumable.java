@@ -1,5 +1,5 @@
 /** Stand-in: the members this program calls. */
 package b4;
 
-public class Resumable {
+public class Resumable extends SuspendContinuation {
 }

@@ -1,7 +1,7 @@
 /** Stand-in: the members this program calls. */
 package b4;
 
-public class bundle_2<T0> {
+public class bundle_2 {
     public android.content.Context getContext() {
         return null;
     }

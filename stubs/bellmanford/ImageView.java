@@ -6,7 +6,7 @@ public class ImageView {
 
     public Object gifUrl;
 
-    public Object loadReference;
+    public dfs.Cancellable loadReference;
 
     public Object setTag(Object p0, Object p1) {
         return null;

@@ -2,4 +2,7 @@
 package binding;
 
 public class RecyclerView {
+    public Object version;
+
+    public Object method;
 }

@@ -30,7 +30,7 @@ public class ContainerExtractor {
 
     public long clusterTimecodeUs;
 
-    public CueClusterPositions cueClusterPositions;
+    public livedata.LongList cueClusterPositions;
 
     public CueTimesUs cueTimesUs;
 

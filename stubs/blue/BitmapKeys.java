@@ -2,11 +2,11 @@
 package blue;
 
 public class BitmapKeys {
-    public static Object ALLOW_RGB565;
+    public static constraint.ExtraKey ALLOW_RGB565;
 
-    public static constraint.Key COLOR_SPACE;
+    public static constraint.ExtraKey COLOR_SPACE;
 
-    public static Object CONFIG;
+    public static constraint.ExtraKey CONFIG;
 
-    public static Object PREMULTIPLIED;
+    public static constraint.ExtraKey PREMULTIPLIED;
 }

@@ -8,5 +8,5 @@ public class ExtraKeys {
 
     public static constraint.ExtraKey intent;
 
-    public static Object textview;
+    public static constraint.ExtraKey textview;
 }

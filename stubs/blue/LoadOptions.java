@@ -20,7 +20,13 @@ public class LoadOptions {
 
     public Object layout;
 
+    public Object precision;
+
     public constraint.ExtrasMap recyclerview;
+
+    public opacity.ScaleMode scale;
+
+    public opacity.TargetSize size;
 
     public CachePolicy textview;
 

@@ -2,5 +2,5 @@
 package blue;
 
 public class SizeKeys {
-    public static Object MAX_SIZE;
+    public static constraint.ExtraKey MAX_SIZE;
 }

@@ -2,6 +2,5 @@
 package blue;
 
 public class viewholder {
-    public static class activity {
-    }
+    public static viewholder activity;
 }

@@ -2,7 +2,7 @@
 package blur;
 
 public class SnapshotUpdate {
-    public Object ackCount;
+    public int ackCount;
 
     public Object discontinuityReason;
 

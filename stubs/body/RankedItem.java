@@ -2,7 +2,7 @@
 package body;
 
 public class RankedItem {
-    public Object position;
+    public int position;
 
     public json.RankValue rank;
 }

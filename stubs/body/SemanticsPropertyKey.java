@@ -2,5 +2,5 @@
 package body;
 
 public class SemanticsPropertyKey<T0> {
-    public Object fragment;
+    public l4.view_2 fragment;
 }

@@ -2,7 +2,7 @@
 package body;
 
 public class adapter_2 {
-    public static graph.dependencies_2 activity(Object p0, boolean p1, Object p2) {
+    public static graph.UiModifier activity(Object p0, boolean p1, Object p2) {
         return null;
     }
 }

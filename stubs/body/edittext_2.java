@@ -2,11 +2,11 @@
 package body;
 
 public class edittext_2 {
-    public Object method;
+    public boolean method;
 
     public boolean version;
 
-    public Object view;
+    public java.util.Map view;
 
     public Object layout(Object p0, Object p1) {
         return null;

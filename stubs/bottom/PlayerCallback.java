@@ -1,7 +1,7 @@
 /** Stand-in: the members this program calls. */
 package bottom;
 
-public class PlayerCallback {
+public class PlayerCallback extends intent_2 {
     public PlayerCallback() {
     }
 

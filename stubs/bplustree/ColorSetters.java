@@ -2,5 +2,5 @@
 package bplustree;
 
 public class ColorSetters {
-    public static Object SET_BLUE;
+    public static functions.ColorTransform SET_BLUE;
 }

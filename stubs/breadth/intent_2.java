@@ -29,4 +29,8 @@ public class intent_2 {
     public Object textview(Object p0) {
         return null;
     }
+
+    public intent_2 textview(long p0) {
+        return null;
+    }
 }

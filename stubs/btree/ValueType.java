@@ -2,17 +2,17 @@
 package btree;
 
 public class ValueType {
-    public static Object ARRAY;
+    public static ValueType ARRAY;
 
-    public static Object BOOLEAN;
+    public static ValueType BOOLEAN;
 
-    public static Object DICT;
+    public static ValueType DICT;
 
-    public static Object INTEGER;
+    public static ValueType INTEGER;
 
-    public static Object NUMBER;
+    public static ValueType NUMBER;
 
     public static ValueType STRING;
 
-    public static Object URL;
+    public static ValueType URL;
 }

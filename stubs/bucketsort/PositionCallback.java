@@ -1,5 +1,5 @@
 /** Stand-in: the members this program calls. */
 package bucketsort;
 
-public class PositionCallback {
+public interface PositionCallback {
 }

@@ -2,7 +2,9 @@
 package c;
 
 public interface JsonWritable {
-    o.UnionValue activity(ParseEnvironment p0, org.json.JSONObject p1);
+    default o.UnionValue activity(ParseEnvironment p0, org.json.JSONObject p1) {
+        return null;
+    }
 
     org.json.JSONObject textview() throws org.json.JSONException;
 }

@@ -2,4 +2,7 @@
 package ca;
 
 public class ConfigCache {
+    public ConfigContainer intent() {
+        return null;
+    }
 }

@@ -5,4 +5,6 @@ public class ConfigContainer {
     public org.json.JSONObject configs;
 
     public org.json.JSONObject personalizationMetadata;
+
+    public org.json.JSONObject fragment;
 }

@@ -17,4 +17,6 @@ public class lifecycle_2 {
     public Object fragment(Object p0, Object p1, Object p2) {
         return null;
     }
+
+    public ScrollPosition bundle;
 }

@@ -2,4 +2,5 @@
 package cell;
 
 public class adapter_2 {
+    public boolean button;
 }

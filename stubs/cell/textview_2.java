@@ -9,4 +9,8 @@ public class textview_2 {
     public static Object fragment(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
         return null;
     }
+
+    public SystemCallbacks fragment;
+
+    public RequestService bundle;
 }

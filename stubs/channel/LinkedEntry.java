@@ -8,7 +8,7 @@ public class LinkedEntry extends Intent {
 
     public java.util.ArrayList fragment;
 
-    public Intent intent;
+    public LinkedEntry intent;
 
     public LinkedEntry() {
     }

@@ -1,8 +1,8 @@
 /** Stand-in: the members this program calls. */
 package channel;
 
-public class PlayerControl {
-    public Object play() {
+public interface PlayerControl {
+    default Object play() {
         return null;
     }
 }

@@ -3,4 +3,6 @@ package character;
 
 public class Impl {
     public Session session;
+
+    public androidx.media3.session.legacy.MediaSessionCompat$Token token;
 }

@@ -2,5 +2,5 @@
 package character;
 
 public class SessionWrapper {
-    public export.Observer impl;
+    public Impl impl;
 }

@@ -4,6 +4,8 @@ package cipher;
 public class AnalyticsHost {
     public Object clock;
 
+    public AnalyticsLog log;
+
     public EventService events;
 
     public TaskRunner scheduler;
@@ -28,7 +30,7 @@ public class AnalyticsHost {
         return null;
     }
 
-    public static Object getInstance(Object p0, Object p1, Object p2) {
+    public static AnalyticsHost getInstance(Object p0, Object p1, Object p2) {
         return null;
     }
 

@@ -14,6 +14,10 @@ public class BaseComponent {
         return null;
     }
 
+    public AnalyticsLogger logger() {
+        return null;
+    }
+
     public void checkOnWorkerThread() {
     }
 

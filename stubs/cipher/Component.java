@@ -22,11 +22,11 @@ public class Component {
         return null;
     }
 
-    public Object getStorage() {
+    public Storage getStorage() {
         return null;
     }
 
-    public Object getUtils() {
+    public Utils getUtils() {
         return null;
     }
 

@@ -6,15 +6,15 @@ public class Config {
         return false;
     }
 
-    public Object isEnabled(Object p0, Object p1) {
-        return null;
+    public boolean isEnabled(Object p0, Object p1) {
+        return false;
     }
 
     public boolean isFeatureEnabled(Object p0, Object p1) {
         return false;
     }
 
-    public Object isScreenTrackingEnabled() {
-        return null;
+    public boolean isScreenTrackingEnabled() {
+        return false;
     }
 }

@@ -1,14 +1,10 @@
 /** Stand-in: the members this program calls. */
 package cipher;
 
-public class ConsentType {
-    public static Object AD_STORAGE;
+public enum ConsentType {
+    AD_STORAGE,
 
-    public static Object AD_USER_DATA;
+    ANALYTICS_STORAGE,
 
-    public static ConsentType ANALYTICS_STORAGE;
-
-    public static Object values() {
-        return null;
-    }
+    AD_USER_DATA;
 }

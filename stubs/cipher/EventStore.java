@@ -12,7 +12,7 @@ public class EventStore {
         return null;
     }
 
-    public Object getDatabase() {
+    public android.database.sqlite.SQLiteDatabase getDatabase() {
         return null;
     }
 

@@ -2,15 +2,15 @@
 package cipher;
 
 public class FilterUpdate {
-    public Object enabled;
+    public Boolean enabled;
 
-    public long eventTimestamp;
+    public Long eventTimestamp;
 
-    public String filter;
+    public Object filter;
 
     public int kind;
 
-    public long timestamp;
+    public Long timestamp;
 
-    public Object visible;
+    public Boolean visible;
 }

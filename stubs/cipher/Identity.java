@@ -6,7 +6,7 @@ public class Identity {
         return null;
     }
 
-    public Object googleAppId() {
+    public String googleAppId() {
         return null;
     }
 }

@@ -12,7 +12,7 @@ public class RuntimeComponent {
         return null;
     }
 
-    public Logger logger() {
+    public AnalyticsLogger logger() {
         return null;
     }
 

@@ -2,6 +2,10 @@
 package cipher;
 
 public class Storage {
+    public ConsentState getConsent() {
+        return null;
+    }
+
     public Object query(Object p0) {
         return null;
     }

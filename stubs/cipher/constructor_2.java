@@ -11,4 +11,8 @@ public class constructor_2 {
     public static Object fragment(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, int p6) {
         return null;
     }
+
+    public Object intent(Object p0, Object p1, Object p2, Object p3, Object p4) {
+        return null;
+    }
 }

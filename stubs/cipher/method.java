@@ -2,9 +2,9 @@
 package cipher;
 
 public class method {
-    public static Object constructor;
+    public static int constructor;
 
-    public static Object implementation;
+    public static TaskScope implementation;
 
-    public static Object instance;
+    public static int instance;
 }

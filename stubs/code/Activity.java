@@ -6,7 +6,7 @@ public class Activity {
         return false;
     }
 
-    public Object fragment() {
-        return null;
+    public float fragment() {
+        return 0;
     }
 }

@@ -4,7 +4,7 @@ package code;
 public class activity_2 {
     public Activity activity;
 
-    public Object fragment() {
-        return null;
+    public float fragment() {
+        return 0;
     }
 }

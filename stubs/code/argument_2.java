@@ -18,6 +18,10 @@ public class argument_2 {
         return null;
     }
 
+    public static argument_2 activity(Object p0, long p1, long p2, Object p3, Object p4, long p5, Object p6, long p7, Object p8, Object p9, int p10) {
+        return null;
+    }
+
     public static argument_2 activity(Object p0, long p1, long p2, Object p3, Object p4, long p5, Object p6, Object p7, Object p8, Object p9, int p10) {
         return null;
     }

@@ -2,7 +2,7 @@
 package code;
 
 public class layout_2 {
-    public View view;
+    public String view;
 
     public layout_2 subSequence(Object p0, Object p1) {
         return null;

@@ -12,6 +12,10 @@ public class parameter_2 {
     public parameter_2(long p0) {
     }
 
+    public static boolean activity(long p0, long p1) {
+        return false;
+    }
+
     public static boolean activity(Object p0, Object p1) {
         return false;
     }

@@ -4,13 +4,13 @@ package code;
 public class variable_2 {
     public function_2 activity;
 
-    public Object bundle;
+    public float bundle;
 
     public gradle_2 fragment;
 
     public long intent_3;
 
-    public Object view;
+    public float view;
 
     public variable_2() {
     }
@@ -40,5 +40,9 @@ public class variable_2 {
 
     public int view(int p0, boolean p1) {
         return 0;
+    }
+
+    public breadth.intent_2 fragment(int p0) {
+        return null;
     }
 }

@@ -2,7 +2,7 @@
 package collect;
 
 public class Iterables {
-    public static Object sizeOrDefault(Object p0, int p1) {
-        return null;
+    public static int sizeOrDefault(Object p0, int p1) {
+        return 0;
     }
 }

@@ -2,11 +2,11 @@
 package collections;
 
 public class CollectionSizes {
-    public static Object sizeOr(Object p0, int p1) {
-        return null;
+    public static int sizeOr(Object p0, int p1) {
+        return 0;
     }
 
-    public static Object sizeOrDefault(Object p0, int p1) {
-        return null;
+    public static int sizeOrDefault(Object p0, int p1) {
+        return 0;
     }
 }

@@ -2,7 +2,7 @@
 package collections;
 
 public class CollectionsKt {
-    public static Object collectionSizeOrDefault(Object p0, int p1) {
-        return null;
+    public static int collectionSizeOrDefault(Object p0, int p1) {
+        return 0;
     }
 }

@@ -2,7 +2,7 @@
 package collections;
 
 public class EmptyValues {
-    public static Object LIST;
+    public static java.util.List LIST;
 
     public static Object view;
 }

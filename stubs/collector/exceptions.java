@@ -2,6 +2,6 @@
 package collector;
 
 public class exceptions {
-    public static class UnhandledResultException {
+    public static class UnhandledResultException extends RuntimeException {
     }
 }

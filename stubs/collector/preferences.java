@@ -2,14 +2,13 @@
 package collector;
 
 public class preferences {
-    public static class Mode {
-        public static Object entries;
+    public enum Mode {
+        ;
     }
 
     public static class PreferenceKeys {
-        public static Object MODE;
-
-        public static Object SELECTION;
+        public static androidx.datastore.preferences.core.Preferences.Key<Integer> MODE;
+        public static androidx.datastore.preferences.core.Preferences.Key<Object> SELECTION;
     }
 
     public static class PreferenceState {
@@ -22,12 +21,9 @@ public class preferences {
         }
     }
 
-    public static class Selection {
-        public static Object NOT_SELECTED;
+    public enum Selection {
+        NOT_SELECTED;
 
-        public static Object byValue;
-
-        public static class NOT_SELECTED {
-        }
+        public static java.util.Map<Object, Selection> byValue;
     }
 }

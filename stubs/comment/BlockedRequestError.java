@@ -1,5 +1,5 @@
 /** Stand-in: the members this program calls. */
 package comment;
 
-public class BlockedRequestError {
+public class BlockedRequestError extends java.io.IOException {
 }

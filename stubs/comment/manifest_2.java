@@ -6,7 +6,7 @@ public class manifest_2 {
 
     public Object bundle;
 
-    public Object button;
+    public java.util.Map<String, String> button;
 
     public Object fragment;
 
@@ -16,7 +16,7 @@ public class manifest_2 {
 
     public Object view;
 
-    public Object bundle() {
+    public gradle_2 bundle() {
         return null;
     }
 }

@@ -2,4 +2,9 @@
 package common;
 
 public class RenderConfig {
+    public expression.Resolver build;
+
+    public expression.Resolver context;
+
+    public expression.Resolver logcat;
 }

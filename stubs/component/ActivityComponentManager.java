@@ -12,7 +12,7 @@ public class ActivityComponentManager {
         return null;
     }
 
-    public Object getViewModelHolder() {
+    public state.ViewModelHolder getViewModelHolder() {
         return null;
     }
 }

@@ -2,7 +2,7 @@
 package connection;
 
 public class ConnectedControllers {
-    public Object addTask(Object p0, int p1, Object p2) {
+    public Object addTask(Object p0, int p1, CommandTask p2) {
         return null;
     }
 

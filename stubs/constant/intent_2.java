@@ -2,4 +2,7 @@
 package constant;
 
 public class intent_2 {
+    public Object activity(Object p0) {
+        return null;
+    }
 }

@@ -2,4 +2,5 @@
 package constraint;
 
 public class level_2 {
+    public LoaderOptions activity;
 }

@@ -2,4 +2,5 @@
 package constraint;
 
 public class textview_2 {
+    public Object activity;
 }

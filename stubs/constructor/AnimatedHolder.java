@@ -2,4 +2,5 @@
 package constructor;
 
 public class AnimatedHolder {
+    public Object animatable;
 }

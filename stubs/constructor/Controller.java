@@ -2,5 +2,5 @@
 package constructor;
 
 public class Controller {
-    public Object guard;
+    public OwnerGuard guard;
 }

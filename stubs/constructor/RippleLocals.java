@@ -3,7 +3,7 @@ package constructor;
 
 public class RippleLocals {
     public static class THEME {
-        public static Object provides(Object p0) {
+        public static export.ProvidedValue provides(Object p0) {
             return null;
         }
     }

@@ -2,4 +2,5 @@
 package constructor;
 
 public class StateHost {
+    public application.Repository repository;
 }

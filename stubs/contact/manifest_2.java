@@ -2,4 +2,9 @@
 package contact;
 
 public class manifest_2 {
+    public java.util.List version;
+
+    public String fragment() {
+        return null;
+    }
 }

@@ -1,7 +1,9 @@
 /** Stand-in: the members this program calls. */
 package content;
 
-public class ContentFailure {
+public final class ContentFailure extends ContentState {
+    public Object activity;
+
     public ContentFailure() {
     }
 

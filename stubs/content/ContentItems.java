@@ -1,7 +1,9 @@
 /** Stand-in: the members this program calls. */
 package content;
 
-public class ContentItems {
+public final class ContentItems extends ContentState {
+    public Object activity;
+
     public ContentItems() {
     }
 

@@ -1,6 +1,6 @@
 /** Stand-in: the members this program calls. */
 package content;
 
-public class ContentPending {
+public final class ContentPending extends ContentState {
     public static Object activity;
 }

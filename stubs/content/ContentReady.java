@@ -1,7 +1,9 @@
 /** Stand-in: the members this program calls. */
 package content;
 
-public class ContentReady {
+public final class ContentReady extends ContentState {
+    public Object activity;
+
     public ContentReady() {
     }
 

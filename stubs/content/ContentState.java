@@ -1,5 +1,5 @@
 /** Stand-in: the members this program calls. */
 package content;
 
-public class ContentState<T0> {
+public abstract sealed class ContentState<T0> permits ContentItems, ContentPending, ContentFailure, ContentReady {
 }

@@ -1,11 +1,8 @@
 /** Stand-in: the members this program calls. */
 package core;
 
-public class BaseApp {
+public abstract class BaseApp extends di.BaseApplication {
     public static int initState;
 
     public network.HttpClientHolder okHttpClient;
-
-    public void onCreate() {
-    }
 }

@@ -2,4 +2,7 @@
 package csr;
 
 public class Source {
+    public Object activity() {
+        return null;
+    }
 }

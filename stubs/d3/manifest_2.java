@@ -2,5 +2,5 @@
 package d3;
 
 public class manifest_2 {
-    public Object activity;
+    public dev.viewbox.core.commonjvm.model.MediaKey activity;
 }

@@ -2,4 +2,5 @@
 package dao;
 
 public class KeyHolder {
+    public android.view.KeyEvent event;
 }

@@ -2,7 +2,7 @@
 package data;
 
 public class BoundsScope {
-    public Object hasMoreContent() {
-        return null;
+    public boolean hasMoreContent() {
+        return false;
     }
 }

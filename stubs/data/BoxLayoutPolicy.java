@@ -1,5 +1,5 @@
 /** Stand-in: the members this program calls. */
 package data;
 
-public class BoxLayoutPolicy extends LayoutPolicy {
+public abstract class BoxLayoutPolicy extends LayoutPolicy implements MeasurePolicy {
 }

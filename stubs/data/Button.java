@@ -2,7 +2,7 @@
 package data;
 
 public class Button {
-    public Object view(Object p0, boolean p1) {
+    public breadth.intent_2 view(Object p0, boolean p1) {
         return null;
     }
 

@@ -10,8 +10,8 @@ public class MeasureContext {
         return null;
     }
 
-    public Object toPixels(float p0) {
-        return null;
+    public int toPixels(float p0) {
+        return 0;
     }
 
     public int toPixels(Object p0) {

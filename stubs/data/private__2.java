@@ -9,4 +9,8 @@ public class private__2 {
     public static map.activity_2 edittext(Object p0) {
         return null;
     }
+
+    public static breadth.intent_2 view(Object p0) {
+        return null;
+    }
 }

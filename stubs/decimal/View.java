@@ -2,7 +2,7 @@
 package decimal;
 
 public class View {
-    public Object bundle(Object p0) {
+    public android.os.Bundle bundle(Object p0) {
         return null;
     }
 }

@@ -1,10 +1,10 @@
 /** Stand-in: the members this program calls. */
 package decimal;
 
-public class context extends callback_2 {
+public class context {
     public int constant;
 
     public static int return__3;
 
-    public Object version;
+    public callback_2 version;
 }

@@ -14,7 +14,7 @@ public class bundle_2 {
         return false;
     }
 
-    public static Number return__3(int p0) {
+    public static Integer return__3(int p0) {
         return null;
     }
 }

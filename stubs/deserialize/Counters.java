@@ -2,5 +2,5 @@
 package deserialize;
 
 public class Counters {
-    public Object renderedFrames;
+    public int renderedFrames;
 }

@@ -2,4 +2,9 @@
 package destructor;
 
 public class Anchors {
+    public Object center;
+
+    public Object end;
+
+    public Object start;
 }

@@ -2,7 +2,7 @@
 package destructor;
 
 public class ColorSchemes {
-    public static Object LOCAL;
+    public static export.CompositionLocal LOCAL;
 
     public static long colorFor(Object p0, int p1) {
         return 0;

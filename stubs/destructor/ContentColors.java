@@ -2,7 +2,7 @@
 package destructor;
 
 public class ContentColors {
-    public static Object LOCAL;
+    public static export.CompositionLocal LOCAL;
 
     public static class LOCAL {
     }

@@ -3,7 +3,7 @@ package destructor;
 
 public class TypographyDefaults {
     public static class LOCAL {
-        public static Object provides(Object p0) {
+        public static export.ProvidedValue provides(Object p0) {
             return null;
         }
     }

@@ -2,4 +2,9 @@
 package destructor;
 
 public class UpdateController {
+    public Object dependencies;
+
+    public kotlinx.coroutines.flow.MutableStateFlow<Boolean> isLoading;
+
+    public UpdateModule module;
 }

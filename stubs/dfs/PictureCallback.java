@@ -2,4 +2,9 @@
 package dfs;
 
 public class PictureCallback {
+    public void onLoaded(android.graphics.drawable.PictureDrawable p0) {
+    }
+
+    public void onFailed() {
+    }
 }

@@ -2,7 +2,7 @@
 package diffiehellman;
 
 public class MapCopies {
-    public static Object toReadOnly(Object p0) {
+    public static java.util.Map toReadOnly(Object p0) {
         return null;
     }
 }

@@ -2,5 +2,5 @@
 package dns;
 
 public class AbstractMessageList {
-    public Object mutable;
+    public boolean mutable;
 }

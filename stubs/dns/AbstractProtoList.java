@@ -2,5 +2,5 @@
 package dns;
 
 public class AbstractProtoList {
-    public Object isMutable;
+    public boolean isMutable;
 }

@@ -2,5 +2,5 @@
 package dns;
 
 public class BaseGrowableList {
-    public Object isMutable;
+    public boolean isMutable;
 }

@@ -2,5 +2,5 @@
 package dns;
 
 public class BaseMessageList extends MessageList {
-    public Object mutable;
+    public boolean mutable;
 }

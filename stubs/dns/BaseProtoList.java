@@ -2,5 +2,5 @@
 package dns;
 
 public class BaseProtoList {
-    public Object isMutable;
+    public boolean isMutable;
 }

@@ -2,8 +2,8 @@
 package dns;
 
 public class EventFilter {
-    public Object clearsTimestamps() {
-        return null;
+    public boolean clearsTimestamps() {
+        return false;
     }
 
     public int filterId() {

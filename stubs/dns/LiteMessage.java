@@ -1,7 +1,7 @@
 /** Stand-in: the members this program calls. */
 package dns;
 
-public class LiteMessage {
+public class LiteMessage extends BaseMessage {
     public UnknownFieldList unknownFields;
 
     public Object createBuilder() {

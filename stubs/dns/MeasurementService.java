@@ -41,4 +41,20 @@ public class MeasurementService {
     public Object logEvent(Object p0, Object p1, Object p2, boolean p3, boolean p4, long p5) {
         return null;
     }
+
+    public Object beginAdUnitExposure(Object p0, long p1) {
+        return null;
+    }
+
+    public Object endAdUnitExposure(Object p0, long p1) {
+        return null;
+    }
+
+    public Object setConditionalUserProperty(Object p0, long p1) {
+        return null;
+    }
+
+    public Object setCurrentScreen(Object p0, Object p1, Object p2, long p3) {
+        return null;
+    }
 }

@@ -1,7 +1,7 @@
 /** Stand-in: the members this program calls. */
 package dns;
 
-public class MessageBase {
+public class MessageBase extends ProtoMessage {
     public Object createBuilder() {
         return null;
     }

@@ -2,7 +2,7 @@
 package dns;
 
 public class ProtoListBase {
-    public Object mutable;
+    public boolean mutable;
 
     public ProtoListBase() {
     }

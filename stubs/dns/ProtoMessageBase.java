@@ -1,7 +1,7 @@
 /** Stand-in: the members this program calls. */
 package dns;
 
-public class ProtoMessageBase {
+public class ProtoMessageBase extends ProtoMessage {
     public Object dispatch(int p0) {
         return null;
     }

@@ -1,7 +1,7 @@
 /** Stand-in: the members this program calls. */
 package dns;
 
-public interface ScriptValue {
+public interface ScriptValue extends Value {
     ScriptValue UNDEFINED = null;
 
     default Boolean asBoolean() {

@@ -2,4 +2,8 @@
 package dns;
 
 public class SharedRegistry {
+    public static SharedRegistry sharedRegistry;
+
+    public static void setSharedRegistry(SharedRegistry p0) {
+    }
 }

@@ -4,7 +4,7 @@ package dns;
 public class UnknownFieldList {
     public int count;
 
-    public Object[] tags;
+    public int[] tags;
 
     public Object[] values;
 }

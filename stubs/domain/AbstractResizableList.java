@@ -1,6 +1,6 @@
 /** Stand-in: the members this program calls. */
 package domain;
 
-public class AbstractResizableList {
-    public Object mutable;
+public abstract class AbstractResizableList extends java.util.AbstractList {
+    public boolean mutable;
 }

@@ -6,7 +6,7 @@ public class activity_2 {
         return null;
     }
 
-    public static graph.dependencies_2 edittext(Object p0, Object p1) {
+    public static graph.UiModifier edittext(Object p0, Object p1) {
         return null;
     }
 
@@ -27,6 +27,18 @@ public class activity_2 {
     }
 
     public static Object version(Object p0, Object p1, Object p2, float p3, Object p4, int p5) {
+        return null;
+    }
+
+    public static String callback(Object p0, Object p1, char p2) {
+        return null;
+    }
+
+    public static String context(Object p0, Object p1, char p2) {
+        return null;
+    }
+
+    public static String application(Object p0, Object p1, Object p2) {
         return null;
     }
 }

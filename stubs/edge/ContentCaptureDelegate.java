@@ -10,6 +10,14 @@ public class ContentCaptureDelegate {
 
     public http.ComposeHostView view;
 
+    public Object checkAdded(Object p0, Object p1) {
+        return null;
+    }
+
+    public Object checkRemoved(Object p0, Object p1) {
+        return null;
+    }
+
     public version.IntKeyMap currentNodes() {
         return null;
     }

@@ -2,6 +2,8 @@
 package emulator;
 
 public class UpdateReason {
+    public static UpdateReason UserInput;
+
     public static class UserInput {
     }
 }

@@ -2,4 +2,5 @@
 package emulator;
 
 public class module_2 {
+    public search.encapsulation object;
 }

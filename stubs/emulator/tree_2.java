@@ -1,7 +1,6 @@
 /** Stand-in: the members this program calls. */
 package emulator;
 
-public class tree_2 {
-    public static class Default {
-    }
+public enum tree_2 {
+    Default
 }

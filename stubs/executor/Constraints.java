@@ -20,7 +20,7 @@ public class Constraints {
         return 0;
     }
 
-    public static Object minWidth(long p0) {
-        return null;
+    public static int minWidth(long p0) {
+        return 0;
     }
 }

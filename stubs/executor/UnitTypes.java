@@ -2,11 +2,11 @@
 package executor;
 
 public class UnitTypes {
-    public static Object same(long p0, int p1) {
-        return null;
+    public static boolean same(long p0, int p1) {
+        return false;
     }
 
-    public static Object same(long p0, long p1) {
-        return null;
+    public static boolean same(long p0, long p1) {
+        return false;
     }
 }

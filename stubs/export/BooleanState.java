@@ -2,4 +2,5 @@
 package export;
 
 public class BooleanState {
+    public boolean value;
 }

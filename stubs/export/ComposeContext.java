@@ -18,8 +18,8 @@ public class ComposeContext {
         return false;
     }
 
-    public int changedLong(long p0) {
-        return 0;
+    public boolean changedLong(long p0) {
+        return false;
     }
 
     public Object consume(Object p0) {

@@ -26,8 +26,8 @@ public class ComposeHost {
         return null;
     }
 
-    public int textview(Object p0) {
-        return 0;
+    public boolean textview(Object p0) {
+        return false;
     }
 
     public Object updateRemembered(Object p0) {

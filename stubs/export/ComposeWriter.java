@@ -2,12 +2,12 @@
 package export;
 
 public class ComposeWriter {
-    public int hasChanged(Object p0) {
-        return 0;
+    public boolean hasChanged(Object p0) {
+        return false;
     }
 
-    public int hasInstanceChanged(Object p0) {
-        return 0;
+    public boolean hasInstanceChanged(Object p0) {
+        return false;
     }
 
     public boolean isSkipping() {

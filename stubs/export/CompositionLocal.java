@@ -8,7 +8,7 @@ public class CompositionLocal {
     public CompositionLocal(Object p0, Object p1) {
     }
 
-    public Object provides(Object p0) {
+    public ProvidedValue provides(Object p0) {
         return null;
     }
 }

@@ -6,6 +6,10 @@ public class Effects {
         return null;
     }
 
+    public static Object provide(Object p0, Object p1, Object p2, int p3) {
+        return null;
+    }
+
     public static Object provideAll(Object p0, Object p1, Object p2, int p3) {
         return null;
     }

@@ -8,7 +8,7 @@ public class LocalKey {
     public LocalKey(Object p0) {
     }
 
-    public Object provides(Object p0) {
+    public ProvidedLocal provides(Object p0) {
         return null;
     }
 }

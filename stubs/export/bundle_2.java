@@ -14,7 +14,7 @@ public class bundle_2 {
         return null;
     }
 
-    public static Object destructor(Object p0) {
+    public static a5.textview_2 destructor(Object p0) {
         return null;
     }
 
@@ -38,7 +38,7 @@ public class bundle_2 {
         return null;
     }
 
-    public static Object parameter(Object p0) {
+    public static FrameClock parameter(Object p0) {
         return null;
     }
 

@@ -82,8 +82,8 @@ public class module_2 {
         return false;
     }
 
-    public int textview(Object p0) {
-        return 0;
+    public boolean textview(Object p0) {
+        return false;
     }
 
     public Object variable() {

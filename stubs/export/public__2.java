@@ -2,7 +2,7 @@
 package export;
 
 public class public__2<T0> extends code_2 {
-    public Object value;
+    public T0 value;
 
     public Object getValue() {
         return null;

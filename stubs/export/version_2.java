@@ -21,4 +21,8 @@ public class version_2 {
     public Object viewholder(Object p0) {
         return null;
     }
+
+    public boolean button(int p0) {
+        return false;
+    }
 }

@@ -5,4 +5,8 @@ public class Expr {
     public Object evaluate(Object p0) {
         return null;
     }
+
+    public Object resolve(ExpressionResolver p0) {
+        return null;
+    }
 }

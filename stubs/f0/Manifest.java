@@ -2,7 +2,7 @@
 package f0;
 
 public class Manifest {
-    public Object configSource;
+    public ConfigSource configSource;
 
-    public Object uiState;
+    public a5.graph_2 uiState;
 }

@@ -2,4 +2,13 @@
 package f5;
 
 public class bundle_2 {
+    public x4.viewholder parameter;
+
+    public Object intent() {
+        return null;
+    }
+
+    public Object bundle() {
+        return null;
+    }
 }

@@ -2,7 +2,11 @@
 package f5;
 
 public class button_2 {
-    public static Object constant;
+    public static java.util.concurrent.atomic.AtomicReferenceFieldUpdater constant;
 
     public Object variable;
+
+    public Object view;
+
+    public Object method;
 }

@@ -2,5 +2,5 @@
 package f5;
 
 public class fragment_2 {
-    public Object activity;
+    public long activity;
 }

@@ -2,4 +2,7 @@
 package fields;
 
 public class FieldResolver {
+    public static Object resolve(Object p0, Object p1, Object p2, Object p3, Object p4) {
+        return null;
+    }
 }

@@ -2,7 +2,7 @@
 package flows;
 
 public class ButtonHolder<T0> {
-    public Object method;
+    public kotlin.jvm.functions.Function2<Object, Object, Object> method;
 
-    public Object version;
+    public kotlin.jvm.functions.Function1<Object, Object> version;
 }

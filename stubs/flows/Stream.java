@@ -2,4 +2,7 @@
 package flows;
 
 public class Stream<T0> {
+    public Object intent(Object p0) {
+        return null;
+    }
 }

@@ -2,13 +2,13 @@
 package function;
 
 public class AnimationController {
-    public Object completed;
+    public export.BooleanState completed;
 
-    public Object offset;
+    public Animatable offset;
 
-    public Object onSnap;
+    public l4.activity_2 onSnap;
 
-    public Object progress;
+    public Animatable progress;
 
     public Object running;
 

@@ -1,5 +1,6 @@
 /** Stand-in: the members this program calls. */
 package function;
 
-public class DefaultAnimationSpec {
+public class DefaultAnimationSpec extends sdk.lifecycle_2 {
+    public static DefaultAnimationSpec INSTANCE;
 }

@@ -2,4 +2,5 @@
 package function;
 
 public class ScrollHost {
+    public Scroller scroller;
 }

@@ -2,7 +2,9 @@
 package get;
 
 public class TelemetryConfigManager {
-    public static Object getInstance() {
+    public com.google.android.gms.common.internal.RootTelemetryConfiguration config;
+
+    public static TelemetryConfigManager getInstance() {
         return null;
     }
 }

@@ -2,11 +2,11 @@
 package gone;
 
 public class HardwareGate {
-    public Object activity() {
-        return null;
+    public boolean activity() {
+        return false;
     }
 
-    public Object fragment(Object p0) {
-        return null;
+    public boolean fragment(Object p0) {
+        return false;
     }
 }

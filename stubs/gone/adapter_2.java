@@ -2,5 +2,5 @@
 package gone;
 
 public class adapter_2 {
-    public static Object view;
+    public static adapter_2 view;
 }

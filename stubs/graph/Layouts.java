@@ -2,7 +2,7 @@
 package graph;
 
 public class Layouts {
-    public static Modifier materialize(Object p0, Object p1) {
+    public static UiModifier materialize(Object p0, Object p1) {
         return null;
     }
 }

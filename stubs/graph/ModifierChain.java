@@ -1,7 +1,7 @@
 /** Stand-in: the members this program calls. */
 package graph;
 
-public class ModifierChain {
+public class ModifierChain implements dependencies_2 {
     public Then then(Object p0) {
         return null;
     }

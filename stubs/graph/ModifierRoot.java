@@ -4,7 +4,7 @@ package graph;
 public class ModifierRoot {
     public static Object BASE;
 
-    public static Modifier EMPTY;
+    public static UiModifier EMPTY;
 
     public static Object empty;
 }

@@ -2,11 +2,11 @@
 package graph;
 
 public class Modifiers {
-    public static ModifierChain chain(Object p0, Object p1, Object p2) {
+    public static UiModifier chain(Object p0, Object p1, Object p2) {
         return null;
     }
 
-    public static Modifier materialize(Object p0, Object p1) {
+    public static UiModifier materialize(Object p0, Object p1) {
         return null;
     }
 }

@@ -6,7 +6,7 @@ public class activity_2 {
 
     public static bundle_2 fragment;
 
-    public static dependencies_2 bundle(Object p0, Object p1) {
+    public static UiModifier bundle(Object p0, Object p1) {
         return null;
     }
 
@@ -14,7 +14,7 @@ public class activity_2 {
         return null;
     }
 
-    public static dependencies_2 intent(Object p0, Object p1) {
+    public static UiModifier intent(Object p0, Object p1) {
         return null;
     }
 }

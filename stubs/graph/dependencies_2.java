@@ -1,8 +1,8 @@
 /** Stand-in: the members this program calls. */
 package graph;
 
-public class dependencies_2 extends recyclerview_2 {
-    public dependencies_2 insert(Object p0) {
+public interface dependencies_2 {
+    default dependencies_2 insert(Object p0) {
         return null;
     }
 }

@@ -2,9 +2,13 @@
 package graph;
 
 public class project_2<T0> {
+    public Object activity;
+
+    public T0 fragment;
+
     public project_2() {
     }
 
-    public project_2(Object p0, Object p1) {
+    public project_2(Object p0, T0 p1) {
     }
 }

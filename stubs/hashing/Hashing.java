@@ -2,8 +2,8 @@
 package hashing;
 
 public class Hashing {
-    public static Object combine(int p0, int p1, Object p2) {
-        return null;
+    public static int combine(int p0, int p1, Object p2) {
+        return 0;
     }
 
     public static Object combine(Object p0, int p1, Object p2) {

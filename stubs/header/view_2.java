@@ -2,4 +2,7 @@
 package header;
 
 public class view_2 {
+    public float invoke(float p0) {
+        return 0;
+    }
 }

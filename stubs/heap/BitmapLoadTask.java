@@ -1,14 +1,13 @@
 /** Stand-in: the members this program calls. */
 package heap;
 
-public class BitmapLoadTask {
+public class BitmapLoadTask implements Runnable {
     public BitmapLoadTask() {
     }
 
     public BitmapLoadTask(Object p0, Object p1, Object p2) {
     }
 
-    public Object run() {
-        return null;
+    public void run() {
     }
 }

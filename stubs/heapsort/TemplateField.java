@@ -1,6 +1,6 @@
 /** Stand-in: the members this program calls. */
 package heapsort;
 
-public class TemplateField extends npcomplete.ValueField {
+public class TemplateField {
     public boolean overridable;
 }

@@ -2,7 +2,7 @@
 package height;
 
 public class SurfaceSyncGroups {
-    public static Object create() {
+    public static android.window.SurfaceSyncGroup create() {
         return null;
     }
 }

@@ -2,5 +2,5 @@
 package homestate;
 
 public class Content {
-    public Items items;
+    public java.util.List items;
 }

@@ -10,8 +10,8 @@ public class Offsets {
         return 0;
     }
 
-    public static Object pack(float p0, float p1) {
-        return null;
+    public static long pack(float p0, float p1) {
+        return 0;
     }
 
     public static Object pack(Object p0, Object p1) {

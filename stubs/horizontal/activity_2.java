@@ -16,6 +16,10 @@ public class activity_2 {
         return 0;
     }
 
+    public static Object build(Object p0, Object p1, Object p2) {
+        return null;
+    }
+
     public static Object function(Object p0) {
         return null;
     }
@@ -38,6 +42,10 @@ public class activity_2 {
 
     public static boolean level(Object p0, int p1) {
         return false;
+    }
+
+    public static Object toast(Object p0) {
+        return null;
     }
 
     public static v.layout_2 version(Object p0, Object p1) {

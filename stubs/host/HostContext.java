@@ -2,7 +2,7 @@
 package host;
 
 public class HostContext {
-    public Object getResources() {
+    public android.content.res.Resources getResources() {
         return null;
     }
 }

@@ -10,7 +10,7 @@ public class RootView {
         return null;
     }
 
-    public Object getContext$div_release() {
+    public android.content.Context getContext$div_release() {
         return null;
     }
 }

@@ -10,7 +10,7 @@ public class ComposeHostView {
         return null;
     }
 
-    public Object getSemanticsOwner() {
+    public SemanticsOwner getSemanticsOwner() {
         return null;
     }
 

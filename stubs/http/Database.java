@@ -7,4 +7,6 @@ public class Database {
 
     public Database(Object p0, int p1) {
     }
+
+    public Object version;
 }

@@ -2,4 +2,5 @@
 package http;
 
 public class HttpClientProvider {
+    public okhttp3.OkHttpClient okHttpClient;
 }

@@ -5,4 +5,7 @@ public class activity_2 {
     public Object activity(int p0, Object p1) {
         return null;
     }
+
+    public void removeOnAttachStateChangeListener(Object p0) {
+    }
 }

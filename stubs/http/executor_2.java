@@ -2,7 +2,7 @@
 package http;
 
 public class executor_2 {
-    public Object activity() {
-        return null;
+    public boolean activity() {
+        return false;
     }
 }

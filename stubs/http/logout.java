@@ -6,7 +6,7 @@ public class logout {
 
     public boolean method;
 
-    public Object variable;
+    public map.activity_2 variable;
 
     public Version version;
 }

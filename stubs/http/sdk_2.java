@@ -20,7 +20,7 @@ public class sdk_2 extends android.view.ViewGroup {
         return null;
     }
 
-    public android.view.ViewGroup getAndroidViewsHandler$ui_release() {
+    public ViewsHandler getAndroidViewsHandler$ui_release() {
         return null;
     }
 

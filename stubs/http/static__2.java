@@ -2,5 +2,5 @@
 package http;
 
 public class static__2 {
-    public Object activity;
+    public android.content.Context activity;
 }

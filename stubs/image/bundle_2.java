@@ -1,5 +1,5 @@
 /** Stand-in: the members this program calls. */
 package image;
 
-public class bundle_2 {
+public final class bundle_2 extends stack_2 {
 }

@@ -1,5 +1,5 @@
 /** Stand-in: the members this program calls. */
 package image;
 
-public class edge_2 {
+public final class edge_2 extends stack_2 {
 }

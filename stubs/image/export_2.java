@@ -1,7 +1,7 @@
 /** Stand-in: the members this program calls. */
 package image;
 
-public class export_2 {
+public final class export_2 extends stack_2 {
     public export_2() {
     }
 

@@ -1,5 +1,5 @@
 /** Stand-in: the members this program calls. */
 package image;
 
-public class private__2 {
+public final class private__2 extends stack_2 {
 }

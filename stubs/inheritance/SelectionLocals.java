@@ -3,7 +3,7 @@ package inheritance;
 
 public class SelectionLocals {
     public static class COLORS {
-        public static Object provides(Object p0) {
+        public static export.ProvidedValue provides(Object p0) {
             return null;
         }
     }

@@ -2,5 +2,5 @@
 package inheritance;
 
 public class destructor_2 {
-    public Object activity;
+    public long activity;
 }

@@ -2,7 +2,7 @@
 package input;
 
 public class Matcher {
-    public static Object matches(Object p0, Object p1) {
-        return null;
+    public static boolean matches(Object p0, Object p1) {
+        return false;
     }
 }

@@ -2,5 +2,5 @@
 package integer;
 
 public class SurfaceSyncHelper {
-    public Object syncGroup;
+    public android.window.SurfaceSyncGroup syncGroup;
 }

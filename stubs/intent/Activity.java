@@ -2,7 +2,7 @@
 package intent;
 
 public class Activity {
-    public static Object gradle(Object p0) {
+    public static SessionResult gradle(Object p0) {
         return null;
     }
 }

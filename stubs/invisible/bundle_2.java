@@ -2,7 +2,7 @@
 package invisible;
 
 public class bundle_2 {
-    public static Object activity_3;
+    public static java.util.Map<String, dependencies_2> activity_3;
 
     public static Object view() {
         return null;

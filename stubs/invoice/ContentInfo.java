@@ -10,7 +10,7 @@ public class ContentInfo {
         return null;
     }
 
-    public Object getUri() {
+    public android.net.Uri getUri() {
         return null;
     }
 

@@ -8,5 +8,5 @@ public class FileHandle {
 
     public int openStreamCount;
 
-    public share.ByteReader randomAccessFile;
+    public java.io.RandomAccessFile randomAccessFile;
 }

@@ -2,7 +2,7 @@
 package ip;
 
 public class ClassRefs {
-    public static Object toJavaClass(Object p0) {
+    public static Class toJavaClass(Object p0) {
         return null;
     }
 }

@@ -2,4 +2,5 @@
 package iteration;
 
 public class Intent {
+    public int current;
 }

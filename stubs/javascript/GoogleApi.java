@@ -2,6 +2,8 @@
 package javascript;
 
 public class GoogleApi {
+    public web.ApiManager apiManager;
+
     public GoogleApi() {
     }
 

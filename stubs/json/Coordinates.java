@@ -2,7 +2,7 @@
 package json;
 
 public class Coordinates {
-    public breadth.FloatRect boundingBoxOf(Object p0, boolean p1) {
+    public breadth.Rect boundingBoxOf(Object p0, boolean p1) {
         return null;
     }
 

@@ -2,7 +2,7 @@
 package json;
 
 public class implementation_2 {
-    public Object activity;
+    public method_2 activity;
 
     public Activity activity() {
         return null;

@@ -1,7 +1,7 @@
 /** Stand-in: the members this program calls. */
 package json;
 
-public class protected__2 {
+public class protected__2 extends data.object {
     public Object final__3;
 
     public UiNode implementation;
@@ -18,7 +18,7 @@ public class protected__2 {
         return null;
     }
 
-    public Object entity() {
+    public PlacingDelegate entity() {
         return null;
     }
 
@@ -29,4 +29,6 @@ public class protected__2 {
     public Repository repository() {
         return null;
     }
+
+    public PlacingDelegate vertex;
 }

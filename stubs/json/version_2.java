@@ -2,7 +2,7 @@
 package json;
 
 public class version_2 {
-    public Object node() {
+    public MeasureResult node() {
         return null;
     }
 }

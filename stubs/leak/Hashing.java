@@ -2,16 +2,16 @@
 package leak;
 
 public class Hashing {
-    public static Object combine(int p0, int p1, long p2) {
-        return null;
+    public static int combine(int p0, int p1, long p2) {
+        return 0;
     }
 
     public static Object combine(Object p0, int p1, long p2) {
         return null;
     }
 
-    public static Object mixHash(float p0, int p1, int p2) {
-        return null;
+    public static int mixHash(float p0, int p1, int p2) {
+        return 0;
     }
 
     public static Object mixHash(float p0, Object p1, int p2) {

@@ -2,11 +2,11 @@
 package leak;
 
 public class activity_2 {
-    public static graph.dependencies_2 application(Object p0, Object p1) {
+    public static graph.UiModifier application(Object p0, Object p1) {
         return null;
     }
 
-    public static graph.dependencies_2 context(Object p0) {
+    public static graph.UiModifier context(Object p0) {
         return null;
     }
 

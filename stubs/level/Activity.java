@@ -2,7 +2,7 @@
 package level;
 
 public class Activity {
-    public Object bundle;
+    public boolean bundle;
 
     public encapsulation intent;
 }

@@ -2,7 +2,7 @@
 package level;
 
 public class Intent {
-    public float adapter() {
+    public int adapter() {
         return 0;
     }
 }

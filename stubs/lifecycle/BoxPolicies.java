@@ -2,7 +2,7 @@
 package lifecycle;
 
 public class BoxPolicies {
-    public static data.MeasurePolicy boxMeasurePolicy(Object p0, boolean p1) {
+    public static data.BoxLayoutPolicy boxMeasurePolicy(Object p0, boolean p1) {
         return null;
     }
 

@@ -2,6 +2,10 @@
 package lifecycle;
 
 public class Boxes {
+    public static Object box(Object p0, Object p1) {
+        return null;
+    }
+
     public static Object activity(Object p0, Object p1, int p2) {
         return null;
     }

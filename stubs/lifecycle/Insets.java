@@ -2,9 +2,9 @@
 package lifecycle;
 
 public class Insets extends abstraction {
-    public Object bottom;
+    public float bottom;
 
-    public Object top;
+    public float top;
 
     public Insets() {
     }

@@ -6,7 +6,7 @@ public class intent_2 {
         return null;
     }
 
-    public static graph.dependencies_2 textview(Object p0) {
+    public static graph.UiModifier textview(Object p0) {
         return null;
     }
 }

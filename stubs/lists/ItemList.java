@@ -14,7 +14,7 @@ public class ItemList {
         return null;
     }
 
-    public Object size() {
-        return null;
+    public int size() {
+        return 0;
     }
 }

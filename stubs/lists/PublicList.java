@@ -6,7 +6,7 @@ public class PublicList {
 
     public Object listType;
 
-    public Object mediaType;
+    public dev.viewbox.core.commonjvm.model.enums.MediaType mediaType;
 
     public Object title;
 }

@@ -1,5 +1,5 @@
 /** Stand-in: the members this program calls. */
 package load;
 
-public class FatalLoadError {
+public class FatalLoadError extends java.io.IOException {
 }

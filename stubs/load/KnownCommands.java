@@ -2,5 +2,5 @@
 package load;
 
 public class KnownCommands {
-    public static Object ALL;
+    public static int[] ALL;
 }

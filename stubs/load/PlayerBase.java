@@ -1,7 +1,7 @@
 /** Stand-in: the members this program calls. */
 package load;
 
-public class PlayerBase extends androidx.media3.exoplayer.ExoPlayer {
+public class PlayerBase implements androidx.media3.exoplayer.ExoPlayer {
     public Object supportsSession() {
         return null;
     }

@@ -2,5 +2,5 @@
 package logcat;
 
 public class Gradle {
-    public Object activity;
+    public a5.graph_2 activity;
 }

@@ -2,7 +2,7 @@
 package m2;
 
 public class bundle_2 {
-    public Object activity;
+    public dev.viewbox.core.commonjvm.model.MediaKey activity;
 
     public Float bundle;
 

@@ -2,7 +2,7 @@
 package margin;
 
 public class ShapeLocal {
-    public static Object LOCAL;
+    public static export.LocalKey LOCAL;
 
     public static class LOCAL {
         public static Object provides(Object p0) {

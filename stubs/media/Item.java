@@ -2,5 +2,5 @@
 package media;
 
 public class Item {
-    public Object type;
+    public dev.viewbox.core.commonjvm.model.enums.MediaType type;
 }

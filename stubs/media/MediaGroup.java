@@ -2,7 +2,7 @@
 package media;
 
 public class MediaGroup {
-    public Object listKey;
+    public dev.viewbox.core.commonjvm.model.enums.PublicListType listKey;
 
     public Object mediaType;
 

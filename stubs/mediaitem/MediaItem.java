@@ -2,7 +2,7 @@
 package mediaitem;
 
 public class MediaItem {
-    public Object key;
+    public dev.viewbox.core.commonjvm.model.MediaKey key;
 
     public MediaItem() {
     }

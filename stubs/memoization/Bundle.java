@@ -2,4 +2,7 @@
 package memoization;
 
 public class Bundle {
+    public Object intent;
+
+    public Object bundle;
 }

@@ -2,7 +2,7 @@
 package memoization;
 
 public class LabelStyle {
-    public Object color;
+    public int color;
 
     public float offsetX;
 

@@ -2,5 +2,5 @@
 package method;
 
 public class layout_2 {
-    public Object intent;
+    public variable.Bundle intent;
 }

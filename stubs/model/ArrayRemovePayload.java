@@ -2,7 +2,7 @@
 package model;
 
 public class ArrayRemovePayload {
-    public Object index;
+    public expressions.Expr index;
 
     public VariableName variableName;
 }

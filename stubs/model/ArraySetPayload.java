@@ -2,7 +2,7 @@
 package model;
 
 public class ArraySetPayload {
-    public Object index;
+    public expressions.Expr index;
 
     public Object value;
 

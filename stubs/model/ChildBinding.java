@@ -2,5 +2,5 @@
 package model;
 
 public class ChildBinding {
-    public dictionary.MetadataHelper binder;
+    public Binder binder;
 }

@@ -1,7 +1,7 @@
 /** Stand-in: the members this program calls. */
 package model;
 
-public class DefaultPlacementVariant {
+public class DefaultPlacementVariant extends ItemsPlacement {
     public DefaultPlacement value;
 
     public DefaultPlacementVariant() {

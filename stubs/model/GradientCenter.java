@@ -2,8 +2,8 @@
 package model;
 
 public class GradientCenter {
-    public Object hash() {
-        return null;
+    public int hash() {
+        return 0;
     }
 
     public Object toJson() {

@@ -1,5 +1,5 @@
 /** Stand-in: the members this program calls. */
 package model;
 
-public class ItemsPlacement extends DefaultPlacementVariant {
+public class ItemsPlacement {
 }

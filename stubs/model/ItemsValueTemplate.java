@@ -5,4 +5,8 @@ public class ItemsValueTemplate {
     public static reader.ItemReader ITEMS_READER;
 
     public Object items;
+
+    public org.json.JSONObject toJson() throws org.json.JSONException {
+        return null;
+    }
 }

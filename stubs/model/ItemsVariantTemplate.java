@@ -1,5 +1,6 @@
 /** Stand-in: the members this program calls. */
 package model;
 
-public class ItemsVariantTemplate {
+public class ItemsVariantTemplate extends VariantTemplate {
+    public ItemsValueTemplate value;
 }

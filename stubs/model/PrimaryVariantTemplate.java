@@ -1,5 +1,6 @@
 /** Stand-in: the members this program calls. */
 package model;
 
-public class PrimaryVariantTemplate {
+public class PrimaryVariantTemplate extends VariantTemplate {
+    public PrimaryValueTemplate value;
 }

@@ -1,6 +1,6 @@
 /** Stand-in: the members this program calls. */
 package model;
 
-public class RoundedShapeVariant {
-    public Object value;
+public class RoundedShapeVariant extends ShapeVariant {
+    public RoundedRectangleSpec value;
 }

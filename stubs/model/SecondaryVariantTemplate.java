@@ -1,5 +1,6 @@
 /** Stand-in: the members this program calls. */
 package model;
 
-public class SecondaryVariantTemplate {
+public class SecondaryVariantTemplate extends VariantTemplate {
+    public SecondaryValueTemplate value;
 }

@@ -1,5 +1,6 @@
 /** Stand-in: the members this program calls. */
 package model;
 
-public class TertiaryVariantTemplate {
+public class TertiaryVariantTemplate extends VariantTemplate {
+    public TertiaryValueTemplate value;
 }

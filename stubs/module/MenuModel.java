@@ -2,5 +2,12 @@
 package module;
 
 public class MenuModel {
-    public Object parentMenu;
+    public MenuModel parentMenu;
+
+    public MenuModel rootMenu() {
+        return null;
+    }
+
+    public void close(boolean p0) {
+    }
 }

@@ -1,6 +1,6 @@
 /** Stand-in: the members this program calls. */
 package module;
 
-public class SubMenuModel {
+public class SubMenuModel extends MenuModel {
     public Object item;
 }

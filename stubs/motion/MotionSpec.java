@@ -4,11 +4,11 @@ package motion;
 public class MotionSpec {
     public java.util.List children;
 
-    public Object duration;
+    public binding.Property duration;
 
     public Easing easing;
 
     public binding.Property mode;
 
-    public Object startDelay;
+    public binding.Property startDelay;
 }

@@ -2,5 +2,5 @@
 package mst;
 
 public class ActionConfig {
-    public static Mode mode;
+    public static int mode;
 }

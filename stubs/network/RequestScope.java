@@ -2,6 +2,16 @@
 package network;
 
 public class RequestScope {
+    public String baseUrl;
+
+    public String path;
+
+    public java.util.Map<String, String> queryParameters;
+
+    public java.util.Map<String, String> headers;
+
+    public okhttp3.Request.Builder requestBuilder;
+
     public RequestScope() {
     }
 

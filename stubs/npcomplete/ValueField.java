@@ -1,7 +1,7 @@
 /** Stand-in: the members this program calls. */
 package npcomplete;
 
-public class ValueField {
+public class ValueField extends heapsort.TemplateField {
     public Object value;
 
     public ValueField() {

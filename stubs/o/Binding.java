@@ -1,6 +1,6 @@
 /** Stand-in: the members this program calls. */
 package o;
 
-public class Binding {
+public class Binding extends HashedUnion {
     public static Object creator;
 }

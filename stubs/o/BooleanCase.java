@@ -1,5 +1,10 @@
 /** Stand-in: the members this program calls. */
 package o;
 
-public class BooleanCase {
+public class BooleanCase extends TypedValue {
+    public BooleanCase() {
+    }
+
+    public BooleanCase(Object p0) {
+    }
 }

@@ -1,5 +1,6 @@
 /** Stand-in: the members this program calls. */
 package o;
 
-public class ChainEnd {
+public class ChainEnd extends Chain {
+    public runtime.JsonConvertible inner;
 }

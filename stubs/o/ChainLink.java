@@ -1,5 +1,6 @@
 /** Stand-in: the members this program calls. */
 package o;
 
-public class ChainLink {
+public class ChainLink extends Chain {
+    public runtime.JsonConvertible inner;
 }

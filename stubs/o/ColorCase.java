@@ -1,5 +1,10 @@
 /** Stand-in: the members this program calls. */
 package o;
 
-public class ColorCase {
+public class ColorCase extends TypedValue {
+    public ColorCase() {
+    }
+
+    public ColorCase(Object p0) {
+    }
 }

@@ -1,5 +1,10 @@
 /** Stand-in: the members this program calls. */
 package o;
 
-public class ContentResult {
+public class ContentResult extends NodeResult {
+    public ContentResult() {
+    }
+
+    public ContentResult(Object p0) {
+    }
 }

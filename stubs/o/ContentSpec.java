@@ -1,5 +1,6 @@
 /** Stand-in: the members this program calls. */
 package o;
 
-public class ContentSpec {
+public class ContentSpec extends TransitionSpec {
+    public core.JsonSerializable template;
 }

@@ -1,5 +1,6 @@
 /** Stand-in: the members this program calls. */
 package o;
 
-public class DelegateOption {
+public class DelegateOption extends options {
+    public ConnectTemplate activity;
 }

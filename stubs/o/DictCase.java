@@ -1,5 +1,10 @@
 /** Stand-in: the members this program calls. */
 package o;
 
-public class DictCase {
+public class DictCase extends TypedValue {
+    public DictCase() {
+    }
+
+    public DictCase(Object p0) {
+    }
 }

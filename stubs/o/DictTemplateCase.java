@@ -1,5 +1,6 @@
 /** Stand-in: the members this program calls. */
 package o;
 
-public class DictTemplateCase {
+public class DictTemplateCase extends TypedTemplate {
+    public core.JsonSerializable value;
 }

@@ -1,5 +1,6 @@
 /** Stand-in: the members this program calls. */
 package o;
 
-public class ExpressionVariant {
+public class ExpressionVariant extends Hashed {
+    public ExpressionVariantData data;
 }

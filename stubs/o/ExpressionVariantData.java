@@ -7,4 +7,8 @@ public class ExpressionVariantData {
     public Integer hash;
 
     public Object value;
+
+    public org.json.JSONObject textview() throws org.json.JSONException {
+        return null;
+    }
 }

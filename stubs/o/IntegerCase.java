@@ -1,5 +1,10 @@
 /** Stand-in: the members this program calls. */
 package o;
 
-public class IntegerCase {
+public class IntegerCase extends TypedValue {
+    public IntegerCase() {
+    }
+
+    public IntegerCase(Object p0) {
+    }
 }

@@ -1,5 +1,10 @@
 /** Stand-in: the members this program calls. */
 package o;
 
-public class LinkOutcome {
+public class LinkOutcome extends Outcome {
+    public LinkOutcome() {
+    }
+
+    public LinkOutcome(Object p0) {
+    }
 }

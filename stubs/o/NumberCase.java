@@ -1,5 +1,10 @@
 /** Stand-in: the members this program calls. */
 package o;
 
-public class NumberCase {
+public class NumberCase extends TypedValue {
+    public NumberCase() {
+    }
+
+    public NumberCase(Object p0) {
+    }
 }

@@ -8,7 +8,7 @@ public class PagerSettings {
 
     public LayoutMode layoutMode;
 
-    public Object orientation;
+    public expression.Expression orientation;
 
     public Paddings paddings;
 

@@ -1,5 +1,6 @@
 /** Stand-in: the members this program calls. */
 package o;
 
-public class PlainVariant {
+public class PlainVariant extends Hashed {
+    public PlainVariantData data;
 }

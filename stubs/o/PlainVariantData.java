@@ -5,4 +5,8 @@ public class PlainVariantData {
     public Integer hash;
 
     public Object value;
+
+    public org.json.JSONObject textview() throws org.json.JSONException {
+        return null;
+    }
 }

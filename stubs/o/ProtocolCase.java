@@ -1,5 +1,6 @@
 /** Stand-in: the members this program calls. */
 package o;
 
-public class ProtocolCase {
+public class ProtocolCase extends HashedUnion {
+    public ProtocolEntity fragment;
 }

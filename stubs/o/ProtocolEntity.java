@@ -5,4 +5,8 @@ public class ProtocolEntity {
     public Object activity;
 
     public Object fragment;
+
+    public org.json.JSONObject textview() throws org.json.JSONException {
+        return null;
+    }
 }

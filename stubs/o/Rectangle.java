@@ -1,5 +1,6 @@
 /** Stand-in: the members this program calls. */
 package o;
 
-public class Rectangle {
+public class Rectangle extends Shape {
+    public c.JsonConvertible brush;
 }

@@ -1,5 +1,10 @@
 /** Stand-in: the members this program calls. */
 package o;
 
-public class StringCase {
+public class StringCase extends TypedValue {
+    public StringCase() {
+    }
+
+    public StringCase(Object p0) {
+    }
 }

@@ -1,5 +1,10 @@
 /** Stand-in: the members this program calls. */
 package o;
 
-public class UrlCase {
+public class UrlCase extends TypedValue {
+    public UrlCase() {
+    }
+
+    public UrlCase(Object p0) {
+    }
 }

@@ -1,5 +1,10 @@
 /** Stand-in: the members this program calls. */
 package o;
 
-public class ValueResult {
+public class ValueResult extends NodeResult {
+    public ValueResult() {
+    }
+
+    public ValueResult(Object p0) {
+    }
 }

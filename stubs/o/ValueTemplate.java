@@ -5,4 +5,8 @@ public class ValueTemplate {
     public Object activity;
 
     public static ValueValidator intent;
+
+    public org.json.JSONObject textview() throws org.json.JSONException {
+        return null;
+    }
 }

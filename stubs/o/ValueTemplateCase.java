@@ -1,5 +1,6 @@
 /** Stand-in: the members this program calls. */
 package o;
 
-public class ValueTemplateCase {
+public class ValueTemplateCase extends UnionTemplate {
+    public ValueTemplate activity;
 }

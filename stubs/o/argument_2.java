@@ -1,7 +1,9 @@
 /** Stand-in: the members this program calls. */
 package o;
 
-public class argument_2 {
+public class argument_2 extends interface__2 {
+    public mutex intent;
+
     public argument_2() {
     }
 

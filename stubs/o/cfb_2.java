@@ -6,7 +6,7 @@ public class cfb_2 extends n0_2 {
         return null;
     }
 
-    public Object intent() {
+    public d.view_2 intent() {
         return null;
     }
 }

@@ -7,4 +7,8 @@ public class connect {
     public Object fragment;
 
     public Object intent;
+
+    public org.json.JSONObject textview() throws org.json.JSONException {
+        return null;
+    }
 }

@@ -1,7 +1,9 @@
 /** Stand-in: the members this program calls. */
 package o;
 
-public class constant_2 {
+public class constant_2 extends interface__2 {
+    public ocsp_2 intent;
+
     public constant_2() {
     }
 

@@ -1,7 +1,9 @@
 /** Stand-in: the members this program calls. */
 package o;
 
-public class context {
+public class context extends interface__2 {
+    public height_2 intent;
+
     public context() {
     }
 

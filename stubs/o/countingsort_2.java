@@ -2,6 +2,122 @@
 package o;
 
 public class countingsort_2 {
+    public Object activity;
+
+    public Object fragment;
+
+    public Object intent;
+
+    public Object bundle;
+
+    public Object view;
+
+    public Object layout;
+
+    public Object button;
+
+    public Object textview;
+
+    public Object edittext;
+
+    public Object recyclerview;
+
+    public Object adapter;
+
+    public Object viewholder;
+
+    public Object manifest;
+
+    public Object gradle;
+
+    public Object dependencies;
+
+    public Object module;
+
+    public Object project;
+
+    public Object build;
+
+    public Object release;
+
+    public Object version;
+
+    public Object api;
+
+    public Object level;
+
+    public Object sdk;
+
+    public Object emulator;
+
+    public Object toast;
+
+    public Object context;
+
+    public Object application;
+
+    public Object lifecycle;
+
+    public Object callback;
+
+    public Object method;
+
+    public Object function;
+
+    public Object variable;
+
+    public Object constant;
+
+    public Object parameter;
+
+    public Object argument;
+
+    public Object return__3;
+
+    public Object class__3;
+
+    public Object interface__3;
+
+    public Object implementation;
+
+    public Object inheritance;
+
+    public Object polymorphism;
+
+    public Object encapsulation;
+
+    public Object abstraction;
+
+    public Object object;
+
+    public Object instance;
+
+    public Object constructor;
+
+    public Object destructor;
+
+    public Object package__3;
+
+    public Object import__3;
+
+    public Object export;
+
+    public Object public__3;
+
+    public Object private__3;
+
+    public Object protected__3;
+
+    public Object static__3;
+
+    public Object dynamic;
+
+    public Object final__3;
+
+    public Object string;
+
+    public Object map;
+
     public countingsort_2() {
     }
 

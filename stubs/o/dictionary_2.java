@@ -2,6 +2,72 @@
 package o;
 
 public class dictionary_2 {
+    public Object level;
+
+    public Object activity;
+
+    public Object fragment;
+
+    public Object intent;
+
+    public Object bundle;
+
+    public Object view;
+
+    public Object layout;
+
+    public Object button;
+
+    public Object textview;
+
+    public Object edittext;
+
+    public Object adapter;
+
+    public Object viewholder;
+
+    public Object manifest;
+
+    public Object dependencies;
+
+    public Object module;
+
+    public Object project;
+
+    public Object build;
+
+    public Object release;
+
+    public Object version;
+
+    public Object api;
+
+    public Object sdk;
+
+    public Object emulator;
+
+    public Logcat logcat;
+
+    public Object toast;
+
+    public Object context;
+
+    public Object application;
+
+    public Object lifecycle;
+
+    public Object callback;
+
+    public Object method;
+
+    public Object function;
+
+    public Object variable;
+
+    public Object constant;
+
+    public Object parameter;
+
     public dictionary_2() {
     }
 

@@ -1,7 +1,9 @@
 /** Stand-in: the members this program calls. */
 package o;
 
-public class emulator_2 {
+public class emulator_2 extends interface__2 {
+    public policy_2 intent;
+
     public emulator_2() {
     }
 

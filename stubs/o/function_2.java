@@ -1,7 +1,9 @@
 /** Stand-in: the members this program calls. */
 package o;
 
-public class function_2 {
+public class function_2 extends interface__2 {
+    public Object intent;
+
     public function_2() {
     }
 

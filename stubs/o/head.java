@@ -1,5 +1,6 @@
 /** Stand-in: the members this program calls. */
 package o;
 
-public class head {
+public class head extends options {
+    public ValueSpec activity;
 }

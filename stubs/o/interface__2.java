@@ -1,8 +1,8 @@
 /** Stand-in: the members this program calls. */
 package o;
 
-public class interface__2 extends parameter_2 {
-    public Object intent() {
+public class interface__2 {
+    public BlockBase intent() {
         return null;
     }
 }

@@ -2,9 +2,9 @@
 package o;
 
 public class next_2 {
-    public Object activity;
+    public d.view_2 activity;
 
-    public Object fragment;
+    public String fragment;
 
     public Object intent;
 }

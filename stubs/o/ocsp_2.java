@@ -2,6 +2,92 @@
 package o;
 
 public class ocsp_2 {
+    public Object activity;
+
+    public Object fragment;
+
+    public Object intent;
+
+    public Object bundle;
+
+    public Object view;
+
+    public Object layout;
+
+    public Object button;
+
+    public Object textview;
+
+    public Object edittext;
+
+    public Object recyclerview;
+
+    public Object adapter;
+
+    public Object manifest;
+
+    public Object gradle;
+
+    public Object dependencies;
+
+    public Object module;
+
+    public Object project;
+
+    public Object build;
+
+    public Object release;
+
+    public Object version;
+
+    public Object api;
+
+    public Object level;
+
+    public Object sdk;
+
+    public Object emulator;
+
+    public Object logcat;
+
+    public Object toast;
+
+    public Object context;
+
+    public Object application;
+
+    public Object lifecycle;
+
+    public Object callback;
+
+    public Object method;
+
+    public Object function;
+
+    public Object variable;
+
+    public Object constant;
+
+    public Object parameter;
+
+    public Object argument;
+
+    public Object return__3;
+
+    public Object class__3;
+
+    public Object interface__3;
+
+    public Object implementation;
+
+    public Object inheritance;
+
+    public Object polymorphism;
+
+    public Object encapsulation;
+
+    public Object abstraction;
+
     public static ebc_2 constructor;
 
     public static d.view_2 destructor;

@@ -1,7 +1,9 @@
 /** Stand-in: the members this program calls. */
 package o;
 
-public class return__2 {
+public class return__2 extends interface__2 {
+    public countingsort_2 intent;
+
     public return__2() {
     }
 

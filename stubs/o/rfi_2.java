@@ -2,6 +2,16 @@
 package o;
 
 public class rfi_2 {
+    public Object activity;
+
+    public Object fragment;
+
+    public interface__2 intent;
+
+    public Object bundle;
+
+    public Object view;
+
     public rfi_2() {
     }
 

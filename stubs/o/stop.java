@@ -2,5 +2,9 @@
 package o;
 
 public class stop {
-    public Object intent;
+    public d.view_2 fragment;
+
+    public interface__2 activity;
+
+    public d.view_2 intent;
 }

@@ -1,7 +1,9 @@
 /** Stand-in: the members this program calls. */
 package o;
 
-public class toast_2 {
+public class toast_2 extends interface__2 {
+    public decimal_2 intent;
+
     public toast_2() {
     }
 

@@ -1,5 +1,6 @@
 /** Stand-in: the members this program calls. */
 package o;
 
-public class udp {
+public class udp extends UnionTemplate {
+    public MotionTemplate activity;
 }

@@ -10,6 +10,9 @@ public class intent_2 {
     public intent_2(int p0, boolean p1) {
     }
 
+    public intent_2(Object p0, int p1) {
+    }
+
     public Object emulator(Object p0) {
         return null;
     }

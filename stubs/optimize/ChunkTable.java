@@ -10,5 +10,5 @@ public class ChunkTable {
 
     public Object[] sizes;
 
-    public Object[] startTimes;
+    public long[] startTimes;
 }

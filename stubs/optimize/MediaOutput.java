@@ -2,8 +2,7 @@
 package optimize;
 
 public interface MediaOutput {
-    default Object finishTracks() {
-        return null;
+    default void finishTracks() {
     }
 
     default TrackSink openTrack(int p0, int p1) {

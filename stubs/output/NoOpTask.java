@@ -1,5 +1,8 @@
 /** Stand-in: the members this program calls. */
 package output;
 
-public class NoOpTask {
+public class NoOpTask implements connection.CommandTask {
+    public Object run() {
+        return null;
+    }
 }

@@ -1,5 +1,5 @@
 /** Stand-in: the members this program calls. */
 package parse;
 
-public class LoaderStateError {
+public class LoaderStateError extends java.io.IOException {
 }

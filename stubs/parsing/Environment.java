@@ -2,7 +2,7 @@
 package parsing;
 
 public class Environment {
-    public Object activity() {
+    public Reporter activity() {
         return null;
     }
 }

@@ -24,7 +24,7 @@ public class JsonReader {
         return null;
     }
 
-    public static values.Value readOptionalValue(Object p0, Object p1, Object p2, Object p3, Object p4) {
+    public static Object readOptionalValue(Object p0, Object p1, Object p2, Object p3, Object p4) {
         return null;
     }
 }

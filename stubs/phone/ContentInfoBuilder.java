@@ -1,5 +1,17 @@
 /** Stand-in: the members this program calls. */
 package phone;
 
-public class ContentInfoBuilder {
+public interface ContentInfoBuilder {
+    default ContentPayload build() {
+        return null;
+    }
+
+    default void setExtras(android.os.Bundle p0) {
+    }
+
+    default void setFlags(int p0) {
+    }
+
+    default void setLinkUri(android.net.Uri p0) {
+    }
 }

@@ -7,4 +7,6 @@ public class ViewController {
 
     public ViewController(Object p0, int p1) {
     }
+
+    public android.view.View view;
 }

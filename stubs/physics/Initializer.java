@@ -1,5 +1,5 @@
 /** Stand-in: the members this program calls. */
 package physics;
 
-public class Initializer {
+public interface Initializer {
 }

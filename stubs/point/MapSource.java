@@ -2,4 +2,5 @@
 package point;
 
 public class MapSource {
+    public java.util.Map mapping;
 }

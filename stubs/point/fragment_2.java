@@ -22,7 +22,7 @@ public class fragment_2 {
         return null;
     }
 
-    public static Object function(Object p0) {
+    public static ListenerHolder function(Object p0) {
         return null;
     }
 

@@ -14,6 +14,10 @@ public class intent_2 {
         return null;
     }
 
+    public static float function(float p0, float p1, float p2) {
+        return 0;
+    }
+
     public static float function(float p0, Object p1, float p2) {
         return 0;
     }
@@ -40,5 +44,9 @@ public class intent_2 {
 
     public static Object variable(float p0, Object p1, Object p2) {
         return null;
+    }
+
+    public static long intent(int p0, int p1) {
+        return 0;
     }
 }

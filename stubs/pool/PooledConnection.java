@@ -2,11 +2,11 @@
 package pool;
 
 public class PooledConnection {
-    public Object failureCount;
+    public int failureCount;
 
     public Object multiplexer;
 
-    public Object noNewExchanges;
+    public boolean noNewExchanges;
 
     public int refusedStreams;
 

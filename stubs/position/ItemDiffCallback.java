@@ -2,12 +2,12 @@
 package position;
 
 public class ItemDiffCallback {
-    public Object areContentsTheSame(Object p0, Object p1) {
-        return null;
+    public boolean areContentsTheSame(Object p0, Object p1) {
+        return false;
     }
 
-    public Object areItemsTheSame(Object p0, Object p1) {
-        return null;
+    public boolean areItemsTheSame(Object p0, Object p1) {
+        return false;
     }
 
     public Object getChangePayload(Object p0, Object p1) {

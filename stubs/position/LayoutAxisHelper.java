@@ -2,6 +2,10 @@
 package position;
 
 public class LayoutAxisHelper {
+    public static LayoutAxisHelper create(Object p0, int p1) {
+        return null;
+    }
+
     public int decoratedStart(Object p0) {
         return 0;
     }

@@ -2,9 +2,9 @@
 package position;
 
 public class ListDiffer {
-    public Object newList;
+    public java.util.List newList;
 
-    public Object oldList;
+    public java.util.List oldList;
 
-    public Object owner;
+    public DifferOwner owner;
 }

@@ -6,7 +6,7 @@ public class MetadataItem extends phone.TableReader {
 
     public Object position;
 
-    public Object vtableSize;
+    public int vtableSize;
 
-    public Object vtableStart;
+    public int vtableStart;
 }

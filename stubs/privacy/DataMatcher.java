@@ -1,5 +1,8 @@
 /** Stand-in: the members this program calls. */
 package privacy;
 
-public class DataMatcher {
+public interface DataMatcher {
+    default boolean handles(Object p0) {
+        return false;
+    }
 }

@@ -2,4 +2,9 @@
 package private_;
 
 public class fragment_2 {
+    public view_2 view;
+
+    public Object get(int p0) {
+        return null;
+    }
 }

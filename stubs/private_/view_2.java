@@ -35,4 +35,8 @@ public class view_2 {
     public Object textview() {
         return null;
     }
+
+    public boolean dependencies() {
+        return false;
+    }
 }

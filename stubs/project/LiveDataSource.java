@@ -2,4 +2,7 @@
 package project;
 
 public class LiveDataSource {
+    public Object refresh() {
+        return null;
+    }
 }

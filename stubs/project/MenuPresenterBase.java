@@ -2,7 +2,7 @@
 package project;
 
 public class MenuPresenterBase {
-    public Object callback;
+    public module.PresenterCallback callback;
 
     public Object menu;
 }

@@ -14,7 +14,7 @@ public class PlayerHolder {
 
     public Object state;
 
-    public Object getPlayer() {
+    public androidx.media3.exoplayer.ExoPlayer getPlayer() {
         return null;
     }
 

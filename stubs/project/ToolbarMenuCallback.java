@@ -2,5 +2,5 @@
 package project;
 
 public class ToolbarMenuCallback {
-    public Object owner;
+    public ToolbarOwner owner;
 }

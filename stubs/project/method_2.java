@@ -1,26 +1,16 @@
 /** Stand-in: the members this program calls. */
 package project;
 
-public class method_2 {
+public class method_2 extends android.widget.TextView {
     public method_2() {
+        super((android.content.Context) null);
     }
 
     public method_2(Object p0, Object p1) {
-    }
-
-    public android.content.res.Resources getResources() {
-        return null;
+        super((android.content.Context) p0, (android.util.AttributeSet) p1);
     }
 
     public Object setBackgroundResource(Object p0) {
-        return null;
-    }
-
-    public Object setElevation(float p0) {
-        return null;
-    }
-
-    public Object setGravity(int p0) {
         return null;
     }
 
@@ -29,14 +19,6 @@ public class method_2 {
     }
 
     public Object setText(Object p0) {
-        return null;
-    }
-
-    public Object setTextColor(int p0) {
-        return null;
-    }
-
-    public Object setTextSize(float p0) {
         return null;
     }
 }

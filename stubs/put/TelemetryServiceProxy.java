@@ -1,5 +1,5 @@
 /** Stand-in: the members this program calls. */
 package put;
 
-public class TelemetryServiceProxy {
+public class TelemetryServiceProxy extends dns.BinderProxy {
 }

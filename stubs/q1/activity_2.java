@@ -2,5 +2,5 @@
 package q1;
 
 public class activity_2 {
-    public Object fragment;
+    public float fragment;
 }

@@ -2,7 +2,7 @@
 package query;
 
 public class Query {
-    public Object text;
+    public String text;
 
     public Query() {
     }

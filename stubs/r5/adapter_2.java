@@ -2,5 +2,5 @@
 package r5;
 
 public class adapter_2 {
-    public Object fragment;
+    public CertificateChainCleaner fragment;
 }

@@ -12,7 +12,7 @@ public class emulator_2 {
         return null;
     }
 
-    public Object fragment(Object p0) {
+    public Call fragment(Object p0) {
         return null;
     }
 }

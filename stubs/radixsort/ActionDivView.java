@@ -2,7 +2,7 @@
 package radixsort;
 
 public class ActionDivView {
-    public Object getActionHandler() {
+    public heap.ActionHandler getActionHandler() {
         return null;
     }
 

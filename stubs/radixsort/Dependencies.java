@@ -2,4 +2,7 @@
 package radixsort;
 
 public class Dependencies {
+    public Object layout(Object p0, Object p1) {
+        return null;
+    }
 }

@@ -30,7 +30,7 @@ public class dependencies_2 {
         return null;
     }
 
-    public Object getDiv2Component$div_release() {
+    public Div2Component getDiv2Component$div_release() {
         return null;
     }
 

@@ -5,8 +5,8 @@ public class RandomDefaults {
     public static RandomSource view;
 
     public static class version {
-        public static Object fragment(int p0) {
-            return null;
+        public static int fragment(int p0) {
+            return 0;
         }
     }
 }

@@ -1,5 +1,8 @@
 /** Stand-in: the members this program calls. */
 package ratio;
 
-public class RatioButton {
+public final class RatioButton extends RatioView {
+    public Object activity;
+
+    public Object fragment;
 }

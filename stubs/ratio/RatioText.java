@@ -1,5 +1,8 @@
 /** Stand-in: the members this program calls. */
 package ratio;
 
-public class RatioText {
+public final class RatioText extends RatioView {
+    public int bundle;
+
+    public Object fragment;
 }

@@ -1,5 +1,5 @@
 /** Stand-in: the members this program calls. */
 package ratio;
 
-public class RatioView {
+public abstract sealed class RatioView permits RatioText, RatioButton {
 }

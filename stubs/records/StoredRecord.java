@@ -2,6 +2,12 @@
 package records;
 
 public class StoredRecord {
+    public StoredRecord() {
+    }
+
+    public StoredRecord(String p0, org.json.JSONObject p1) {
+    }
+
     public Object getId() {
         return null;
     }

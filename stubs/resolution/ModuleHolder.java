@@ -1,6 +1,6 @@
 /** Stand-in: the members this program calls. */
 package resolution;
 
-public class ModuleHolder {
-    public static Object activity;
+public final class ModuleHolder extends ReleaseHolder {
+    public static ModuleHolder activity;
 }

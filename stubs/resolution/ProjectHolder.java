@@ -1,6 +1,6 @@
 /** Stand-in: the members this program calls. */
 package resolution;
 
-public class ProjectHolder {
-    public static Object activity;
+public final class ProjectHolder extends ReleaseHolder {
+    public static ProjectHolder activity;
 }

@@ -1,5 +1,5 @@
 /** Stand-in: the members this program calls. */
 package resolution;
 
-public class ReleaseHolder {
+public abstract sealed class ReleaseHolder permits ProjectHolder, ModuleHolder, ResolutionBuild {
 }

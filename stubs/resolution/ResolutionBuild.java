@@ -1,7 +1,7 @@
 /** Stand-in: the members this program calls. */
 package resolution;
 
-public class ResolutionBuild {
+public final class ResolutionBuild extends ReleaseHolder {
     public ResolutionBuild() {
     }
 

@@ -1,7 +1,7 @@
 /** Stand-in: the members this program calls. */
 package resolution;
 
-public class ResolutionButton {
+public class ResolutionButton extends ResolutionTextView {
     public ResolutionButton() {
     }
 

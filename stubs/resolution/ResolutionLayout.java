@@ -1,7 +1,7 @@
 /** Stand-in: the members this program calls. */
 package resolution;
 
-public class ResolutionLayout {
+public class ResolutionLayout extends ResolutionTextView {
     public ResolutionLayout() {
     }
 

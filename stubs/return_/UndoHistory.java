@@ -7,4 +7,7 @@ public class UndoHistory {
     public int storedChars;
 
     public next.StackNode undoStack;
+
+    public void record(try_.Snapshot p0) {
+    }
 }

@@ -37,4 +37,16 @@ public class object {
     public static java.util.List viewholder(Object p0, Object p1) {
         return null;
     }
+
+    public static int release(int p0, Object p1) {
+        return 0;
+    }
+
+    public static int module(int p0, Object p1) {
+        return 0;
+    }
+
+    public static Object edittext(Object p0) {
+        return null;
+    }
 }

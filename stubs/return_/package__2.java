@@ -2,7 +2,7 @@
 package return_;
 
 public class package__2 {
-    public Activity activity;
+    public string_2 activity;
 
     public Api api;
 

@@ -2,7 +2,7 @@
 package return_;
 
 public class tree_2 {
-    public static Object fragment(Object p0, Object p1, Object p2) {
-        return null;
+    public static long fragment(Object p0, Object p1, Object p2) {
+        return 0;
     }
 }

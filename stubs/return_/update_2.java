@@ -8,6 +8,10 @@ public class update_2 {
 
     public data.build_2 intent;
 
+    public long bundle(long p0) {
+        return 0;
+    }
+
     public Object bundle(Object p0) {
         return null;
     }

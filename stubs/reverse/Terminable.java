@@ -2,7 +2,6 @@
 package reverse;
 
 public interface Terminable {
-    default Object constant() {
-        return null;
+    default void constant() {
     }
 }

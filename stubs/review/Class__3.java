@@ -4,7 +4,7 @@ package review;
 public class Class__3 {
     public Activity activity;
 
-    public Object getThread() {
+    public Thread getThread() {
         return null;
     }
 }

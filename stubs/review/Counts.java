@@ -2,7 +2,7 @@
 package review;
 
 public class Counts {
-    public Object count;
+    public int count;
 
-    public Object total;
+    public int total;
 }

@@ -4,9 +4,9 @@ package review;
 public class Player {
     public feedback.EventCollector analytics;
 
-    public cipher.RemoteMeasurementService listeners;
+    public ListenerSet listeners;
 
     public Object videoOutput;
 
-    public Object videoSize;
+    public load.VideoSize videoSize;
 }

@@ -1,7 +1,7 @@
 /** Stand-in: the members this program calls. */
 package review;
 
-public class PlayerImpl extends androidx.media3.exoplayer.ExoPlayer {
+public class PlayerImpl extends load.PlayerBase implements channel.PlayerControl {
     public long getCurrentPosition() {
         return 0;
     }

@@ -44,8 +44,8 @@ public class logcat_2 extends channel.activity_2 {
         return 0;
     }
 
-    public Object getPlayWhenReady() {
-        return null;
+    public boolean getPlayWhenReady() {
+        return false;
     }
 
     public Object login() {

@@ -1,7 +1,7 @@
 /** Stand-in: the members this program calls. */
 package runnable;
 
-public class fragment_2 {
+public class fragment_2 extends gradle_2 {
     public Object activity;
 
     public Object fragment;

@@ -1,7 +1,7 @@
 /** Stand-in: the members this program calls. */
 package runnable;
 
-public class gradle_2 extends fragment_2 {
+public class gradle_2 {
     public Object activity() {
         return null;
     }

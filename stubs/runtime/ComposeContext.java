@@ -2,8 +2,8 @@
 package runtime;
 
 public class ComposeContext {
-    public int changed(Object p0) {
-        return 0;
+    public boolean changed(Object p0) {
+        return false;
     }
 
     public Object endDefaults() {

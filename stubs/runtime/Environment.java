@@ -2,7 +2,7 @@
 package runtime;
 
 public class Environment {
-    public Object scope() {
+    public Scope scope() {
         return null;
     }
 }

@@ -1,5 +1,5 @@
 /** Stand-in: the members this program calls. */
 package runtime;
 
-public class LogcatError {
+public class LogcatError extends RuntimeException {
 }

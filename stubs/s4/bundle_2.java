@@ -8,7 +8,7 @@ public class bundle_2 {
     public bundle_2(float p0, float p1) {
     }
 
-    public Object activity(Object p0) {
-        return null;
+    public boolean activity(Object p0) {
+        return false;
     }
 }

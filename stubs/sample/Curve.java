@@ -2,7 +2,7 @@
 package sample;
 
 public class Curve {
-    public static ArcLengths arcLengths() {
+    public static float[] arcLengths() {
         return null;
     }
 }

@@ -6,15 +6,15 @@ public class DisplayUnits {
         return 0;
     }
 
-    public static Number dpToPx(long p0, Object p1) {
-        return null;
+    public static int dpToPx(long p0, Object p1) {
+        return 0;
     }
 
     public static Object resolveWeight(Object p0, Object p1) {
         return null;
     }
 
-    public static Number spToPx(long p0, Object p1) {
-        return null;
+    public static int spToPx(long p0, Object p1) {
+        return 0;
     }
 }

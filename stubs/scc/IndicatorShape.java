@@ -1,5 +1,5 @@
 /** Stand-in: the members this program calls. */
 package scc;
 
-public class IndicatorShape extends timecomplexity.RoundedRectShape {
+public class IndicatorShape {
 }

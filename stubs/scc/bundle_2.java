@@ -22,7 +22,7 @@ public class bundle_2 {
         return 0;
     }
 
-    public static graph.dependencies_2 lifecycle(Object p0, Object p1) {
+    public static graph.UiModifier lifecycle(Object p0, Object p1) {
         return null;
     }
 

@@ -1,5 +1,8 @@
 /** Stand-in: the members this program calls. */
 package scope;
 
-public class Scope {
+public class Scope implements kotlinx.coroutines.CoroutineScope {
+    public kotlin.coroutines.CoroutineContext getCoroutineContext() {
+        return null;
+    }
 }

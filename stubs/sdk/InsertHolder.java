@@ -2,4 +2,7 @@
 package sdk;
 
 public class InsertHolder {
+    public InsertSource activity;
+
+    public export.PublicHolder<Object> bundle;
 }

@@ -2,6 +2,14 @@
 package sdk;
 
 public class bundle_2 {
+    public Converter activity;
+
+    public androidx.compose.runtime.ParcelableSnapshotMutableState<Object> bundle;
+
+    public gradle_2 intent;
+
+    public androidx.compose.runtime.ParcelableSnapshotMutableState<Object> view;
+
     public static Object fragment(Object p0) {
         return null;
     }

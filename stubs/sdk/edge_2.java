@@ -2,6 +2,8 @@
 package sdk;
 
 public class edge_2 {
+    public Object intent;
+
     public edge_2() {
     }
 

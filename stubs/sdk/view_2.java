@@ -2,7 +2,7 @@
 package sdk;
 
 public class view_2 {
-    public static Object activity() {
+    public static bundle_2 activity() {
         return null;
     }
 
@@ -18,11 +18,15 @@ public class view_2 {
         return null;
     }
 
-    public static Object gradle(Object p0) {
-        return null;
+    public static boolean gradle(Object p0) {
+        return false;
     }
 
     public static Object viewholder(int p0, int p1, Object p2, int p3) {
+        return null;
+    }
+
+    public static Object viewholder(int p0, Object p1) {
         return null;
     }
 }

@@ -14,7 +14,7 @@ public class Color {
         return 0;
     }
 
-    public static Object withAlpha(float p0, long p1) {
-        return null;
+    public static long withAlpha(float p0, long p1) {
+        return 0;
     }
 }

@@ -2,4 +2,5 @@
 package security;
 
 public class AdapterRequest {
+    public androidx.media3.common.Format format;
 }

@@ -4,7 +4,7 @@ package security;
 public class CodecConfig {
     public Codec codec;
 
-    public Object crypto;
+    public android.media.MediaCrypto crypto;
 
     public android.media.MediaFormat format;
 

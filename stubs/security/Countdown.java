@@ -6,7 +6,7 @@ public class Countdown {
 
     public Object lock;
 
-    public int remaining;
+    public long remaining;
 
     public Object complete() {
         return null;

@@ -2,5 +2,5 @@
 package selection;
 
 public class SelectionOption {
-    public Object selectionId;
+    public dev.viewbox.core.commonjvm.model.MediaKey selectionId;
 }

@@ -2,7 +2,7 @@
 package sha1;
 
 public class fragment_2 {
-    public static Object button(Object p0) {
+    public static w3.dependencies_2 button(Object p0) {
         return null;
     }
 }

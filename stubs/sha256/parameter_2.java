@@ -2,7 +2,7 @@
 package sha256;
 
 public class parameter_2 {
-    public Object size() {
-        return null;
+    public int size() {
+        return 0;
     }
 }

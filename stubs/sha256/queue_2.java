@@ -2,5 +2,5 @@
 package sha256;
 
 public class queue_2 {
-    public static Object parameter;
+    public static java.util.Map<String, String> parameter;
 }

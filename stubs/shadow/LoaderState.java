@@ -2,4 +2,14 @@
 package shadow;
 
 public class LoaderState {
+    public androidx.compose.runtime.ParcelableSnapshotMutableState<Boolean> stopped;
+
+    public androidx.compose.runtime.ParcelableSnapshotMutableState<Boolean> disposed;
+
+    public androidx.compose.runtime.ParcelableSnapshotMutableState<Object> composition;
+
+    public java.util.function.Consumer observer;
+
+    public void reportError(Throwable p0) {
+    }
 }

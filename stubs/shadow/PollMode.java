@@ -1,8 +1,8 @@
 /** Stand-in: the members this program calls. */
 package shadow;
 
-public class PollMode {
-    public static Object FAST;
+public enum PollMode {
+    FAST,
 
-    public static Object SLOW;
+    SLOW
 }

@@ -2,32 +2,32 @@
 package shadow;
 
 public class Session {
-    public Object currentValue;
+    public androidx.compose.runtime.ParcelableSnapshotMutableState<Object> currentValue;
 
-    public Object flagState;
+    public androidx.compose.runtime.ParcelableSnapshotMutableState<Boolean> flagState;
 
-    public Object lastFrameTime;
+    public androidx.compose.runtime.ParcelableSnapshotMutableState<Long> lastFrameTime;
 
     public Object mutex;
 
-    public Object pending;
+    public androidx.compose.runtime.ParcelableSnapshotMutableState<Object> pending;
 
-    public Object progress;
+    public androidx.compose.runtime.ParcelableSnapshotMutableState<Float> progress;
 
-    public Object ready;
+    public androidx.compose.runtime.ParcelableSnapshotMutableState<Boolean> ready;
 
-    public Object running;
+    public androidx.compose.runtime.ParcelableSnapshotMutableState<Boolean> running;
 
-    public Object speed;
+    public androidx.compose.runtime.ParcelableSnapshotMutableState<Float> speed;
 
-    public Object targetStep;
+    public androidx.compose.runtime.ParcelableSnapshotMutableState<Integer> targetStep;
 
-    public Object currentStep() {
-        return null;
+    public int currentStep() {
+        return 0;
     }
 
-    public Object finalProgress() {
-        return null;
+    public float finalProgress() {
+        return 0;
     }
 
     public static Object setAnimating(Object p0, boolean p1) {

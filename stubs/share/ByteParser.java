@@ -4,7 +4,7 @@ package share;
 public class ByteParser {
     public static Object SHARED;
 
-    public Object data;
+    public byte[] data;
 
     public int limit;
 

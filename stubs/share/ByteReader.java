@@ -56,7 +56,7 @@ public class ByteReader {
         return null;
     }
 
-    public CharSequence textview(Object p0) {
+    public String textview(Object p0) {
         return null;
     }
 

@@ -2,7 +2,7 @@
 package share;
 
 public class ByteScratch {
-    public Object[] data;
+    public byte[] data;
 
     public Object readUnsignedInt() {
         return null;

@@ -2,7 +2,6 @@
 package share;
 
 public interface Consumer {
-    default Object activity(Object p0) {
-        return null;
+    default void activity(Object p0) {
     }
 }

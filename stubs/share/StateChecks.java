@@ -5,4 +5,7 @@ public class StateChecks {
     public static Object checkNotNull(Object p0) {
         return null;
     }
+
+    public static void checkState(boolean p0) {
+    }
 }

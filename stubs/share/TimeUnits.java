@@ -2,7 +2,7 @@
 package share;
 
 public class TimeUnits {
-    public static Object millisToMicros(long p0) {
-        return null;
+    public static long millisToMicros(long p0) {
+        return 0;
     }
 }

@@ -2,7 +2,7 @@
 package share;
 
 public class VersionHolder {
-    public static Object sdkInt;
+    public static int sdkInt;
 
     public static Object describe(Object p0) {
         return null;

@@ -2,4 +2,7 @@
 package shellsort;
 
 public class Obj {
+    public Preparer imagePreparer;
+
+    public dfs.ImageLoader fragment;
 }

@@ -2,7 +2,7 @@
 package stack;
 
 public class level_2 {
-    public Object edittext(int p0) {
-        return null;
+    public boolean edittext(int p0) {
+        return false;
     }
 }

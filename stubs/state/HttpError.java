@@ -1,7 +1,7 @@
 /** Stand-in: the members this program calls. */
 package state;
 
-public class HttpError {
+public class HttpError implements ResponseState {
     public Object error;
 
     public HttpError() {

@@ -1,7 +1,7 @@
 /** Stand-in: the members this program calls. */
 package state;
 
-public class NetworkError {
+public class NetworkError implements ResponseState {
     public NetworkError() {
     }
 

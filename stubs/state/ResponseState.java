@@ -1,5 +1,5 @@
 /** Stand-in: the members this program calls. */
 package state;
 
-public class ResponseState {
+public interface ResponseState {
 }

@@ -1,5 +1,5 @@
 /** Stand-in: the members this program calls. */
 package streams;
 
-public class ShutdownException {
+public class ShutdownException extends java.io.IOException {
 }

@@ -2,7 +2,7 @@
 package suffixarray;
 
 public class LoadingImageView {
-    public Object loadingTask;
+    public java.util.concurrent.Future loadingTask;
 
     public Object setTag(Object p0, Object p1) {
         return null;

@@ -4,7 +4,7 @@ package table;
 public class BitmapDecoder {
     public Input input;
 
-    public blue.DecodeOptions options;
+    public blue.LoadOptions options;
 
     public Policy policy;
 }

@@ -8,7 +8,7 @@ public class EventStore {
         return null;
     }
 
-    public java.util.Collection loadEvents(Object p0, Object p1, int p2) {
+    public java.util.List loadEvents(Object p0, Object p1, int p2) {
         return null;
     }
 

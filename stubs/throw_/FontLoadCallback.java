@@ -7,4 +7,7 @@ public class FontLoadCallback {
 
     public FontLoadCallback(Object p0, Object p1) {
     }
+
+    public void notifyFailure(int p0) {
+    }
 }

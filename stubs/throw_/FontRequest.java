@@ -2,4 +2,9 @@
 package throw_;
 
 public class FontRequest {
+    public int loadType;
+
+    public int resId;
+
+    public Object variation;
 }

@@ -4,5 +4,5 @@ package throw_;
 public class FontWeight {
     public static Object normal;
 
-    public Object weight;
+    public int weight;
 }

@@ -2,5 +2,5 @@
 package throw_;
 
 public class emulator_2 {
-    public Object activity;
+    public java.util.List activity;
 }

@@ -2,5 +2,5 @@
 package time;
 
 public class TimeUnitHolder {
-    public input.EventConverter timeUnit;
+    public java.util.concurrent.TimeUnit timeUnit;
 }

@@ -4,6 +4,8 @@ package timecomplexity;
 public class CircleShape extends scc.IndicatorShape {
     public int color;
 
+    public CircleSize itemSize;
+
     public CircleShape() {
     }
 

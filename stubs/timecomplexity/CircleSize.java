@@ -2,6 +2,8 @@
 package timecomplexity;
 
 public class CircleSize {
+    public float radius;
+
     public CircleSize() {
     }
 

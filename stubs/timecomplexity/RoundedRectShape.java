@@ -1,7 +1,7 @@
 /** Stand-in: the members this program calls. */
 package timecomplexity;
 
-public class RoundedRectShape {
+public class RoundedRectShape extends scc.IndicatorShape {
     public int color;
 
     public RoundedRectSize itemSize;

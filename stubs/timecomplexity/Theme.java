@@ -2,7 +2,7 @@
 package timecomplexity;
 
 public class Theme {
-    public Object getBorder() {
+    public Border getBorder() {
         return null;
     }
 }

@@ -2,11 +2,11 @@
 package timsort;
 
 public class SnapLayoutManager extends androidx.recyclerview.widget.edittext_2 {
-    public Object endPosition() {
-        return null;
+    public int endPosition() {
+        return 0;
     }
 
-    public android.view.View getView() {
+    public androidx.recyclerview.widget.RecyclerView getView() {
         return null;
     }
 

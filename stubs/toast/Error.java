@@ -2,7 +2,7 @@
 package toast;
 
 public class Error {
-    public static Object view(Object p0, Object p1) {
+    public static ErrorHandle view(Object p0, Object p1) {
         return null;
     }
 }

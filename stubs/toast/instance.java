@@ -1,9 +1,8 @@
 /** Stand-in: the members this program calls. */
 package toast;
 
-public class instance {
-    public static Object Vertical;
+public enum instance {
+    Vertical,
 
-    public static class Horizontal {
-    }
+    Horizontal
 }

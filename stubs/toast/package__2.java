@@ -8,7 +8,7 @@ public class package__2 {
     public package__2(Object p0) {
     }
 
-    public Object intent() {
-        return null;
+    public boolean intent() {
+        return false;
     }
 }

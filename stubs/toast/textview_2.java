@@ -2,7 +2,7 @@
 package toast;
 
 public class textview_2 {
-    public Object activity;
+    public l4.activity_2 activity;
 
-    public Object fragment;
+    public x4.viewholder fragment;
 }

@@ -2,4 +2,7 @@
 package topologicalsort;
 
 public class edittext_2 {
+    public Object activity;
+
+    public cipher.constructor_2 intent;
 }

@@ -2,8 +2,8 @@
 package translate;
 
 public class Button {
-    public static Object adapter(Object p0) {
-        return null;
+    public static boolean adapter(Object p0) {
+        return false;
     }
 
     public static Object icon() {

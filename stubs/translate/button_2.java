@@ -12,6 +12,10 @@ public class button_2 {
         return null;
     }
 
+    public static int callback(Object p0, int p1, boolean p2) {
+        return 0;
+    }
+
     public static Object emulator(Object p0, Object p1, Object p2) {
         return null;
     }

@@ -1,7 +1,7 @@
 /** Stand-in: the members this program calls. */
 package trie;
 
-public class DoubleVariable {
+public class DoubleVariable extends StoredVariable {
     public double value;
 
     public Object notifyChanged(Object p0) {

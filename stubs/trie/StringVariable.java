@@ -1,7 +1,9 @@
 /** Stand-in: the members this program calls. */
 package trie;
 
-public class StringVariable {
+public class StringVariable extends StoredVariable {
+    public String value;
+
     public StringVariable() {
     }
 

@@ -2,11 +2,11 @@
 package trie;
 
 public class Strings {
-    public static Object concat(Object p0, Object p1) {
+    public static String concat(Object p0, Object p1) {
         return null;
     }
 
-    public static Object concat(Object p0, Object p1, Object p2, Object p3) {
+    public static String concat(Object p0, Object p1, Object p2, Object p3) {
         return null;
     }
 }

@@ -2,7 +2,7 @@
 package trie;
 
 public class button_2 {
-    public static graph.dependencies_2 activity(Object p0, Object p1, Object p2) {
+    public static graph.UiModifier activity(Object p0, Object p1, Object p2) {
         return null;
     }
 
@@ -18,7 +18,7 @@ public class button_2 {
         return null;
     }
 
-    public static Object textview(int p0, Object p1, Object p2) {
+    public static StringBuilder textview(int p0, Object p1, Object p2) {
         return null;
     }
 

@@ -1,7 +1,7 @@
 /** Stand-in: the members this program calls. */
 package trie;
 
-public class project_2 extends edittext_2 {
+public class project_2 extends Variable {
     public Activity activity;
 
     public Object activity() {

@@ -10,4 +10,7 @@ public class button_2 {
 
     public button_2(int p0, Object p1) {
     }
+
+    public button_2(int p0, int p1) {
+    }
 }

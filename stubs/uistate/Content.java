@@ -7,6 +7,9 @@ public class Content {
     public Content() {
     }
 
+    public Content(Object p0) {
+    }
+
     public Content(Object p0, Object p1, Object p2, Object p3) {
     }
 }

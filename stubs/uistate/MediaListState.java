@@ -8,7 +8,7 @@ public class MediaListState {
 
     public Object error;
 
-    public Object loading;
+    public boolean loading;
 
     public MediaListState() {
     }

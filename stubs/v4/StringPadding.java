@@ -2,7 +2,7 @@
 package v4;
 
 public class StringPadding {
-    public static PadStart padStart(int p0, Object p1) {
+    public static String padStart(int p0, Object p1) {
         return null;
     }
 }

@@ -2,11 +2,11 @@
 package v4;
 
 public class adapter_2 {
-    public static Object constant(Object p0) {
-        return null;
+    public static boolean constant(Object p0) {
+        return false;
     }
 
-    public static Object context(int p0, Object p1) {
+    public static String context(int p0, Object p1) {
         return null;
     }
 

@@ -6,7 +6,7 @@ public class gradle_2 {
 
     public int dependencies;
 
-    public Fragment fragment;
+    public int[] fragment;
 
     public Object intent;
 

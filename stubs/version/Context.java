@@ -2,4 +2,7 @@
 package version;
 
 public class Context {
+    public long[] metadata;
+
+    public Object[] elements;
 }

@@ -1,7 +1,7 @@
 /** Stand-in: the members this program calls. */
 package view;
 
-public class BaseActivity {
+public class BaseActivity extends HostActivity {
     public boolean busy;
 
     public Object constant;
@@ -20,8 +20,7 @@ public class BaseActivity {
         return null;
     }
 
-    public Object finish() {
-        return null;
+    public void finish() {
     }
 
     public Object generatedComponent() {
@@ -32,11 +31,7 @@ public class BaseActivity {
         return null;
     }
 
-    public Object getApplication() {
-        return null;
-    }
-
-    public Object getDefaultViewModelCreationExtras() {
+    public close.ModelExtras getDefaultViewModelCreationExtras() {
         return null;
     }
 
@@ -52,7 +47,7 @@ public class BaseActivity {
         return null;
     }
 
-    public Object getViewModelStore() {
+    public minimize.ModelStore getViewModelStore() {
         return null;
     }
 

@@ -2,6 +2,5 @@
 package viewmodel;
 
 public class RecyclerView {
-    public static class Main {
-    }
+    public static RecyclerView Main;
 }

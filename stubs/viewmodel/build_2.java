@@ -9,4 +9,6 @@ public class build_2 {
     public Object activity() {
         return null;
     }
+
+    public boolean bundle;
 }

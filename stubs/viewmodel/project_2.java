@@ -2,7 +2,7 @@
 package viewmodel;
 
 public class project_2 {
-    public static Object activity(Object p0, Object p1) {
-        return null;
+    public static boolean activity(Object p0, Object p1) {
+        return false;
     }
 }

@@ -1,5 +1,5 @@
 /** Stand-in: the members this program calls. */
 package w3;
 
-public class layout_2 {
+public interface layout_2 {
 }

@@ -2,7 +2,7 @@
 package weight;
 
 public class intent_2 extends executor.fragment_2 {
-    public android.view.View view;
+    public CacheParams view;
 
     public Object fragment(Object p0) {
         return null;

@@ -2,8 +2,8 @@
 package x3;
 
 public class MapUtils {
-    public static Object capacityFor(int p0) {
-        return null;
+    public static int capacityFor(int p0) {
+        return 0;
     }
 
     public static java.util.Map toMap(Object p0) {

@@ -2,7 +2,7 @@
 package x3;
 
 public class gradle_2 {
-    public static Object toast(Object p0, int p1) {
-        return null;
+    public static int toast(Object p0, int p1) {
+        return 0;
     }
 }

@@ -6,7 +6,7 @@ public class application_2 {
         return null;
     }
 
-    public static Object gradle(Object p0) {
+    public static static__2 gradle(Object p0) {
         return null;
     }
 
@@ -38,7 +38,7 @@ public class application_2 {
         return null;
     }
 
-    public static Object viewholder(Object p0) {
+    public static Delay viewholder(Object p0) {
         return null;
     }
 }

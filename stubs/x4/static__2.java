@@ -2,4 +2,7 @@
 package x4;
 
 public class static__2 {
+    public boolean isActive() {
+        return false;
+    }
 }

@@ -8,7 +8,7 @@ public class view_2 {
 
     public Object layout;
 
-    public Object view;
+    public boolean view;
 
     public static Object activity(Object p0, Object p1, int p2, Object p3, boolean p4, boolean p5, int p6) {
         return null;

@@ -6,7 +6,7 @@ public class viewholder {
         return null;
     }
 
-    public Object iterator() {
+    public ItemIterator iterator() {
         return null;
     }
 

@@ -2,6 +2,10 @@
 package j$.util;
 
 public class Objects {
+    public static boolean equals(Object p0, Object p1) {
+        return false;
+    }
+
     public static int hash(Object p0) {
         return 0;
     }

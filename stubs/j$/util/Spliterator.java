@@ -1,5 +1,5 @@
 /** Stand-in: the members this program calls. */
 package j$.util;
 
-public class Spliterator {
+public interface Spliterator {
 }

@@ -11,8 +11,8 @@ public final class ButtonContinuation extends d4.intent_2 {
     public final button_2 this$0;
 
     public ButtonContinuation(button_2 owner, b4.bundle_2 completion) {
-        this.this$0 = owner;
         super(completion);
+        this.this$0 = owner;
     }
 
     @Override

@@ -185,7 +185,7 @@ public final class Mutation extends LambdaBase implements functions.UnaryFunctio
 			    return NoValue.INSTANCE;
 			}
 		case 6: {
-				decimal.ArgumentBuilder builder = (decimal.ArgumentBuilder) obj;
+				decimal.ArgumentSpecBuilder builder = (decimal.ArgumentSpecBuilder) obj;
 				Checks.checkParameter(builder, "$this$navArgument");
 				KSerializer serializer = (KSerializer) receiver;
 		        SerialDescriptor serialDescriptor = serializer.getDescriptor().getElementDescriptor(index);

@@ -27,7 +27,7 @@ public final class NullableLocalDateSerializer implements KSerializer {
             decodeString = null;
         }
         if (decodeString != null) {
-            return LocalDate.Companion.activity(LocalDate.Companion, decodeString);
+            return LocalDate.Companion.parse(decodeString, LocalDate.Formats.INSTANCE.getISO());
         }
         return null;
     }

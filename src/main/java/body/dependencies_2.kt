@@ -42,7 +42,7 @@ class dependencies_2(
     ): List<dependencies_2> =
         when {
             // A node whose config has method set stops here unless unfiltered is true.
-            !unfiltered && bundle.method -> x3.version_2.view
+            !unfiltered && bundle.method -> x3.version_2.view as List<dependencies_2>
             viewholder() -> mutableListOf<dependencies_2>().also { bundle(it) }
             else -> dependencies(withExtraNodes, includeMarked)
         }
@@ -90,7 +90,7 @@ class dependencies_2(
 
     fun dependencies(withExtraNodes: Boolean, includeMarked: Boolean): List<dependencies_2> {
         if (view) {
-            return x3.version_2.view
+            return x3.version_2.view as List<dependencies_2>
         }
         val list = ArrayList<dependencies_2>()
         fragment(intent, list, includeMarked)

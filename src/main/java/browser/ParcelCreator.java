@@ -31,9 +31,9 @@ import androidx.navigation.NavBackStackEntryState;
 
 import adapter.ParcelFieldReader;
 
-import bundle.ReceiverBinder;
-import bundle.ReceiverProxy;
+import bundle.ResultReceiverInterface;
 import bundle.ReceiverStub;
+import bundle.ValueHolder;
 
 import character.BundleHelper;
 import character.MediaDescriptionHelper;
@@ -198,17 +198,17 @@ public final class ParcelCreator implements Parcelable.Creator {
                 ResultReceiver resultReceiver = new ResultReceiver();
                 IBinder binder = parcel.readStrongBinder();
                 int stubInit = ReceiverStub.classInit;
-                ReceiverBinder receiver = null;
+                ResultReceiverInterface receiver = null;
                 // A null binder leaves the receiver null instead of failing.
                 if (binder != null) {
-                    // Within the same process the binder resolves to the local ReceiverBinder and
-                    // is used directly. Otherwise it is wrapped in a ReceiverProxy that holds the
-                    // remote binder.
-                    IInterface localInterface = binder.queryLocalInterface(ReceiverBinder.DESCRIPTOR);
-                    if (localInterface != null && (localInterface instanceof ReceiverBinder)) {
-                        receiver = (ReceiverBinder) localInterface;
+                    // Within the same process the binder resolves to the local
+                    // ResultReceiverInterface and is used directly. Otherwise it is wrapped in a
+                    // ValueHolder that holds the remote binder.
+                    IInterface localInterface = binder.queryLocalInterface(ResultReceiverInterface.DESCRIPTOR);
+                    if (localInterface != null && (localInterface instanceof ResultReceiverInterface)) {
+                        receiver = (ResultReceiverInterface) localInterface;
                     } else {
-                        ReceiverProxy proxy = new ReceiverProxy();
+                        ValueHolder proxy = new ValueHolder();
                         receiver = proxy;
                         proxy.remote = binder;
                     }

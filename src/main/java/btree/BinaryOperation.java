@@ -23,11 +23,11 @@ public final class BinaryOperation extends Expression {
 
     public BinaryOperation(function_2 operator, Expression left, Expression right, String rawExpression) {
 
+        super(rawExpression);
+
         m4.project_2.layout(left, "left");
         m4.project_2.layout(right, "right");
         m4.project_2.layout(rawExpression, "rawExpression");
-
-        super(rawExpression);
 
         this.operator = operator;
         this.left = left;
@@ -73,13 +73,13 @@ public final class BinaryOperation extends Expression {
     }
 
     @Override
-    public final Object evaluateImpl(oid.intent_2 evaluator) {
+    public final Object evaluateImpl(oid.MergedDelegate evaluator) {
 
         m4.project_2.layout(evaluator, "evaluator");
         Expression left = this.left;
         // Left is always evaluated first, and its constant flag folds into this node's before the
         // right side is touched.
-        Object result = evaluator.emulator(left);
+        Object result = evaluator.evaluate(left);
         this.updateConstant(left.constant);
 
         function_2 operator = this.operator;
@@ -114,7 +114,7 @@ public final class BinaryOperation extends Expression {
             }
         } else {
             Expression right = this.right;
-            Object rightResult = evaluator.emulator(right);
+            Object rightResult = evaluator.evaluate(right);
             this.updateConstant(right.constant);
 
             // Long and Double operands are brought to Double

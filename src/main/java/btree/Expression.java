@@ -13,14 +13,14 @@ public abstract class Expression {
 
     public Expression(String rawExpr) {
 
-        m4.project_2.layout(rawExpr, "rawExpr");
-
         super();
+
+        m4.project_2.layout(rawExpr, "rawExpr");
         this.rawExpr = rawExpr;
         this.constant = true;
     }
 
-    public final Object evaluate(oid.intent_2 evaluator) {
+    public final Object evaluate(oid.MergedDelegate evaluator) {
 
         m4.project_2.layout(evaluator, "evaluator");
 
@@ -32,7 +32,7 @@ public abstract class Expression {
         this.constant = this.constant && isConstant;
     }
 
-    public abstract Object evaluateImpl(oid.intent_2 evaluator);
+    public abstract Object evaluateImpl(oid.MergedDelegate evaluator);
 
     public abstract List variables();
 }

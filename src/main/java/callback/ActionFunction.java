@@ -192,9 +192,9 @@ public final class ActionFunction extends m4.build_2 implements l4.view_2 {
      * kind is taken as given. An unlisted kind falls through to the default branch.
      */
     public ActionFunction(Object target, int value, int kind) {
+        super(2);
         this.kind = kind;
         this.target = target;
         this.value = value;
-        super(2);
     }
 }

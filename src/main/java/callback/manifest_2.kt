@@ -33,13 +33,13 @@ class manifest_2(
     @JvmField val version: Any?,
     @JvmField val method: Any?,
     @JvmField val function: Any?,
-) : m4.build_2<Any?>(0), l4.activity_2<Any?> {
+) : m4.build_2<Any?>(0), l4.activity_2 {
 
     /**
      * Selects case 1 and stores owner, node and block in version, method and function. The block
      * is cast to m4.build_2, so it must implement both types.
      */
-    constructor(owner: constant.edittext_2, node: protected__2, block: l4.activity_2<*>) : this(1, owner, node, block as m4.build_2<*>)
+    constructor(owner: constant.edittext_2, node: protected__2, block: l4.activity_2) : this(1, owner, node, block as m4.build_2<*>)
 
     /**
      * Dispatches on view. Each case casts version, method and function to the types it expects, so
@@ -61,7 +61,7 @@ class manifest_2(
                 val block = function as m4.build_2<*>
                 val owner = version as constant.edittext_2
                 val bounds: breadth.intent_2? = constant.edittext_2.insert(
-                        owner, node, block as l4.activity_2<*>)
+                        owner, node, block as l4.activity_2)
                 val result: breadth.intent_2?
                 if (bounds != null) {
                     val requester = owner.polymorphism

@@ -16,7 +16,7 @@ class bundle_2(
     @JvmField val constant: Any?,
     @JvmField val parameter: method_2<Any?>,
     @JvmField val argument: constraint.layout_2,
-    completion: b4.bundle_2<Any?>?,
+    completion: b4.bundle_2?,
 ) : d4.edittext_2(2, completion), l4.view_2<Any?, Any?, Any?> {
 
     // Resume point of the coroutine.
@@ -27,15 +27,15 @@ class bundle_2(
      * Builds a fresh instance with the same captured fields for the new completion. The value
      * argument is not used.
      */
-    override fun create(value: Any?, completion: b4.bundle_2<*>): b4.bundle_2<callback_2> {
+    override fun create(value: Any?, completion: b4.bundle_2): b4.bundle_2 {
         val parameter = this.parameter
         val argument = this.argument
         return bundle_2(version, method, function, variable, constant, parameter, argument,
-            completion as b4.bundle_2<Any?>)
+            completion as b4.bundle_2)
     }
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
-        return (create(scope as toast_2?, completion as b4.bundle_2<*>) as bundle_2).invokeSuspend(callback_2.activity)
+        return (create(scope as toast_2?, completion as b4.bundle_2) as bundle_2).invokeSuspend(callback_2.activity)
     }
 
     override fun invokeSuspend(result: Any?): Any? {

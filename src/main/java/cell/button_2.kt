@@ -17,22 +17,22 @@ class button_2(
     @JvmField val constant: constraint.layout_2,
     @JvmField val parameter: rotate.activity_2,
     @JvmField val argument: adapter_2?,
-    completion: b4.bundle_2<Any?>?,
+    completion: b4.bundle_2?,
 ) : d4.edittext_2(2, completion), l4.view_2<Any?, Any?, Any?> {
 
     // Resume point of the coroutine.
     @JvmField
     var view: Int = 0
 
-    override fun create(value: Any?, completion: b4.bundle_2<*>): b4.bundle_2<callback_2> {
+    override fun create(value: Any?, completion: b4.bundle_2): b4.bundle_2 {
         val parameter = this.parameter
         val argument = this.argument
         return button_2(version, method, function, variable, constant, parameter, argument,
-            completion as b4.bundle_2<Any?>)
+            completion as b4.bundle_2)
     }
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
-        return (create(scope as toast_2?, completion as b4.bundle_2<*>) as button_2).invokeSuspend(callback_2.activity)
+        return (create(scope as toast_2?, completion as b4.bundle_2) as button_2).invokeSuspend(callback_2.activity)
     }
 
     override fun invokeSuspend(result: Any?): Any? {

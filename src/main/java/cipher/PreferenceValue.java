@@ -56,7 +56,7 @@ public final class PreferenceValue implements ValueSource, compress.GestureHandl
     public static final String binarySearch(byte[] database, byte[][] publicSuffixListBytes, int publicSuffixListLength) {
         // Rules must be sorted by unsigned byte value, non-empty, and every line, the last
         // included, must end in a newline (10). The scans below stop only at that byte.
-        byte[] publicSuffix = PublicSuffixDatabase.view;
+        Object publicSuffix = PublicSuffixDatabase.Companion;
         int partCount = database.length;
         int low = 0;
         while (low < partCount) {

@@ -90,14 +90,14 @@ public final class ScreenTracker extends InitializedComponent
 
 		usageTimer.markTime(SystemClock.elapsedRealtime());
 
-		if( record != null && record.pendingEngagement )
+		if( record != null && record.consumed )
 		{
 			pending = true;
 		}
 		// The pending flag is cleared only when the timer reports it recorded engagement.
 		if( sessionTracker().engagementTimer.recordEngagement(j, pending, flag ) && record != null )
 		{
-			record.pendingEngagement = false;
+			record.consumed = false;
 		}
 	}
 
@@ -109,7 +109,7 @@ public final class ScreenTracker extends InitializedComponent
 		boolean z3 = false;
 		// A view is logged only when id, class or name differs from the old record; an identical
 		// repeat only updates state.
-		if( oldTriggerRecord != null && oldTriggerRecord.screenId == newTriggerRecord.screenId && Objects.equals( oldTriggerRecord.screenClass, newTriggerRecord.screenClass ) && Objects.equals( oldTriggerRecord.screenName, newTriggerRecord.screenName ) )
+		if( oldTriggerRecord != null && oldTriggerRecord.versionCode == newTriggerRecord.versionCode && Objects.equals( oldTriggerRecord.sourceApp, newTriggerRecord.sourceApp ) && Objects.equals( oldTriggerRecord.triggerUri, newTriggerRecord.triggerUri ) )
 		{
 			z2 = false;
 		}
@@ -117,7 +117,7 @@ public final class ScreenTracker extends InitializedComponent
 		{
 			z3 = true;
 		}
-		boolean z4 = newTriggerRecord.manual;
+		boolean z4 = newTriggerRecord.isDeletable;
 		if( z2 )
 		{
 			// The caller's bundle is copied so the keys added here don't alter it.
@@ -125,17 +125,17 @@ public final class ScreenTracker extends InitializedComponent
 			ScreenParams.writeToBundle(newTriggerRecord, bundle2, true );
 			if( oldTriggerRecord != null )
 			{
-				String str = oldTriggerRecord.screenName;
+				String str = oldTriggerRecord.triggerUri;
 				if( str != null )
 				{
 					bundle2.putString( "_pn", str );
 				}
-				String str2 = oldTriggerRecord.screenClass;
+				String str2 = oldTriggerRecord.sourceApp;
 				if( str2 != null )
 				{
 					bundle2.putString( "_pc", str2 );
 				}
-				bundle2.putLong( "_pi", oldTriggerRecord.screenId );
+				bundle2.putLong( "_pi", oldTriggerRecord.versionCode );
 			}
 			if( z3 )
 			{
@@ -161,7 +161,7 @@ public final class ScreenTracker extends InitializedComponent
 			// wall time is used.
 			if( z4 )
 			{
-				long j4 = newTriggerRecord.timestamp;
+				long j4 = newTriggerRecord.deletionTime;
 				if( j4 != 0 )
 				{
 					j3 = j4;
@@ -209,11 +209,11 @@ public final class ScreenTracker extends InitializedComponent
 		// previous is read before the two fields shift, so the task receives the screen shown
 		// before this one.
 		TriggerRecord previous = latestScreen == null ? previousScreen : latestScreen;
-		if( record.screenClass == null )
+		if( record.sourceApp == null )
 		{
 			// A new record is built rather than mutating the caller's; the class stays null
 			// without an activity.
-			record = new TriggerRecord( record.screenName, activity != null ? screenClassName( activity.getClass() ) : null, record.screenId, record.manual, record.timestamp );
+			record = new TriggerRecord( record.triggerUri, activity != null ? screenClassName( activity.getClass() ) : null, record.versionCode, record.isDeletable, record.deletionTime );
 		}
 		previousScreen = latestScreen;
 		latestScreen = record;

@@ -13,7 +13,7 @@ public final class UploadScheduler extends logout {
       */
      public final AlarmManager variable=(AlarmManager)((ServiceHost)version).view.getSystemService("alarm");
      public Integer parameter;
-     public TimedTask constant;
+     public UploadTask constant;
 
 
      public UploadScheduler(ComponentOwner callback) { super(callback); }
@@ -54,7 +54,7 @@ public final class UploadScheduler extends logout {
 
           if(task==null) {
                // Created on first use and reused afterwards.
-               task=new TimedTask(this,method.implementation,1);
+               task=new UploadTask(this,method.implementation,1);
                constant=task;
           }
 

@@ -42,7 +42,7 @@ public final class WorkerScheduler extends BaseComponent {
                 function.start();
             } else {
                 // Once the thread exists it is signalled about the new task rather than replaced.
-                function.activity();
+                function.wakeUp();
             }
         }
     }
@@ -57,7 +57,7 @@ public final class WorkerScheduler extends BaseComponent {
                 variable.setUncaughtExceptionHandler(networkExceptionHandler);
                 variable.start();
             } else {
-                variable.activity();
+                variable.wakeUp();
             }
         }
     }

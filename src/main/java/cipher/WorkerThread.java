@@ -13,7 +13,7 @@ import leak.TextUtil;
 public final class WorkerThread extends Thread {
 	public final Object lock;
 	public final AbstractQueue queue;
-	public final Scheduler scheduler;
+	public final WorkerScheduler scheduler;
 	public boolean released = false;
 
 	public void wakeUp()
@@ -42,13 +42,13 @@ public final class WorkerThread extends Thread {
 				this.scheduler.concurrencyLimit.release();
 
 				this.scheduler.queueLock.notifyAll();
-				if (this == this.scheduler.workerThread)
+				if (this == this.scheduler.function)
 				{
-					this.scheduler.workerThread = null;
+					this.scheduler.function = null;
 				}
-				else if (this == this.scheduler.networkThread)
+				else if (this == this.scheduler.variable)
 				{
-					this.scheduler.networkThread = null;
+					this.scheduler.variable = null;
 				}
 				else
 				{
@@ -128,7 +128,7 @@ public final class WorkerThread extends Thread {
 		}
 	}
 
-	public WorkerThread(Scheduler scheduler, String name, BlockingQueue queue)
+	public WorkerThread(WorkerScheduler scheduler, String name, BlockingQueue queue)
 	{
 		super();
 		this.scheduler = scheduler;

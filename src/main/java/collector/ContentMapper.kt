@@ -36,11 +36,11 @@ class ContentMapper(val next: FlowCollector<Any?>, val case: Int) :
                         val tagline = dto.tagline
                         val trailerKey = dto.videos.results
                             .firstOrNull { v -> v.site == "YouTube" && v.type == "Trailer" }?.key
-                        val genres = dto.genres.map { g -> model.GenreDetails(g.id, g.name) }
-                        val productionCompanies = dto.productionCompanies.map { c ->
+                        val genres = dto.genres.mapTo(ArrayList()) { g -> model.GenreDetails(g.id, g.name) }
+                        val productionCompanies = dto.productionCompanies.mapTo(ArrayList()) { c ->
                             point.CompanyMapper.toCompanyDetails(c)
                         }
-                        val productionCountries = dto.productionCountries.map { co ->
+                        val productionCountries = dto.productionCountries.mapTo(ArrayList()) { co ->
                             model.ProductionCountryDetails(co.iso31661, co.name)
                         }
                         state.Success(
@@ -200,11 +200,11 @@ class ContentMapper(val next: FlowCollector<Any?>, val case: Int) :
                         val tagline = dto.tagline
                         val trailerKey = dto.videos.results
                             .firstOrNull { v -> v.site == "YouTube" && v.type == "Trailer" }?.key
-                        val genres = dto.genres.map { g -> model.GenreDetails(g.id, g.name) }
-                        val productionCountries = dto.productionCountries.map { co ->
+                        val genres = dto.genres.mapTo(ArrayList()) { g -> model.GenreDetails(g.id, g.name) }
+                        val productionCountries = dto.productionCountries.mapTo(ArrayList()) { co ->
                             model.ProductionCountryDetails(co.iso31661, co.name)
                         }
-                        val productionCompanies = dto.productionCompanies.map { c ->
+                        val productionCompanies = dto.productionCompanies.mapTo(ArrayList()) { c ->
                             point.CompanyMapper.toCompanyDetails(c)
                         }
                         state.Success(

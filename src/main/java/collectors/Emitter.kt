@@ -22,7 +22,7 @@ import flowinternal.NullMarker
 
 import flows.ApiGraph
 import flows.ButtonHolder
-import flows.Collector
+import kotlinx.coroutines.flow.FlowCollector as Collector
 import flows.Encapsulation
 import flows.Graph
 import flows.ObjectHolder

@@ -1,6 +1,6 @@
 package constant;
 
-import breadth.FloatRect;
+import breadth.Rect;
 
 import c4.SuspendState;
 
@@ -37,8 +37,8 @@ public final class BringIntoViewNode extends ModifierNode implements BringIntoVi
     public ViewResponder responder;
 
     // Maps the supplied child bounds into this node's coordinate space; null while detached or not yet placed.
-    public static final FloatRect resolveBounds(BringIntoViewNode node, Coordinates coordinates, NoArgFunction boundsSupplier) {
-        FloatRect bounds = null;
+    public static final Rect resolveBounds(BringIntoViewNode node, Coordinates coordinates, NoArgFunction boundsSupplier) {
+        Rect bounds = null;
 
         if (!node.attached || !node.placed) {
             return null;
@@ -47,12 +47,12 @@ public final class BringIntoViewNode extends ModifierNode implements BringIntoVi
         // If the child's node has detached, the bounds supplier is never invoked and the result is
         // null.
         if (coordinates.node().attached) {
-            FloatRect childBounds = (FloatRect) boundsSupplier.invoke();
+            Rect childBounds = (Rect) boundsSupplier.invoke();
             if (childBounds != null) {
                 // The box's top-left is the child's origin in this node's space; e.g. box at (10,
                 // 20) and child rect (0, 0, 5, 5) give (10, 20, 15, 25).
-                FloatRect box = nodeCoordinates.boundingBoxOf(coordinates, false);
-                bounds = childBounds.offsetBy(Offsets.pack(box.left, box.top));
+                Rect box = nodeCoordinates.boundingBoxOf(coordinates, false);
+                bounds = childBounds.translate(Offsets.pack(box.left, box.top));
             }
             return bounds;
         }

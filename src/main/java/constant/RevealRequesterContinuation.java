@@ -1,6 +1,6 @@
 package constant;
 
-import breadth.FloatRect;
+import breadth.Rect;
 
 import d4.ContinuationBase;
 
@@ -15,7 +15,7 @@ public final class RevealRequesterContinuation extends ContinuationBase {
     public Object result;
     public Object[] savedArgs;
     public int label;
-    public FloatRect savedBounds;
+    public Rect savedBounds;
 
 
     public RevealRequesterContinuation(RevealRequester owner, ContinuationBase completion) {

@@ -3,8 +3,6 @@ package constant;
 import android.graphics.Rect;
 import android.view.View;
 
-import breadth.FloatRect;
-
 import d4.ContinuationBase;
 
 import json.AttachedNode;
@@ -33,8 +31,8 @@ public final class ViewRectangleHandler implements BringIntoViewHandler {
         long rootOffset = coordinates.localToRoot(0L);
 
         // Null bounds request nothing, but the call still completes with unit.
-        FloatRect bounds = (FloatRect) boundsSupplier.invoke();
-        FloatRect rootBounds = bounds != null ? bounds.offsetBy(rootOffset) : null;
+        breadth.Rect bounds = (breadth.Rect) boundsSupplier.invoke();
+        breadth.Rect rootBounds = bounds != null ? bounds.translate(rootOffset) : null;
         if (rootBounds != null) {
             // The casts truncate float edges toward zero, e.g. 10.7 becomes 10; false means the
             // scroll need not be immediate.

@@ -14,8 +14,8 @@ class AnimationSession(current: breadth.Element, val targetValue: Float, val ena
     val tertiary = sdk.view_2.activity()
     val completion = x4.build_2(true).apply { `constructor`(null) }
 
-    val isRunning: ParcelableSnapshotMutableState<Boolean> = export.bundle_2.implementation(false, instance.constant)
-    val isCompleted: ParcelableSnapshotMutableState<Boolean> = export.bundle_2.implementation(false, instance.constant)
+    val isRunning: ParcelableSnapshotMutableState<Boolean> = export.bundle_2.implementation(false, instance.constant) as ParcelableSnapshotMutableState<Boolean>
+    val isCompleted: ParcelableSnapshotMutableState<Boolean> = export.bundle_2.implementation(false, instance.constant) as ParcelableSnapshotMutableState<Boolean>
 
     suspend fun play() {
         // This phase runs first, and if it throws, the rest of play is skipped.

@@ -33,7 +33,7 @@ public final class RippleAlpha {
     @Override
     public final int hashCode() {
         // Combines the four fields with multiplier 31, starting from draggedAlpha.
-        return Float.floatToIntBits(this.pressedAlpha) + leak.FormatUtils.hashFloat(this.hoveredAlpha, leak.FormatUtils.hashFloat(this.focusedAlpha, Float.floatToIntBits(this.draggedAlpha) * 31, 31), 31);
+        return Float.floatToIntBits(this.pressedAlpha) + leak.LeakHelpers.hashFloat(this.hoveredAlpha, leak.LeakHelpers.hashFloat(this.focusedAlpha, Float.floatToIntBits(this.draggedAlpha) * 31, 31), 31);
     }
 
     @Override
@@ -45,6 +45,6 @@ public final class RippleAlpha {
         builder.append(", hoveredAlpha=");
         builder.append(this.hoveredAlpha);
         builder.append(", pressedAlpha=");
-        return leak.FormatUtils.appendEnd(builder, this.pressedAlpha, ')');
+        return leak.LeakHelpers.appendCharAfterFloat(builder, this.pressedAlpha, ')');
     }
 }

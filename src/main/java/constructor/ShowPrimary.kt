@@ -5,6 +5,6 @@ class ShowPrimary(private val session: AnimationSession) {
 
     suspend fun run() {
         // 75 ms is the shortest show, and hiding the primary takes 150 ms.
-        session.primary.intent(1F, sdk.view_2.viewholder(75, easing = sdk.application_2.intent))
+        session.primary.intent(1F, sdk.view_2.viewholder(75, sdk.application_2.intent))
     }
 }

@@ -5,6 +5,6 @@ class ShowSecondary(private val session: AnimationSession) {
 
     suspend fun run() {
         // 225 ms is three times the 75 ms primary show.
-        session.secondary.intent(1F, sdk.view_2.viewholder(225, easing = sdk.application_2.activity))
+        session.secondary.intent(1F, sdk.view_2.viewholder(225, sdk.application_2.activity))
     }
 }

@@ -5,6 +5,6 @@ class ShowTertiary(private val session: AnimationSession) {
 
     suspend fun run() {
         // This uses the secondary's 225 ms but the primary's easing.
-        session.tertiary.intent(1F, sdk.view_2.viewholder(225, easing = sdk.application_2.intent))
+        session.tertiary.intent(1F, sdk.view_2.viewholder(225, sdk.application_2.intent))
     }
 }

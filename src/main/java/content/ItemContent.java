@@ -155,7 +155,7 @@ public final class ItemContent implements FourArgFunction {
                     // module(true) then closes the column node.
                     composer.abstraction(2108131660);
                     Boxes.activity(androidx.compose.foundation.layout.intent_2.button(androidx.compose.foundation.activity_2.activity(ClipModifiers.lifecycle(androidx.compose.foundation.layout.activity_2.manifest(base,
-                            padding, padding, padding, padding), ShapeDefaults.fragment), owner.build, shape), 32)
+                            padding, padding, padding, padding), scc.ClipShapes.fragment), owner.build, shape), 32)
                             .insert(new VerticalAlignElement()), composer, 0);
                     composer.module(false);
                     composer.module(true);

@@ -47,7 +47,7 @@ public final class ActionFunction1 extends jvm.LambdaBase implements functions.F
                 if (!value) {
                     body.Semantics.disable(editor);
                 }
-                ActionLambda check = new ActionLambda(content, 1);
+                ClickActionLambda check = new ClickActionLambda(content, 1);
                 reflect.Property[] handlers = body.Semantics.properties;
                 editor.set(body.SemanticsActions.ON_CLICK, new body.AccessibilityAction(null, check));
                 return unit;

@@ -12,7 +12,7 @@ public abstract class ButtonHelper {
 
     /**
      * The shapes argument is kept only while skipping, or when bit 0 of changed is set and
-     * defaults are still valid. Otherwise it is replaced by the value ShapeDefaults.LOCAL
+     * defaults are still valid. Otherwise it is replaced by the value ShapeResolver.LOCAL
      * currently holds.
      */
     public static final void Theme(ColorScheme colorScheme, Shapes shapes, Typography typography, map.ComposableLambda content, export.Composer composer, int changed) {
@@ -47,7 +47,7 @@ public abstract class ButtonHelper {
                 composer.skipToGroupEnd();
                 shapesParam = shapes;
             } else {
-                shapesParam = (Shapes) composer.consume(ShapeDefaults.LOCAL);
+                shapesParam = (Shapes) composer.consume(ShapeResolver.LOCAL);
             }
             composer.endDefaults();
             emulator.Indication indication = Ripples.ripple(0.0f, composer, 0, 7);
@@ -61,7 +61,7 @@ public abstract class ButtonHelper {
                 composer.updateRememberedValue(rememberedValue);
             }
             inheritance.SelectionColors selectionColors = (inheritance.SelectionColors) rememberedValue;
-            export.ProvidedValue[] providedValues = {ColorSchemes.LOCAL.provides(colorScheme), androidx.compose.foundation.view_2.activity.provides(indication), constructor.RippleLocals.THEME.provides(ContentColorProvider.INSTANCE), ShapeDefaults.LOCAL.provides(shapesParam), inheritance.SelectionLocals.COLORS.provides(selectionColors), TypographyDefaults.LOCAL.provides(typography)};
+            export.ProvidedValue[] providedValues = {ColorSchemes.LOCAL.provides(colorScheme), androidx.compose.foundation.view_2.activity.provides(indication), constructor.RippleLocals.THEME.provides(ContentColorProvider.INSTANCE), ShapeResolver.LOCAL.provides(shapesParam), inheritance.SelectionLocals.COLORS.provides(selectionColors), TypographyDefaults.LOCAL.provides(typography)};
             export.Effects.provideAll(providedValues, map.ComposableLambdas.remember(-1066563262, new countingsort.IndexedLambda(typography, 5, content), composer), composer, 56);
         }
         export.RestartScope restartScope = composer.endRestartGroup();

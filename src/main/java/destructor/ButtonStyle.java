@@ -117,7 +117,7 @@ public final class ButtonStyle {
             graph.Modifier sizedModifier = androidx.compose.foundation.activity_2.view(androidx.compose.foundation.layout.intent_2.textview(modifierParam, executor.DpSizes.width(contentSize), executor.DpSizes.height(contentSize)), interactionSource);
             long backgroundColor = enabled ? colors.containerColor : colors.disabledContainerColor;
             float defaultDimension = import_.Dimensions.DEFAULT;
-            lifecycle.Boxes.box(composer, androidx.compose.foundation.activity_2.activity(sizedModifier, backgroundColor, ShapeDefaults.shapeFor(5, composer)));
+            lifecycle.Boxes.box(composer, androidx.compose.foundation.activity_2.activity(sizedModifier, backgroundColor, ShapeResolver.shapeFor(5, composer)));
         }
         export.RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {

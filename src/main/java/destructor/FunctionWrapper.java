@@ -29,7 +29,7 @@ public final class FunctionWrapper extends ArityLambda implements TwoArgFunction
     public final boolean enabled;
     public final Object third;
     public final Object fourth;
-    public final FunctionType fifth;
+    public final ArityLambda fifth;
     public final int flags;
 
     public FunctionWrapper(Modifier dependencies, FieldState password, boolean enabled, Styling viewHie, SlotFunction function2, SlotFunction constraintFlags, int key) {

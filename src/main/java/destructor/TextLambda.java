@@ -77,7 +77,7 @@ public final class TextLambda extends closures.ArityLambda implements functions.
         Context context = (Context) composer.current(AndroidCompositionLocals_androidKt.fragment);
         // Resolved whenever the body is not skipped, but used only when isError is true.
         String defaultErrorMessage = context.getResources().getString(R.string.default_error_message);
-        float spacing = package_.Dimens.base;
+        float spacing = package_.Dimens.spacing;
         boolean isError = this.$isError;
         // The error annotation is attached before the minimum width and height are applied. When
         // isError is false, the caller's modifier goes to the size call unchanged.

@@ -17,7 +17,7 @@ import android.os.Build;
 
 import browse.StateLambda;
 
-import constraint.Extras;
+import constraint.LoaderUtils;
 import constraint.LazyOwner;
 
 import core.Empty;
@@ -236,15 +236,15 @@ public final class TaskSupplier implements functional.Producer {
                }
                options.inMutable = false;
                int sdkInt = Build.VERSION.SDK_INT;
-               blue.DecodeOptions decodeOptions = decoder.options;
+               blue.LoadOptions decodeOptions = decoder.options;
                if (sdkInt >= 26) {
-                  constraint.Key colorSpaceKey = blue.BitmapKeys.COLOR_SPACE;
-                  if ((ColorSpace) Extras.get(decodeOptions, colorSpaceKey) != null) {
-                     search.ColorSpaces.apply(options, (ColorSpace) Extras.get(decodeOptions, colorSpaceKey));
+                  constraint.ExtraKey colorSpaceKey = blue.BitmapKeys.COLOR_SPACE;
+                  if ((ColorSpace) LoaderUtils.optionsExtra(decodeOptions, colorSpaceKey) != null) {
+                     search.ColorSpaces.apply(options, (ColorSpace) LoaderUtils.optionsExtra(decodeOptions, colorSpaceKey));
                   }
                }
-               options.inPremultiplied = (Boolean) Extras.get(decodeOptions, blue.BitmapKeys.PREMULTIPLIED);
-               Bitmap.Config config = (Bitmap.Config) Extras.get(decodeOptions, blue.BitmapKeys.CONFIG);
+               options.inPremultiplied = (Boolean) LoaderUtils.optionsExtra(decodeOptions, blue.BitmapKeys.PREMULTIPLIED);
+               Bitmap.Config config = (Bitmap.Config) LoaderUtils.optionsExtra(decodeOptions, blue.BitmapKeys.CONFIG);
                int rotation = orientation.rotation;
                boolean flipped = orientation.flipped;
                // A flip or rotation is drawn onto a new software Canvas, so a missing or hardware
@@ -255,7 +255,7 @@ public final class TaskSupplier implements functional.Producer {
                }
                // RGB_565 drops alpha, so it is chosen only for JPEG and only when ARGB_8888 was
                // selected.
-               if ((Boolean) Extras.get(decodeOptions, blue.BitmapKeys.ALLOW_RGB565)
+               if ((Boolean) LoaderUtils.optionsExtra(decodeOptions, blue.BitmapKeys.ALLOW_RGB565)
                      && config == Bitmap.Config.ARGB_8888
                      && Checks.areEqual(options.outMimeType, "image/jpeg")) {
                   config = Bitmap.Config.RGB_565;
@@ -280,7 +280,7 @@ public final class TaskSupplier implements functional.Producer {
                   if (rotation != 90 && rotation != 270) {
                      outWidth = outHeight;
                   }
-                  opacity.TargetSize maxSize = (opacity.TargetSize) Extras.get(decodeOptions,
+                  opacity.TargetSize maxSize = (opacity.TargetSize) LoaderUtils.optionsExtra(decodeOptions,
                         blue.SizeKeys.MAX_SIZE);
                   opacity.TargetSize size = decodeOptions.size;
                   opacity.ScaleMode scale = decodeOptions.scale;
@@ -420,7 +420,7 @@ public final class TaskSupplier implements functional.Producer {
                   decoded = transformed;
                }
                Resources resources = context.getResources();
-               constraint.ImageValue imageValue = Extras.asImage(new BitmapDrawable(resources, decoded));
+               constraint.ImageContent imageValue = LoaderUtils.toImage(new BitmapDrawable(resources, decoded));
                // This reports whether the image was downsampled or density-scaled.
                boolean sampled = options.inSampleSize > 1 || options.inScaled;
                return new table.DecodeOutput(imageValue, sampled);

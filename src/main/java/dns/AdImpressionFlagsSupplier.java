@@ -1,6 +1,6 @@
 package dns;
 
-public final class AdImpressionFlagsSupplier implements sha1.ValueSupplier {
+public final class AdImpressionFlagsSupplier implements sha1.Supplier {
     public static final AdImpressionFlagsSupplier INSTANCE = new AdImpressionFlagsSupplier();
     public final sha1.CachedSupplier holder;
 

@@ -1,6 +1,6 @@
 package dns;
 
-public final class ConfigFlagsSupplier implements sha1.ValueSupplier {
+public final class ConfigFlagsSupplier implements sha1.Supplier {
     public static final ConfigFlagsSupplier INSTANCE = new ConfigFlagsSupplier();
 
     public final sha1.InstanceSupplier delegate;

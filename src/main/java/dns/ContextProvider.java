@@ -3,10 +3,10 @@ package dns;
 import android.content.Context;
 import android.os.Build;
 
-public final class ContextProvider implements sha1.ValueSupplier {
+public final class ContextProvider implements sha1.Supplier {
     public Context context;
 
-    @Override // sha1.ValueSupplier
+    @Override // sha1.Supplier
     public final Object get() {
         Context context = this.context;
         sha1.OptionalValue overrides = FlagOverrides.cached;

@@ -1,10 +1,10 @@
 package dns;
 
 import sha1.MemoizedSupplier;
-import sha1.ValueSupplier;
+import sha1.Supplier;
 
 public final class ExperimentConfigSupplier
-  implements ValueSupplier
+  implements Supplier
 {
   public static final ExperimentConfigSupplier INSTANCE = new ExperimentConfigSupplier();
   public final MemoizedSupplier memoized;

@@ -1,6 +1,6 @@
 package dns;
 
-public final class ExperimentFlagsSupplier implements sha1.ValueSupplier {
+public final class ExperimentFlagsSupplier implements sha1.Supplier {
     public static final ExperimentFlagsSupplier INSTANCE = new ExperimentFlagsSupplier();
     public final sha1.CachedSupplier holder;
 

@@ -1,10 +1,10 @@
 package dns;
 
 import sha1.MemoizedSupplier;
-import sha1.ValueSupplier;
+import sha1.Supplier;
 
 public final class FeatureConfigSupplier
-  implements ValueSupplier
+  implements Supplier
 {
   public static final FeatureConfigSupplier INSTANCE = new FeatureConfigSupplier();
   public final MemoizedSupplier memoized;

@@ -1,6 +1,6 @@
 package dns;
 
-public final class FeatureFlagsSupplier implements sha1.ValueSupplier {
+public final class FeatureFlagsSupplier implements sha1.Supplier {
     public static final FeatureFlagsSupplier INSTANCE = new FeatureFlagsSupplier();
 
     public final sha1.InstanceSupplier delegate;

@@ -1,6 +1,6 @@
 package dns;
 
-public final class FeaturesSupplier implements sha1.ValueSupplier {
+public final class FeaturesSupplier implements sha1.Supplier {
     public static final FeaturesSupplier INSTANCE = new FeaturesSupplier();
     public final sha1.InstanceHolder holder;
 

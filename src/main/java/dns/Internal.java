@@ -19,10 +19,10 @@ public abstract class Internal {
             }
             int limit = 0 - 0 + length;
             if (limit < 0) {
-                throw InvalidMessageException.limitOverflow();
+                throw InvalidMessageException.parseFailure();
             }
             if (limit > Integer.MAX_VALUE) {
-                throw InvalidMessageException.sizeLimitExceeded();
+                throw InvalidMessageException.truncatedMessage();
             }
         } catch (InvalidMessageException e) {
             throw new IllegalArgumentException(e);

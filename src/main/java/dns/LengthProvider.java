@@ -1,6 +1,6 @@
 package dns;
 
-public final class LengthProvider implements sha1.ValueSupplier {
+public final class LengthProvider implements sha1.Supplier {
     public static final LengthProvider INSTANCE = new LengthProvider();
     public final sha1.InstanceSupplier supplier = new sha1.InstanceSupplier(new LengthFlagsImpl());
 
@@ -8,7 +8,7 @@ public final class LengthProvider implements sha1.ValueSupplier {
         INSTANCE.get();
     }
 
-    @Override // sha1.ValueSupplier
+    @Override // sha1.Supplier
     public final Object get() {
         return (LengthFlags) this.supplier.instance;
     }

@@ -5,7 +5,7 @@ public abstract class MethodKindSwitchMap {
     public static final int[] CASES;
 
     static {
-        CASES = new int[((int[]) Helpers.METHOD_KINDS.clone()).length];
+        CASES = new int[((int[]) MethodIds.VALUES.clone()).length];
         try {
             CASES[3] = 1;
         } catch (NoSuchFieldError unused) {

@@ -1,6 +1,6 @@
 package dns;
 
-public final class OptionsSupplier implements sha1.ValueSupplier {
+public final class OptionsSupplier implements sha1.Supplier {
     public static final OptionsSupplier INSTANCE = new OptionsSupplier();
     public final sha1.InstanceHolder holder;
 

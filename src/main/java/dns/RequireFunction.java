@@ -16,7 +16,7 @@ public final class RequireFunction extends ScriptFunction {
     @Override
     public final ScriptValue invoke(acceleration.Environment environment, List list) {
         ScriptValue api;
-        Helpers.checkArgumentCount(1, "require", list);
+        Args.checkArgumentCount(1, "require", list);
         String name = ((Evaluator) environment.evaluator).evaluate(environment, (ScriptValue) list.get(0)).asString();
         if (this.cache.containsKey(name)) {
             return (ScriptValue) this.cache.get(name);

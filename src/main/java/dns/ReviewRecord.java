@@ -1,7 +1,7 @@
 package dns;
 
 public final class ReviewRecord extends LiteMessageBuilder {
-    public ReviewRecord(LiteMessage message) {
+    public ReviewRecord(BaseMessage message) {
         super(message);
     }
 }

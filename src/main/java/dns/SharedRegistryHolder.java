@@ -6,10 +6,10 @@ public abstract class SharedRegistryHolder {
     static {
         SharedRegistry registry;
         synchronized (Helpers.class) {
-            if (Helpers.sharedRegistry == null) {
-                Helpers.setSharedRegistry(new SharedRegistry());
+            if (SharedRegistry.sharedRegistry == null) {
+                SharedRegistry.setSharedRegistry(new SharedRegistry());
             }
-            registry = Helpers.sharedRegistry;
+            registry = SharedRegistry.sharedRegistry;
         }
         INSTANCE = registry;
     }

@@ -432,7 +432,7 @@ public final class text implements SegmentIterator, strike.SettingReader, commen
     public blue.LoadOptions variable(blue.LoadOptions options) {
         constraint.ExtrasMap extras = options.recyclerview;
         constraint.ExtraKey configKey = blue.ExtraKeys.intent;
-        if (!countingsort.viewholder.implementation((Bitmap.Config) constraint.Extras.view(options, configKey)) || ((gone.HardwareGate) this.extra).activity()) {
+        if (!countingsort.viewholder.implementation((Bitmap.Config) constraint.LoaderUtils.optionsExtra(options, configKey)) || ((gone.HardwareGate) this.extra).activity()) {
             return options;
         }
         extras.getClass();
@@ -500,34 +500,34 @@ public final class text implements SegmentIterator, strike.SettingReader, commen
     public blue.LoadOptions emulator(blue.LoadRequest request, opacity.TargetSize size) {
         Context context = request.activity;
         constraint.ExtraKey configKey = blue.ExtraKeys.intent;
-        Bitmap.Config config = (Bitmap.Config) constraint.Extras.bundle(request, configKey);
+        Bitmap.Config config = (Bitmap.Config) constraint.LoaderUtils.requestExtra(request, configKey);
         constraint.ExtraKey lowBitKey = blue.ExtraKeys.edittext;
-        boolean lowBitRequested = (Boolean) constraint.Extras.bundle(request, lowBitKey);
+        boolean lowBitRequested = (Boolean) constraint.LoaderUtils.requestExtra(request, lowBitKey);
         constraint.ExtraKey transformationsKey = blue.ExtraKeys.activity;
-        boolean noTransformations = ((List) constraint.Extras.bundle(request, transformationsKey)).isEmpty();
+        boolean noTransformations = ((List) constraint.LoaderUtils.requestExtra(request, transformationsKey)).isEmpty();
         boolean allowLowBitConfig = false;
         boolean transformationsOk = noTransformations
-                || imaging.ConfigChecks.dependencies(gone.viewholder.activity, (Bitmap.Config) constraint.Extras.bundle(request, configKey));
-        boolean hardwareOk = !(countingsort.viewholder.implementation((Bitmap.Config) constraint.Extras.bundle(request, configKey))
-                && (countingsort.viewholder.implementation((Bitmap.Config) constraint.Extras.bundle(request, configKey))
-                && !((Boolean) constraint.Extras.bundle(request, blue.ExtraKeys.textview)).booleanValue()
+                || imaging.ConfigChecks.dependencies(gone.viewholder.activity, (Bitmap.Config) constraint.LoaderUtils.requestExtra(request, configKey));
+        boolean hardwareOk = !(countingsort.viewholder.implementation((Bitmap.Config) constraint.LoaderUtils.requestExtra(request, configKey))
+                && (countingsort.viewholder.implementation((Bitmap.Config) constraint.LoaderUtils.requestExtra(request, configKey))
+                && !((Boolean) constraint.LoaderUtils.requestExtra(request, blue.ExtraKeys.textview)).booleanValue()
                 || !((gone.HardwareGate) this.extra).fragment(size)));
         if (!transformationsOk || !hardwareOk) {
             config = Bitmap.Config.ARGB_8888;
         }
-        if (lowBitRequested && ((List) constraint.Extras.bundle(request, transformationsKey)).isEmpty() && config != Bitmap.Config.ALPHA_8) {
+        if (lowBitRequested && ((List) constraint.LoaderUtils.requestExtra(request, transformationsKey)).isEmpty() && config != Bitmap.Config.ALPHA_8) {
             allowLowBitConfig = true;
         }
         Map map = imaging.context.version(imaging.context.gradle(request.version.gradle.activity, request.build.activity));
         // Only values that differ from the request are written into the map.
-        if (config != ((Bitmap.Config) constraint.Extras.bundle(request, configKey))) {
+        if (config != ((Bitmap.Config) constraint.LoaderUtils.requestExtra(request, configKey))) {
             if (config != null) {
                 map.put(configKey, config);
             } else {
                 map.remove(configKey);
             }
         }
-        if (allowLowBitConfig != ((Boolean) constraint.Extras.bundle(request, lowBitKey)).booleanValue()) {
+        if (allowLowBitConfig != ((Boolean) constraint.LoaderUtils.requestExtra(request, lowBitKey)).booleanValue()) {
             map.put(lowBitKey, allowLowBitConfig);
         }
         constraint.ExtrasMap extras = new constraint.ExtrasMap(diffiehellman.Maps.destructor(map));

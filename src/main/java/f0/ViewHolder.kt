@@ -26,7 +26,7 @@ class ViewHolder(private val manifest: Manifest) {
                 synchronized(handler.activity) {
                     handler.activity.forEach { listener ->
                         handler.fragment
-                            .execute(about.textview_2(listener, 2, activated))
+                            .execute(about.DispatchRunnable(listener, 2, activated))
                     }
                 }
             }

@@ -14,7 +14,7 @@ class DependencyGate(
         try {
             // While an animation is already running, only a string_2 spec is kept; any other falls back to the default
             val animationSpec: sdk.lifecycle_2 = if (offset.bundle.value) {
-                if (spec is string_2) spec else DefaultAnimationSpec
+                if (spec is string_2) spec else DefaultAnimationSpec.INSTANCE
             } else {
                 spec
             }

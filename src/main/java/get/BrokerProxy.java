@@ -2,12 +2,12 @@ package get;
 
 import android.os.IBinder;
 
-import dns.BaseProxy;
+import dns.RemoteInterfaceProxy;
 
 /**
- * Proxy for BrokerInterface that adds nothing beyond BaseProxy's constructor.
+ * Proxy for BrokerInterface that adds nothing beyond RemoteInterfaceProxy's constructor.
  */
-public final class BrokerProxy extends BaseProxy implements BrokerInterface {
+public final class BrokerProxy extends RemoteInterfaceProxy implements BrokerInterface {
         public BrokerProxy(IBinder iBinder, String str, int i) {
             super(iBinder, str, i);
         }

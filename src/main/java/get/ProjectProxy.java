@@ -4,14 +4,14 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import dns.BaseProxy;
+import dns.RemoteInterfaceProxy;
 
-public final class ProjectProxy extends BaseProxy implements ProjectInterface {
+public final class ProjectProxy extends RemoteInterfaceProxy implements ProjectInterface {
     /**
      * Sends transaction 7 with no arguments. Any nonzero int in the reply means true.
      */
     public final boolean isEnabled() throws RemoteException {
-        Parcel reply = transactAndReply(obtainData(), 7);
+        Parcel reply = transactForReply(newRequest(), 7);
         int marker = firewall.ParcelCodec.MARKER;
         boolean value = reply.readInt() != 0;
         reply.recycle();

@@ -23,15 +23,11 @@ public abstract class ScopedClient extends ServiceClient implements javascript.A
      */
     public ScopedClient(Context context, Looper looper, int networkTask, feedback.ClientConfig options,
             javascript.ConnectedCallbacks googleClient, javascript.FailureListener client) {
-        BindingManager manager = BindingManager.getInstance(context);
-        css.AvailabilityChecker availability = css.AvailabilityChecker.INSTANCE;
-        Checks.checkNotNull(googleClient);
-        Checks.checkNotNull(client);
-        // The client name comes from options.clientName. Both callbacks are wrapped in
-        // CallbackAdapter before reaching the base class.
-        super(context, looper, manager, availability,
-              networkTask, new CallbackAdapter(googleClient), new CallbackAdapter(client),
-              (String) options.clientName);
+        // The client name comes from options.clientName. Both callbacks are null-checked and
+        // wrapped in CallbackAdapter before reaching the base class.
+        super(context, looper, BindingManager.getInstance(context), css.AvailabilityChecker.INSTANCE,
+              networkTask, new CallbackAdapter(Checks.checkNotNull(googleClient)),
+              new CallbackAdapter(Checks.checkNotNull(client)), (String) options.clientName);
         Set scopes = (Set) options.scopes;
         Iterator iterator = scopes.iterator();
         while (iterator.hasNext()) {

@@ -6,8 +6,8 @@ public final class RecyclerContinuation extends d4.intent_2 {
     public final c0.recyclerview_2 this$0;
 
     public RecyclerContinuation(c0.recyclerview_2 owner, b4.bundle_2 completion) {
-        this.this$0 = owner;
         super(completion);
+        this.this$0 = owner;
     }
 
     @Override

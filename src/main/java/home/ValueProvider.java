@@ -45,11 +45,11 @@ public final class ValueProvider implements l4.activity_2 {
             case 1:
                 return new f1.activity_2(0);
             case 2:
-                return HomeRoute.activity();
+                return HomeRoute.createSerializer();
             case 3:
-                return SearchRoute.activity();
+                return SearchRoute.createSerializer();
             case 4:
-                return SettingsRoute.activity();
+                return SettingsRoute.createSerializer();
             case 5:
                 {
                     message_2 localValue = emulator_2.activity;
@@ -58,11 +58,11 @@ public final class ValueProvider implements l4.activity_2 {
             case 6:
                 return frame.build_2.activity;
             case 7:
-                return ExploreRoute.activity();
+                return ExploreRoute.createSerializer();
             case 8:
-                return dev.viewbox.core.navigation.route.navbottom.HomeRoute.activity();
+                return dev.viewbox.core.navigation.route.navbottom.HomeRoute.createSerializer();
             case 9:
-                return ProfileRoute.activity();
+                return ProfileRoute.createSerializer();
             case 10:
                 {
                     Iterator iterator;
@@ -90,9 +90,9 @@ public final class ValueProvider implements l4.activity_2 {
             case 15:
                 return callback_2.activity;
             case 16:
-                return MediaType.activity();
+                return MediaType.createSerializer();
             case 17:
-                return PublicListType.activity();
+                return PublicListType.createSerializer();
             case 18:
                 {
                     r5.emulator_2 emulator_ = new r5.emulator_2();

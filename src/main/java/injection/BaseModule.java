@@ -3,8 +3,8 @@ package injection;
 import dev.viewbox.core.ui.android.di.GlideModule;
 
 /**
- * Abstract base for Components, combining the application-scope, entry-point and Glide injector
+ * Abstract base for Components, combining the application-scope, entry-point and Glide entry-point
  * interfaces.
  */
-public abstract class BaseModule implements scopes.ApplicationScope, markers.GeneratedComponent, ApplicationEntryPoint, GlideModule.Injector {
+public abstract class BaseModule implements scopes.ApplicationScope, markers.GeneratedComponent, ApplicationEntryPoint, GlideModule.GlideEntryPoint {
 }

@@ -17,8 +17,8 @@ public final class textview_2 extends d4.edittext_2 implements l4.layout_2 {
      * i is passed to super unchanged, and invoke always passes 3.
      */
     public textview_2(int i, b4.bundle_2 continuation, int index) {
-        this.index = index;
         super(i, continuation);
+        this.index = index;
     }
 
     @Override // l4.layout_2

@@ -68,14 +68,14 @@ class LifecycleLambda(
                             // nothing.
                             when (event.repeatCount) {
                                 0 -> {
-                                    version.launch(block = margin.Import(variable, constant, null))
+                                    version.launch(block = margin.Import(variable, constant, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
                                 }
                                 // A long press is recognised only when an onRepeat callback
                                 // exists; the flag set here suppresses the click on release.
                                 1 -> {
                                     (method as Function0<*>?)?.let { onRepeat ->
                                         parameter.value = true
-                                        version.launch(block = margin.Export(variable, constant, null))
+                                        version.launch(block = margin.Export(variable, constant, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
                                         onRepeat.invoke()
                                     }
                                 }
@@ -87,7 +87,7 @@ class LifecycleLambda(
                             // A release after a long press only clears the flag, so no Click
                             // fires.
                             if (!(parameter.value as Boolean)) {
-                                version.launch(block = margin.Click(variable, constant, null))
+                                version.launch(block = margin.Click(variable, constant, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
                                 (function as Function0<*>?)?.invoke()
                             } else {
                                 parameter.value = false

@@ -84,7 +84,7 @@ public final class SymbolKind extends build_2 implements layout_2 {
 				project_2.layout(key, "key");
 				project_2.layout(json, "json");
 				project_2.layout(env, "env");
-				return JsonParser.adapter(json, key, Item.release, env.activity(), env);
+				return JsonParser.adapter(json, key, parser.ItemParsers.release, env.activity(), env);
 			}
 			case 2: {
 				String key = (String) rawKey;
@@ -95,7 +95,7 @@ public final class SymbolKind extends build_2 implements layout_2 {
 				project_2.layout(env, "env");
 				// A null result passes this cast; a result of any other type throws
 				// ClassCastException.
-				return (Item) JsonParser.textview(json, key, Item.release, env.activity(), env);
+				return (Item) JsonParser.textview(json, key, parser.ItemParsers.release, env.activity(), env);
 			}
 			case 3: {
 				String key = (String) rawKey;

@@ -586,7 +586,7 @@ public final class MergedComponent implements DataReadyCallback, policy.TaskFact
 
     public void loadAttributes(AttributeSet attributeSet, int defStyleAttr) {
         EditText editText = (EditText) this.first;
-        TypedArray attributes = editText.getContext().obtainStyledAttributes(attributeSet, recyclerview.Styleables.emojiEditText, defStyleAttr, 0);
+        TypedArray attributes = editText.getContext().obtainStyledAttributes(attributeSet, recyclerview.Styleables.textAppearanceAttrs, defStyleAttr, 0);
         boolean enabled;
         try {
             // When the attribute is absent, emoji support stays enabled. Recycling in finally

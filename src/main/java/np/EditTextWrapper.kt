@@ -153,7 +153,7 @@ class EditTextWrapper(@JvmField var target: Any?, @JvmField val kind: Int) : Val
 
     constructor(kind: Int) : this(createTarget(kind), kind)
 
-    constructor(context: Context?, listener: GestureDetector.SimpleOnGestureListener?, handler: Handler?)
+    constructor(context: Context?, listener: GestureDetector.SimpleOnGestureListener, handler: Handler?)
         : this(GestureDetector(context, listener, handler), 6)
 
     constructor(info: ContentInfo) : this(info, 5)
@@ -487,7 +487,7 @@ class EditTextWrapper(@JvmField var target: Any?, @JvmField val kind: Int) : Val
     }
 
     override fun accept(client: Any?, completion: Any?) {
-        val serviceClient: ServiceClient = client as TelemetryClient
+        val serviceClient: ServiceClient = client as ServiceClient
         val taskSource = completion as TaskSource
         val service: BinderProxy = serviceClient.getService() as TelemetryServiceProxy
         val parcel = Parcel.obtain()

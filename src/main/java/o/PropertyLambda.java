@@ -52,7 +52,7 @@ public final class PropertyLambda extends Lambda implements Function1 {
 
     /**
      * Each call returns one of three things: a Boolean type test, a parsed enum constant (or
-     * null), or the view field of the argument.
+     * null), or the view field of the argument (value for Orientation).
      */
     @Override
     public final Object invoke(Object v) {
@@ -205,7 +205,7 @@ public final class PropertyLambda extends Lambda implements Function1 {
             case 21: {
                 Orientation orientationValue = (Orientation)v;
                 Intrinsics.checkNotNullParameter(orientationValue, "v");
-                return orientationValue.view;
+                return orientationValue.value;
             }
             case 22: {
                 ScrollBehavior scrollBehaviorValue = (ScrollBehavior)v;

@@ -4,7 +4,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * Only ValueSpec, WeightSpec and ContentSpec are handled; any other subclass makes every method
+ * Only ValueSpec, WeightSpecCase and ContentSpec are handled; any other subclass makes every method
  * here throw UnmatchedBranchException.
  */
 public abstract class TransitionSpec implements core.JsonSerializable, core.JsonTemplate {
@@ -14,8 +14,8 @@ public abstract class TransitionSpec implements core.JsonSerializable, core.Json
         runtime.NullChecks.checkParameter(data, "data");
         if (this instanceof ValueSpec) {
             return new ValueResult(((ValueSpec) this).template.resolve(env, data));
-        } else if (this instanceof WeightSpec) {
-            return new WeightResult(new WeightNode((expression.Expression) fields.FieldResolver.resolve(((WeightSpec) this).template.weight, env, "weight", data, WeightReaders.weightReader)));
+        } else if (this instanceof WeightSpecCase) {
+            return new WeightResult(new WeightNode((expression.Expression) fields.FieldResolver.resolve(((WeightSpecCase) this).template.weight, env, "weight", data, WeightReaders.weightReader)));
         } else {
             if (this instanceof ContentSpec) {
                 return new ContentResult(((ContentSpec) this).template.resolve(env, data));
@@ -29,8 +29,8 @@ public abstract class TransitionSpec implements core.JsonSerializable, core.Json
         if (this instanceof ValueSpec) {
             return ((ValueSpec) this).template.writeToJson();
         }
-        if (this instanceof WeightSpec) {
-            return ((WeightSpec) this).template.writeToJson();
+        if (this instanceof WeightSpecCase) {
+            return ((WeightSpecCase) this).template.writeToJson();
         }
         if (this instanceof ContentSpec) {
             return ((ContentSpec) this).template.writeToJson();
@@ -45,8 +45,8 @@ public abstract class TransitionSpec implements core.JsonSerializable, core.Json
         if (this instanceof ValueSpec) {
             return ((ValueSpec) this).template;
         }
-        if (this instanceof WeightSpec) {
-            return ((WeightSpec) this).template;
+        if (this instanceof WeightSpecCase) {
+            return ((WeightSpecCase) this).template;
         }
         if (this instanceof ContentSpec) {
             return ((ContentSpec) this).template;

@@ -90,7 +90,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import selectionsort.StoredVariable;
+import trie.StoredVariable;
 
 import trie.StringVariable;
 import trie.IntegerVariable;
@@ -1608,7 +1608,7 @@ public class MergedDelegate implements TabSelectedListener, ViewRegistry, Strate
             object.put("type", typeName);
             object.put("value", storedValue);
             NullChecks.requireParameter(s, "id");
-            List list = StoredVariable.singletonList(new records.JsonRecord(s, object));
+            List list = java.util.Collections.singletonList(new records.StoredRecord(s, object));
             leak.EnumChecks.require(1, "actionOnError");
             storage.ValueStorage valueStorage = (storage.ValueStorage) ((lazy.LazyHolder) this.value).getValue();
             valueStorage.getClass();

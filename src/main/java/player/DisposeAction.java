@@ -195,7 +195,7 @@ public final class DisposeAction implements constant_2 {
                 holder.getPlayer();
                 PlayerHolder currentHolder = (PlayerHolder) this.target;
                 text wrapper = new text(currentHolder.getPlayer());
-                ((minimize.module_2) this.argument).fragment((bottom.intent_2) wrapper.method);
+                ((minimize.module_2) this.argument).fragment((bottom.intent_2) wrapper.extra);
                 break;
             }
             case 8: {

@@ -8,8 +8,8 @@ public class OwnerCallback extends support.IntCallback {
     public final CallbackOwner owner;
 
     public OwnerCallback(CallbackOwner owner) {
-        this.owner = owner;
         super(owner, 19);
+        this.owner = owner;
     }
 
     @Override

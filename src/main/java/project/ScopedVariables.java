@@ -304,14 +304,14 @@ public final class ScopedVariables implements ancestor.VariableLookup {
                     // A condition that fails to parse is skipped without being reported.
                     try {
                         checks.Nulls.requireParameter(expressionText, "expr");
-                        expression = new btree.Expression(expressionText);
+                        expression = new btree.LazyExpression(expressionText);
                     } catch (btree.ParseException e) {
                         continue;
                     }
                     RuntimeException error;
                     // A condition that names no variables is reported as invalid and gets no
                     // executor.
-                    if (expression.variableNames().isEmpty()) {
+                    if (expression.variables().isEmpty()) {
                         error = new RuntimeException("No variables defined!");
                     } else {
                         error = null;

@@ -106,18 +106,18 @@ public final class fragment_2 extends build_2 implements l4.activity_2 {
      * i selects the case: 0 to 28 are explicit and any other value falls to the default branch.
      */
     public fragment_2(Object obj, int i, Object obj2) {
+        super(0);
         this.view = i;
         this.version = obj;
         this.method = obj2;
-        super(0);
     }
 
     // The boolean flag is not used; this form always selects case 3.
     public fragment_2(gradle_2 gradle, manifest_2 manifest, boolean z) {
+        super(0);
         this.view = 3;
         this.version = gradle;
         this.method = manifest;
-        super(0);
     }
 
     @Override

@@ -58,9 +58,9 @@ public final class FieldMeasurePolicy implements data.parameter_2 {
         package__2 state = this.state;
         // Read the previous layout result without observing the snapshot read
         stack.button_2 frozenSnapshot = stack.build_2.intent();
-        l4.intent_2 redoFilter = frozenSnapshot != null ? frozenSnapshot.layout() : null;
+        kotlin.jvm.functions.Function1 redoFilter = frozenSnapshot != null ? frozenSnapshot.layout() : null;
         stack.button_2 previousSnapshot = stack.build_2.bundle(frozenSnapshot);
-        TextLayoutProxy measureResult;
+        update_2 measureResult;
         try {
             measureResult = state.bundle();
         } finally {
@@ -68,7 +68,7 @@ public final class FieldMeasurePolicy implements data.parameter_2 {
             // throws.
             stack.build_2.button(frozenSnapshot, previousSnapshot, redoFilter);
         }
-        code.variable_2 cachedLayout = measureResult != null ? measureResult.layoutResult : null;
+        code.variable_2 cachedLayout = measureResult != null ? measureResult.activity : null;
 
         string_2 params = state.activity;
         executor.viewholder layoutDirection = measureScope.getLayoutDirection();
@@ -201,7 +201,7 @@ public final class FieldMeasurePolicy implements data.parameter_2 {
 
         // Publish a changed layout result
         if (!m4.project_2.activity(cachedLayout, layoutResult)) {
-            data.build_2 outer = measureResult != null ? measureResult.outerCoordinates : null;
+            data.build_2 outer = measureResult != null ? measureResult.intent : null;
             TextLayoutProxy proxy = new TextLayoutProxy(layoutResult, outer);
             state.edittext.setValue(proxy);
             state.module = false;

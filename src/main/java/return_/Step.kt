@@ -5,7 +5,7 @@ import inheritance.parameter_2
 /**
  * 按 view 编号分派的一组单参数 lambda。
  */
-class textview_2(arity: Int, @JvmField val view: Int) : m4.build_2(arity), l4.intent_2 {
+class textview_2(arity: Int, @JvmField val view: Int) : m4.build_2<Any?>(arity), l4.intent_2<Any?, Any?> {
 
     override fun invoke(value: Any?): Any? {
         var command: try_.button_2? = null

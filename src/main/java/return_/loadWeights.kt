@@ -9,11 +9,11 @@ import toast.livedata_2
  */
 class depth_2(
     @JvmField val method: c5.intent_2,
-    @JvmField val function: export.public__2,
+    @JvmField val function: export.public__2<*>,
     @JvmField val variable: application.viewholder,
-    @JvmField val constant: export.public__2,
+    @JvmField val constant: export.public__2<*>,
     completion: b4.bundle_2?,
-) : d4.edittext_2(2, completion), l4.view_2 {
+) : d4.edittext_2(2, completion), l4.view_2<Any?, Any?, Any?> {
     @JvmField var version: Any? = null
     @JvmField var view: Int = 0
 

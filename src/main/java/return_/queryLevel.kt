@@ -9,7 +9,7 @@ class query_2(
     @JvmField val version: import__2,
     @JvmField val method: application.viewholder,
     completion: b4.bundle_2?,
-) : d4.edittext_2(2, completion), l4.view_2 {
+) : d4.edittext_2(2, completion), l4.view_2<Any?, Any?, Any?> {
     @JvmField var view: Int = 0
 
     override fun create(value: Any?, completion: b4.bundle_2): b4.bundle_2 {

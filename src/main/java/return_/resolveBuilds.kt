@@ -9,7 +9,7 @@ import toast.error_2
 class static__2(
     @JvmField val function: map_2,
     completion: b4.bundle_2?,
-) : d4.textview_2(2, completion), l4.view_2 {
+) : d4.textview_2(2, completion), l4.view_2<Any?, Any?, Any?> {
     @JvmField var method: Any? = null
     @JvmField var version: Int = 0
     @JvmField var view: viewmodel.build_2? = null

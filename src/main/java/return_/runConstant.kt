@@ -7,7 +7,7 @@ class parameter_2(
     @JvmField val method: map_2,
     @JvmField val function: inheritance.interface__2,
     completion: b4.bundle_2?,
-) : d4.edittext_2(2, completion), l4.view_2 {
+) : d4.edittext_2(2, completion), l4.view_2<Any?, Any?, Any?> {
     @JvmField var version: Any? = null
     @JvmField var view: Int = 0
 

@@ -6,12 +6,12 @@ package return_
  */
 class project_2(
     @JvmField val version: package__2,
-    @JvmField val method: export.public__2,
+    @JvmField val method: export.public__2<*>,
     @JvmField val function: try_.context,
     @JvmField val variable: inheritance.interface__2,
     @JvmField val constant: try_.viewholder,
     completion: b4.bundle_2?,
-) : d4.edittext_2(2, completion), l4.view_2 {
+) : d4.edittext_2(2, completion), l4.view_2<Any?, Any?, Any?> {
     @JvmField var view: Int = 0
 
     override fun create(value: Any?, completion: b4.bundle_2): b4.bundle_2 {

@@ -6,7 +6,7 @@ package return_
 class queue_2(
     @JvmField val version: interface_.manifest_2,
     completion: b4.bundle_2?,
-) : d4.edittext_2(2, completion), l4.view_2 {
+) : d4.edittext_2(2, completion), l4.view_2<Any?, Any?, Any?> {
     @JvmField var view: Int = 0
 
     override fun create(value: Any?, completion: b4.bundle_2): b4.bundle_2 {

@@ -7,7 +7,7 @@ class public__2(
     @JvmField val version: viewmodel.callback_2,
     @JvmField val method: map_2,
     completion: b4.bundle_2?,
-) : d4.edittext_2(2, completion), l4.view_2 {
+) : d4.edittext_2(2, completion), l4.view_2<Any?, Any?, Any?> {
     @JvmField var view: Int = 0
 
     override fun create(value: Any?, completion: b4.bundle_2): b4.bundle_2 {

@@ -5,11 +5,11 @@ package return_
  * 再发出新的 application.gradle_2(function) 并写入 method。
  */
 class edge_2(
-    @JvmField val method: export.public__2,
+    @JvmField val method: export.public__2<*>,
     @JvmField val function: Long,
     @JvmField val variable: application.viewholder?,
     completion: b4.bundle_2?,
-) : d4.edittext_2(2, completion), l4.view_2 {
+) : d4.edittext_2(2, completion), l4.view_2<Any?, Any?, Any?> {
     @JvmField var version: Int = 0
     @JvmField var view: Any? = null
 
@@ -45,7 +45,7 @@ class edge_2(
                 holder.setValue(pending)
                 return w3.callback_2.activity
             }
-            val cleared = this.view as export.public__2
+            val cleared = this.view as export.public__2<*>
             sha1.textview_2.button(result)
             cleared.setValue(null)
         } else {

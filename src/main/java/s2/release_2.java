@@ -23,10 +23,10 @@ public final class release_2 extends m4.build_2 implements l4.button_2 {
     public final l4.intent_2 $value;
 
     public release_2(int variant, List items, l4.intent_2 onClick) {
+        super(4);
         this.$variant = variant;
         this.$items = items;
         this.$value = onClick;
-        super(4);
     }
 
     @Override

@@ -6,7 +6,7 @@ import android.graphics.Paint
 import android.graphics.Typeface
 import android.os.Build
 
-import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext
 
 import contact.recyclerview_2
 
@@ -302,11 +302,11 @@ suspend fun awaitComposition(
     // Images are loaded before fonts, one after the other, and each step runs only when the
     // composition has entries of that kind.
     if (!composition.bundle.isEmpty()) {
-        withContext(e5.bundle_2.method, shadow.version_2(composition, context, imageAssetsFolder, null))
+        withContext(e5.bundle_2.method, shadow.version_2(composition, context, imageAssetsFolder, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
     }
 
     if (!composition.layout.isEmpty()) {
-        withContext(e5.bundle_2.method, release_2(composition, context, fontAssetsFolder, fontFileExtension, null))
+        withContext(e5.bundle_2.method, release_2(composition, context, fontAssetsFolder, fontFileExtension, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
     }
 
     return composition
@@ -375,7 +375,7 @@ fun resolveTabItems(tabs: mutex, resolver: textview_2): ArrayList<intent_2> {
     return bound
 }
 
-fun newSequenceIterator(block: l4.view_2): edittext_2 {
+fun newSequenceIterator(block: l4.view_2<*, *, *>): edittext_2 {
     val iterator = edittext_2()
     iterator.function = horizontal.activity_2.build(iterator, iterator, block)
     return iterator
@@ -631,7 +631,7 @@ fun rememberRestorableState(composer: module_2): variable.emulator_2 {
     // The factory is rebuilt and stored only when an input changed or the slot still holds the
     // empty sentinel. Otherwise the stored factory is reused.
     if (invalid || factory === export.viewholder.activity) {
-        factory = callback.method_2(0, 0, 2)
+        factory = callback.Factory(0, 0, 2)
         composer.protected__3(factory)
     }
 
@@ -677,7 +677,7 @@ fun rememberCompositionResult(spec: project_2, composer: module_2): shadow.modul
         resultState = export.bundle_2.implementation(shadow.module_2(), instance.constant)
         composer.protected__3(resultState)
     }
-    val state = resultState as public__2
+    val state = resultState as public__2<*>
     composer.module(false)
 
     composer.`object`(1388714176)

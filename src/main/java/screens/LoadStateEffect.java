@@ -21,7 +21,7 @@ import resolution.release_2;
  * Suspend block run for the current load state. While $destination is null it goes home, goes
  * live, or navigates to $route.fragment.
  */
-public final class LoadStateEffect extends SuspendLambda implements Function2 {
+public final class LoadStateEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final release_2 $this_ListItem;
     public final resolution.dependencies_2 $route;
     public final public__2 $destination;

@@ -8,11 +8,11 @@ import java.util.LinkedHashMap;
 
 import navigation.DependencyContainer;
 import navigation.RouteBuilder;
+import navigation.RouteEntry;
 
 import reflection.TypeKeys;
 
 import routes.DependencyResolver;
-import routes.RouteEntry;
 
 import routing.RouteSetup;
 import routing.RouteTags;

@@ -2,7 +2,7 @@ package sdk
 
 import java.util.concurrent.CancellationException
 
-inline suspend fun executeRequest(bundle: bundle_2, input: Any?, edge: edge_2, time: Long, intent: l4.intent_2): adapter_2 {
+inline suspend fun executeRequest(bundle: bundle_2, input: Any?, edge: edge_2, time: Long, intent: l4.intent_2<*, *>): adapter_2 {
     // The cast throws if invoke returns anything else; only cancellation is caught, so other
     // failures skip bundle_2.fragment.
     try { val method_obj = bundle.activity; bundle.intent.method = method_obj.activity.invoke(input) as release_2; val state_obj = bundle.view; state_obj.value = edge.intent; val activity_bundle = bundle.bundle; activity_bundle.value = true; val intent_bundle = bundle.intent

@@ -9,9 +9,9 @@ public final class SuspendAction extends coroutinebase.SuspendBlock implements l
     public final depth.ActionTrigger version;
 
     public SuspendAction(searchstate.SearchUiState state, depth.ActionTrigger trigger, continuations.ResumeHandle completion) {
+        super(2, completion);
         this.view = state;
         this.version = trigger;
-        super(2, completion);
     }
 
     @Override

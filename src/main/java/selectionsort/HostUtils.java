@@ -116,8 +116,8 @@ public abstract class HostUtils {
         // This recurses so that the code below always has s no longer than s2.
         if (s.length() > s2.length()) {
             TextDiff region = diff(s2, s);
-            int firstLength = region.firstLength;
-            int secondLength = region.secondLength;
+            int firstLength = region.removed;
+            int secondLength = region.added;
             int start = region.start;
             return new TextDiff(start, firstLength, secondLength);
         }

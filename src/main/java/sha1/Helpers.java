@@ -179,7 +179,7 @@ public abstract class Helpers {
      * Suppliers that already memoize are returned as they are, so no second cache layer is added.
      * Serializable delegates get a wrapper that is itself Serializable.
      */
-    public static ValueSupplier memoize(ValueSupplier delegate) {
+    public static Supplier memoize(Supplier delegate) {
         if (((delegate instanceof LazySupplier) || (delegate instanceof MemoizedSupplier))) {
             return delegate;
         }

@@ -2,13 +2,13 @@ package sha1;
 
 import java.io.Serializable;
 
-public final class MemoizedSupplier implements ValueSupplier, Serializable {
+public final class MemoizedSupplier implements Supplier, Serializable {
 
-    public MemoizedSupplier(ValueSupplier value) {
+    public MemoizedSupplier(Supplier value) {
         this.delegate = value;
     }
 
-    public final ValueSupplier delegate;
+    public final Supplier delegate;
     /**
      * Double-checked locking. The volatile flag is written after value, so a reader that sees true
      * also sees the value. Both fields are transient, so a deserialized copy calls the delegate

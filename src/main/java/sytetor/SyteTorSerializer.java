@@ -16,13 +16,13 @@ import runtime.Checks;
 /**
  * Writes an SyteTor as its plain string value and reads it back by matching that value.
  */
-public final class SyteTorSerializer implements KSerializer {
+public final class SyteTorSerializer implements KSerializer<SyteTor> {
     public static final SyteTorSerializer INSTANCE = new SyteTorSerializer();
     public static final SerialDescriptor descriptor = SerialDescriptorsKt.PrimitiveSerialDescriptor("SyteTor",
             PrimitiveKind.STRING.INSTANCE);
 
     @Override // kotlinx.serialization.DeserializationStrategy
-    public Object deserialize(Decoder decoder) {
+    public SyteTor deserialize(Decoder decoder) {
         Object obj;
         Checks.checkParameter(decoder, "decoder");
         String decodeString = decoder.decodeString();
@@ -55,7 +55,7 @@ public final class SyteTorSerializer implements KSerializer {
     }
 
     @Override // kotlinx.serialization.SerializationStrategy
-    public void serialize(Encoder encoder, Object obj) {
+    public void serialize(Encoder encoder, SyteTor obj) {
         SyteTor syteTor = (SyteTor) obj;
         Checks.checkParameter(encoder, "encoder");
         Checks.checkParameter(syteTor, "value");

@@ -22,7 +22,7 @@ import web.UnregisterRequest;
 /**
  * Client that unregisters location update listeners through the API manager's handler.
  */
-public final class ActivityBridge extends javascript.ApiClient {
+public final class ActivityBridge extends javascript.GoogleApi {
     public final void removeLocationUpdates(LocationUpdateListener listener) {
         // The key is the class's simple name, so every LocationUpdateListener shares one key and
         // the token pairs the listener with it.

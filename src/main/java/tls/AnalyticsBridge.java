@@ -98,7 +98,7 @@ public final class AnalyticsBridge extends ActivityBase {
         AnalyticsHost.checkInitialized(log);
         // With no current trigger record, both label and detail return null.
         TriggerRecord reason = log.current;
-        return reason != null ? reason.label : null;
+        return reason != null ? reason.triggerUri : null;
     }
 
     @Override
@@ -106,7 +106,7 @@ public final class AnalyticsBridge extends ActivityBase {
         TriggerLog log = ((AnalyticsHost) events.host).triggers;
         AnalyticsHost.checkInitialized(log);
         TriggerRecord reason = log.current;
-        return reason != null ? reason.detail : null;
+        return reason != null ? reason.sourceApp : null;
     }
 
     @Override
@@ -153,7 +153,7 @@ public final class AnalyticsBridge extends ActivityBase {
         List conditionals = (List) reference.get();
 
         if (conditionals == null) {
-            AnalyticsLogger log = service.logger();
+            channel.Logger log = service.logger();
             log.errors.logValue(null, "Timed out waiting for get conditional user properties");
             // A timeout returns an empty list, like the thread refusals.
             return new ArrayList();

@@ -23,6 +23,7 @@ class LogcatSearch(private val source: Context, private val input: Intent) : sus
                         // receives.
                         input.current = position
                         val fragment = source.elements[position]
+                        @Suppress("ILLEGAL_RESTRICTED_SUSPENDING_FUNCTION_CALL")
                         scope.yield(fragment)
                     }
                     value = value shr 8

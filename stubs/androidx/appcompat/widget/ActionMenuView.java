@@ -2,7 +2,7 @@
 package androidx.appcompat.widget;
 
 public class ActionMenuView {
-    public Object destructor;
+    public module.MenuCallback destructor;
 
     public Object private__3;
 }

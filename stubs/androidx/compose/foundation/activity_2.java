@@ -18,7 +18,7 @@ public class activity_2 {
         return null;
     }
 
-    public static graph.Modifier view(Object p0, Object p1) {
+    public static graph.UiModifier view(Object p0, Object p1) {
         return null;
     }
 }

@@ -7,7 +7,7 @@ public class view_2 {
     }
 
     public static class activity {
-        public static Object provides(Object p0) {
+        public static export.ProvidedValue provides(Object p0) {
             return null;
         }
     }

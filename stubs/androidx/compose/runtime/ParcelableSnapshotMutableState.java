@@ -2,7 +2,7 @@
 package androidx.compose.runtime;
 
 public class ParcelableSnapshotMutableState<T0> {
-    public Object value;
+    public T0 value;
 
     public Object getValue() {
         return null;

@@ -3,4 +3,6 @@ package androidx.media3.common;
 
 public class Format {
     public Object drmInitData;
+
+    public String mimeType;
 }

@@ -1,5 +1,5 @@
 /** Stand-in: the members this program calls. */
 package androidx.media3.exoplayer;
 
-public class ExoPlayer {
+public interface ExoPlayer {
 }

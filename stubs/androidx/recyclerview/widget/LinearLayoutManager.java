@@ -1,7 +1,7 @@
 /** Stand-in: the members this program calls. */
 package androidx.recyclerview.widget;
 
-public class LinearLayoutManager {
+public class LinearLayoutManager extends RecyclerView.LayoutManager {
     public int findFirstCompletelyVisibleItemPosition() {
         return 0;
     }

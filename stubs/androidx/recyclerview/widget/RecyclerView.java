@@ -12,6 +12,26 @@ public class RecyclerView extends android.view.View {
         super((android.content.Context) null);
     }
 
+    public int computeHorizontalScrollOffset() {
+        return 0;
+    }
+
+    public int computeHorizontalScrollRange() {
+        return 0;
+    }
+
+    public int computeVerticalScrollOffset() {
+        return 0;
+    }
+
+    public int computeVerticalScrollRange() {
+        return 0;
+    }
+
+    public boolean getClipToPadding() {
+        return false;
+    }
+
     public RecyclerView.ViewHolder findViewHolderForLayoutPosition(int p0) {
         return null;
     }

@@ -1,12 +1,12 @@
 /** Stand-in: the members this program calls. */
 package j$.util.concurrent;
 
-public class ConcurrentHashMap<T0> {
+public class ConcurrentHashMap<K, V> extends java.util.concurrent.ConcurrentHashMap<K, V> {
     public Object get(int p0) {
         return null;
     }
 
-    public Object get(Object p0) {
+    public V get(Object p0) {
         return null;
     }
 

@@ -6,7 +6,7 @@ public class activity_2 {
         return null;
     }
 
-    public static graph.Modifier adapter(Object p0, Object p1, int p2) {
+    public static graph.UiModifier adapter(Object p0, Object p1, int p2) {
         return null;
     }
 
@@ -14,19 +14,19 @@ public class activity_2 {
         return null;
     }
 
-    public static graph.dependencies_2 bundle(Object p0, Object p1, boolean p2) {
+    public static graph.UiModifier bundle(Object p0, Object p1, boolean p2) {
         return null;
     }
 
-    public static graph.Modifier edittext(Object p0, Object p1) {
+    public static graph.UiModifier edittext(Object p0, Object p1) {
         return null;
     }
 
-    public static graph.dependencies_2 gradle(Object p0, float p1, float p2, float p3, float p4, int p5) {
+    public static graph.UiModifier gradle(Object p0, float p1, float p2, float p3, float p4, int p5) {
         return null;
     }
 
-    public static Object gradle(Object p0, float p1, float p2, float p3, int p4, int p5) {
+    public static graph.UiModifier gradle(Object p0, float p1, float p2, float p3, int p4, int p5) {
         return null;
     }
 
@@ -38,19 +38,11 @@ public class activity_2 {
         return 0;
     }
 
-    public static Object manifest(Object p0, float p1, float p2, float p3, float p4) {
+    public static graph.UiModifier manifest(Object p0, float p1, float p2, float p3, float p4) {
         return null;
     }
 
-    public static graph.dependencies_2 manifest(Object p0, float p1, float p2, float p3, int p4) {
-        return null;
-    }
-
-    public static graph.dependencies_2 manifest(Object p0, float p1, int p2, float p3, float p4) {
-        return null;
-    }
-
-    public static graph.dependencies_2 recyclerview(Object p0, float p1) {
+    public static graph.UiModifier recyclerview(Object p0, float p1) {
         return null;
     }
 
@@ -58,7 +50,7 @@ public class activity_2 {
         return null;
     }
 
-    public static graph.dependencies_2 textview(Object p0) {
+    public static graph.UiModifier textview(Object p0) {
         return null;
     }
 
@@ -66,7 +58,7 @@ public class activity_2 {
         return 0;
     }
 
-    public static graph.dependencies_2 viewholder(Object p0, float p1, float p2, int p3) {
+    public static graph.UiModifier viewholder(Object p0, float p1, float p2, int p3) {
         return null;
     }
 
@@ -74,7 +66,7 @@ public class activity_2 {
         return null;
     }
 
-    public static graph.Modifier viewholder(Object p0, int p1, float p2, int p3) {
+    public static graph.UiModifier viewholder(Object p0, int p1, float p2, int p3) {
         return null;
     }
 }

@@ -4,7 +4,7 @@ package androidx.compose.foundation.layout;
 public class fragment_2 {
     public static fragment_2 activity;
 
-    public Object activity(Object p0, Object p1) {
+    public graph.dependencies_2 activity(Object p0, Object p1) {
         return null;
     }
 

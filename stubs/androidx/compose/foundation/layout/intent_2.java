@@ -14,11 +14,11 @@ public class intent_2 {
         return null;
     }
 
-    public static graph.dependencies_2 adapter(Object p0) {
+    public static graph.UiModifier adapter(Object p0) {
         return null;
     }
 
-    public static graph.dependencies_2 button(Object p0, int p1) {
+    public static graph.UiModifier button(Object p0, int p1) {
         return null;
     }
 
@@ -26,11 +26,11 @@ public class intent_2 {
         return null;
     }
 
-    public static Object intent(Object p0, float p1) {
+    public static graph.UiModifier intent(Object p0, float p1) {
         return null;
     }
 
-    public static graph.Modifier intent(Object p0, Object p1) {
+    public static graph.UiModifier intent(Object p0, Object p1) {
         return null;
     }
 
@@ -42,7 +42,7 @@ public class intent_2 {
         return null;
     }
 
-    public static graph.dependencies_2 textview(Object p0, float p1, float p2) {
+    public static graph.UiModifier textview(Object p0, float p1, float p2) {
         return null;
     }
 
@@ -50,7 +50,7 @@ public class intent_2 {
         return null;
     }
 
-    public static graph.dependencies_2 textview(Object p0, Object p1, Object p2) {
+    public static graph.UiModifier textview(Object p0, Object p1, Object p2) {
         return null;
     }
 }

@@ -2,7 +2,7 @@
 package androidx.compose.ui.focus;
 
 public class Activity extends graph.UiModifier {
-    public graph.UiModifier then(Object p0) {
+    public graph.Then then(Object p0) {
         return null;
     }
 }

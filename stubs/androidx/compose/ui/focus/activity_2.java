@@ -10,11 +10,11 @@ public class activity_2 {
         return null;
     }
 
-    public static graph.dependencies_2 fragment(Object p0, Object p1) {
+    public static graph.UiModifier fragment(Object p0, Object p1) {
         return null;
     }
 
-    public static graph.dependencies_2 intent(Object p0, Object p1) {
+    public static graph.UiModifier intent(Object p0, Object p1) {
         return null;
     }
 }

@@ -2,11 +2,11 @@
 package androidx.compose.ui.graphics;
 
 public class activity_2 {
-    public static graph.dependencies_2 activity(Object p0, Object p1) {
+    public static graph.UiModifier activity(Object p0, Object p1) {
         return null;
     }
 
-    public static graph.Modifier fragment(Object p0, float p1, float p2, float p3, float p4, float p5, Object p6, boolean p7, int p8) {
+    public static graph.UiModifier fragment(Object p0, float p1, float p2, float p3, float p4, float p5, Object p6, boolean p7, int p8) {
         return null;
     }
 }

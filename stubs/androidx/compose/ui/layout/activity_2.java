@@ -6,11 +6,11 @@ public class activity_2 {
         return null;
     }
 
-    public static graph.ModifierChain fragment(Object p0, Object p1) {
+    public static graph.UiModifier fragment(Object p0, Object p1) {
         return null;
     }
 
-    public static graph.Modifier intent(Object p0, Object p1) {
+    public static graph.UiModifier intent(Object p0, Object p1) {
         return null;
     }
 }

@@ -2,7 +2,7 @@
 package androidx.compose.foundation.lazy.layout;
 
 public class fragment_2 {
-    public static graph.ModifierChain bundle(Object p0, Object p1, Object p2, Object p3, boolean p4, boolean p5) {
+    public static graph.UiModifier bundle(Object p0, Object p1, Object p2, Object p3, boolean p4, boolean p5) {
         return null;
     }
 

@@ -4,9 +4,9 @@ package com.google.android.gms.common.data;
 public class DataHolder {
     public android.database.CursorWindow[] function;
 
-    public Method method;
+    public android.os.Bundle method;
 
-    public Object[] parameter;
+    public int[] parameter;
 
     public String[] version;
 

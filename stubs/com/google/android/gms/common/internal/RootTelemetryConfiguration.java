@@ -4,7 +4,7 @@ package com.google.android.gms.common.internal;
 public class RootTelemetryConfiguration {
     public int function;
 
-    public Object method;
+    public boolean method;
 
     public int variable;
 

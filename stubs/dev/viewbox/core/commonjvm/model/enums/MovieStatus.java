@@ -1,8 +1,10 @@
 /** Stand-in: the members this program calls. */
 package dev.viewbox.core.commonjvm.model.enums;
 
-public class MovieStatus {
-    public Object value;
+public enum MovieStatus {
+    ;
+
+    public String value;
 
     public static class entries {
         public static java.util.Iterator iterator() {

@@ -1,8 +1,10 @@
 /** Stand-in: the members this program calls. */
 package dev.viewbox.core.commonjvm.model.enums;
 
-public class TvStatus {
-    public Object value;
+public enum TvStatus {
+    ;
+
+    public String value;
 
     public static class entries {
         public static java.util.Iterator iterator() {

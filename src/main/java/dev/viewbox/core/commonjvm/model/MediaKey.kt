@@ -15,4 +15,10 @@ data class MediaKey(
    * Built once when the key is created: the type title, a colon, then the id.
    */
   val asString: String = "${mediaType.title}:$mediaId"
+
+  /** The value-class form that the Java callers use: the raw id and a marker. */
+  constructor(mediaType: MediaType, mediaId: Int, marker: Any?) : this(mediaType, MediaId.box_impl(mediaId))
+
+  /** The raw id, under the name that the Java callers use. */
+  fun getMediaId_Uuj8lvo(): Int = mediaId.id
 }

@@ -1,5 +1,6 @@
 package dev.viewbox.core.navigation.route.feature
 
+import dev.viewbox.core.commonjvm.model.MediaId
 import dev.viewbox.core.commonjvm.model.MediaKey
 import dev.viewbox.core.commonjvm.model.enums.MediaType
 import kotlinx.serialization.SerialName
@@ -21,7 +22,7 @@ sealed interface PlayerRoute {
         override val title: String,
         override val mediaKey: MediaKey
     ) : PlayerRoute {
-        constructor(title: String, id: Int) : this(title, MediaKey(MediaType.MOVIE, id))
+        constructor(title: String, id: Int) : this(title, MediaKey(MediaType.MOVIE, MediaId.box_impl(id)))
     }
 
     /**
@@ -42,6 +43,6 @@ sealed interface PlayerRoute {
             id: Int,
             episodeIndex: Int,
             seasonIndex: Int
-        ) : this(episodeIndex, seasonIndex, title, MediaKey(MediaType.TV, id))
+        ) : this(episodeIndex, seasonIndex, title, MediaKey(MediaType.TV, MediaId.box_impl(id)))
     }
 }

@@ -1,7 +1,9 @@
 /** Stand-in: the members this program calls. */
 package dev.viewbox.core.data.model.entity.source.iframe;
 
-public class SyteTor {
+public enum SyteTor {
+    ;
+
     public String value;
 
     public static class ENTRIES {

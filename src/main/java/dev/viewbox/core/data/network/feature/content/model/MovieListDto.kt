@@ -2,14 +2,14 @@ package dev.viewbox.core.data.network.feature.content.model
 
 import kotlinx.serialization.Serializable
 import seed.MovieList
-import serializer.MovieListDtoSerializer
+import b1.MovieListDtoSerializer
 
 /**
  * MovieListDtoSerializer replaces the generated serializer, so it alone maps JSON fields to these
  * properties.
  */
 @Serializable(with = MovieListDtoSerializer::class)
-data class MovieListDto(
+internal data class MovieListDto(
     override val page: Int,
     override val results: List<MovieSimpleDto>,
     override val totalPages: Int,

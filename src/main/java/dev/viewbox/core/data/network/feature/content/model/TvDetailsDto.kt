@@ -10,7 +10,7 @@ import kotlinx.serialization.Serializable
  * null when absent. Air dates parse as ISO dates such as 2020-01-31.
  */
 @Serializable
-data class TvDetailsDto(
+internal data class TvDetailsDto(
     val id: Int,
     @SerialName("name") val title: String,
     @SerialName("overview") val description: String,

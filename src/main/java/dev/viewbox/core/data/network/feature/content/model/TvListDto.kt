@@ -1,13 +1,13 @@
 package dev.viewbox.core.data.network.feature.content.model
 
-import b1.TvListSerializer
+import b1.TvListDtoSerializer
 import kotlinx.serialization.Serializable
 import seed.BaseModel
 
 /**
- * Encoding and decoding go through TvListSerializer rather than the plugin-generated serializer.
+ * Encoding and decoding go through TvListDtoSerializer rather than the plugin-generated serializer.
  */
-@Serializable(with = TvListSerializer::class)
+@Serializable(with = TvListDtoSerializer::class)
 data class TvListDto(
     val page: Int,
     val results: List<TvSimpleDto>,

@@ -8,6 +8,6 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class Iframe(
-    override val url: String,
+    val url: String,
     val headers: List<Header>,
 ) : IIframe

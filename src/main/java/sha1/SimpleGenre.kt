@@ -1,0 +1,8 @@
+package sha1
+
+/**
+ * Base of GenreSimpleDto: id only.
+ */
+abstract class SimpleGenre {
+    abstract val id: Int
+}

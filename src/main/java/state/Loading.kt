@@ -1,0 +1,3 @@
+package state
+
+object Loading : Result()

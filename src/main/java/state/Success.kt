@@ -1,0 +1,3 @@
+package state
+
+class Success(val data: Any) : Result()

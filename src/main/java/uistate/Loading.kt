@@ -1,0 +1,3 @@
+package uistate
+
+object Loading

@@ -1,8 +1,0 @@
-/** Stand-in: the members this program calls. */
-package bitmap;
-
-public class CueClusterPositions {
-    public Object add(long p0) {
-        return null;
-    }
-}

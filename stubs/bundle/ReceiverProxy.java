@@ -1,6 +1,0 @@
-/** Stand-in: the members this program calls. */
-package bundle;
-
-public class ReceiverProxy extends ReceiverBinder {
-    public Remote remote;
-}

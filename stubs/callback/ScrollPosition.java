@@ -1,0 +1,6 @@
+/** Stand-in: the members this program calls. */
+package callback;
+
+public class ScrollPosition {
+    public export.function_2 layout;
+}

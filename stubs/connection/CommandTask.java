@@ -1,0 +1,6 @@
+/** Stand-in: the members this program calls. */
+package connection;
+
+public interface CommandTask {
+    Object run();
+}

@@ -1,0 +1,6 @@
+/** Stand-in: the members this program calls. */
+package constraint;
+
+public class LoaderOptions {
+    public android.content.Context activity;
+}

@@ -1,0 +1,5 @@
+/** Stand-in: the members this program calls. */
+package j$.util.stream;
+
+public interface p2_2 {
+}

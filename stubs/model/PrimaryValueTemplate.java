@@ -1,0 +1,12 @@
+/** Stand-in: the members this program calls. */
+package model;
+
+public class PrimaryValueTemplate {
+    public PrimaryValue resolve(json.ParsingEnvironment p0, org.json.JSONObject p1) {
+        return null;
+    }
+
+    public org.json.JSONObject toJson() throws org.json.JSONException {
+        return null;
+    }
+}

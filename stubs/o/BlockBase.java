@@ -1,0 +1,6 @@
+/** Stand-in: the members this program calls. */
+package o;
+
+public interface BlockBase {
+    String getId();
+}

@@ -1,0 +1,6 @@
+/** Stand-in: the members this program calls. */
+package parser;
+
+public class ItemParsers {
+    public static Object release;
+}

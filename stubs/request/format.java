@@ -1,6 +1,0 @@
-/** Stand-in: the members this program calls. */
-package request;
-
-public class format {
-    public static Object mimeType;
-}

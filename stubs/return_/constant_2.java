@@ -1,0 +1,10 @@
+/** Stand-in: the members this program calls. */
+package return_;
+
+public class constant_2 {
+    public constant_2() {
+    }
+
+    public constant_2(Object p0, Object p1, Object p2, Object p3) {
+    }
+}

@@ -1,0 +1,5 @@
+/** Stand-in: the members this program calls. */
+package rotate;
+
+public class activity_2 {
+}

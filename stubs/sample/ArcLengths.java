@@ -1,6 +1,0 @@
-/** Stand-in: the members this program calls. */
-package sample;
-
-public class ArcLengths {
-    public int length;
-}

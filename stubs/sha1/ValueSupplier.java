@@ -1,6 +1,0 @@
-/** Stand-in: the members this program calls. */
-package sha1;
-
-public interface ValueSupplier extends Supplier {
-    Object get();
-}
