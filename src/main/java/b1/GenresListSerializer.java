@@ -13,7 +13,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 /* Reads a list of genres from a plain array of genre ids. */
-public final class GenresListSerializer implements KSerializer {
+public final class GenresListSerializer implements KSerializer<List<GenreSimpleDto>> {
 
     public static final GenresListSerializer INSTANCE = new GenresListSerializer();
 
@@ -28,7 +28,7 @@ public final class GenresListSerializer implements KSerializer {
      * Each id becomes one GenreSimpleDto, in array order. An empty array gives an empty list, and
      * the list is presized to the id count.
      */
-    public final Object deserialize(Decoder decoder) {
+    public final List<GenreSimpleDto> deserialize(Decoder decoder) {
         int[] ids = (int[]) decoder.decodeSerializableValue(idsSerializer);
         ArrayList list = new ArrayList(ids.length);
         for (int i : ids) {
@@ -41,7 +41,7 @@ public final class GenresListSerializer implements KSerializer {
         return descriptor;
     }
 
-    public final void serialize(Encoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, List<GenreSimpleDto> obj) {
         List list = (List) obj;
     }
 }

@@ -1,5 +1,7 @@
 package dev.viewbox.core.data.network.feature.content.model
 
+import b1.GenresListSerializer
+import b1.NullableLocalDateSerializer
 import kotlinx.datetime.LocalDate
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
@@ -16,8 +18,10 @@ internal data class MovieSimpleDto(
     @SerialName("overview")
     override val description: String,
     @SerialName("release_date")
+    @Serializable(with = NullableLocalDateSerializer::class)
     override val releaseDate: LocalDate?,
     @SerialName("genre_ids")
+    @Serializable(with = GenresListSerializer::class)
     override val genres: List<GenreSimpleDto>,
     @SerialName("vote_average")
     override val rating: Float,

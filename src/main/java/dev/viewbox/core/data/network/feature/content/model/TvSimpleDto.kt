@@ -1,5 +1,7 @@
 package dev.viewbox.core.data.network.feature.content.model
 
+import b1.GenresListSerializer
+import b1.NullableLocalDateSerializer
 import kotlinx.datetime.LocalDate
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
@@ -17,8 +19,10 @@ data class TvSimpleDto(
     @SerialName("overview")
     val description: String,
     @SerialName("first_air_date")
+    @Serializable(with = NullableLocalDateSerializer::class)
     val releaseDate: LocalDate?,
     @SerialName("genre_ids")
+    @Serializable(with = GenresListSerializer::class)
     val genres: List<GenreSimpleDto>,
     @SerialName("vote_average")
     val rating: Float,
