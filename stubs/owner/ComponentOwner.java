@@ -1,5 +1,6 @@
-/** Stand-in: the members this program calls. */
+/** Stand-in for the DI library's component manager interface; owners.ComponentOwner is the same thing under another name. */
 package owner;
 
 public interface ComponentOwner {
+    Object component();
 }

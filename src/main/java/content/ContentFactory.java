@@ -30,8 +30,8 @@ import trie.GridScopes;
 import variable.GridItems;
 import variable.GridScope;
 
-import web.PlayerWebChromeClient;
-import web.PlayerWebViewClient;
+import h3.WebPlayerClient;
+import web.FullscreenChromeClient;
 
 import widget.WrapperLayout;
 
@@ -131,8 +131,8 @@ public final class ContentFactory implements OneArgFunction {
                 settings.setJavaScriptCanOpenWindowsAutomatically(true);
                 // Both clients are bound to this WebView instance, and the view client also gets
                 // the route.
-                webView.setWebViewClient(new PlayerWebViewClient(route, webView));
-                webView.setWebChromeClient(new PlayerWebChromeClient(webView));
+                webView.setWebViewClient(new WebPlayerClient(route, webView));
+                webView.setWebChromeClient(new FullscreenChromeClient(webView));
                 // When flagged, the WebView is wrapped in a full-size container.
                 if (this.flag) {
                     WrapperLayout container = new WrapperLayout(ctx);

@@ -138,7 +138,7 @@ public final class Callbacks
 
   @Override // com.yandex.mobile.ads.common.InitializationListener
   public void onInitializationCompleted() {
-    int state = App.initState;
+    int state = App.ZERO;
   }
 
   @Override

@@ -15,7 +15,7 @@ import constraint.LoaderFactory;
 import constraint.OptionKey;
 
 import core.AdsInitListener;
-import core.BaseApp;
+import di.BaseApplication;
 
 import io.appmetrica.analytics.AppMetrica;
 import io.appmetrica.analytics.AppMetricaConfig;
@@ -28,17 +28,15 @@ import runtime.Checks;
 import runtime.ClassRef;
 import runtime.ClassRefs;
 
-import services.AppService;
-
 import translate.WrappedFactory;
 
 /**
  * Application that builds the loader with one registered factory and starts analytics and ads on
  * creation.
  */
-public final class App extends BaseApp implements LoaderFactory {
+public final class App extends BaseApplication implements LoaderFactory {
     public static final int ZERO;
-    public AppService service;
+    public network.HttpClientHolder okHttpClient;
 
     static {
         ZERO = 0;
