@@ -1,4 +1,4 @@
-/** Stand-in: the members this program calls. */
+/** Stand-in for the UI toolkit's resource readers (stringResource as variable) and icons. */
 package activity;
 
 public class activity_2 {
@@ -15,6 +15,6 @@ public class activity_2 {
     }
 
     public static Object variable(int p0, Object p1) {
-        return null;
+        return export.Leaves.string(p1, p0);
     }
 }

@@ -1,6 +1,6 @@
-/** Stand-in: the members this program calls. */
+/** Stand-in for kotlin's COROUTINE_SUSPENDED marker type; the marker is c4.Suspended.INSTANCE under every name. */
 package c4;
 
-public class CoroutineMarker {
-    public static CoroutineMarker COROUTINE_SUSPENDED;
+public interface CoroutineMarker {
+    CoroutineMarker COROUTINE_SUSPENDED = c4.Suspended.INSTANCE;
 }

@@ -1,6 +1,6 @@
-/** Stand-in: the members this program calls. */
+/** Stand-in for kotlin's CoroutineSingletons: the marker is c4.Suspended.INSTANCE under every name. */
 package c4;
 
 public class SuspendState {
-    public static Object COROUTINE_SUSPENDED;
+    public static Object COROUTINE_SUSPENDED = c4.Suspended.INSTANCE;
 }

@@ -1,12 +1,8 @@
 /** Stand-in: the members this program calls. */
 package composing;
 
-public class UiComposer {
-    public boolean isSkipping() {
-        return false;
-    }
+public interface UiComposer {
+    boolean isSkipping();
 
-    public Object skipToGroupEnd() {
-        return null;
-    }
+    Object skipToGroupEnd();
 }

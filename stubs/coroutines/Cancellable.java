@@ -1,8 +1,7 @@
-/** Stand-in: the members this program calls. */
+/** Stand-in for kotlinx.coroutines' Job (its cancel) under a renamed type; tasks.TaskJob implements it. */
 package coroutines;
 
-public class Cancellable {
-    public Object fragment(Object p0) {
-        return null;
-    }
+public interface Cancellable {
+    /** cancel(p0): p0 is the CancellationException or null. */
+    Object fragment(Object p0);
 }

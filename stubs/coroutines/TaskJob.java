@@ -1,5 +1,5 @@
-/** Stand-in: the members this program calls. */
+/** Stand-in for kotlinx.coroutines' Job under a renamed type; tasks.TaskJob implements it. */
 package coroutines;
 
-public class TaskJob extends Cancellable {
+public interface TaskJob extends Cancellable {
 }

@@ -1,18 +1,12 @@
-/** Stand-in: the members this program calls. */
+/** Stand-in for kotlin's SuspendLambda (same behaviour as d4.edittext_2). */
 package d4;
 
-public class textview_2 extends b4.bundle_2 {
+public class textview_2 extends edittext_2 {
     public textview_2() {
+        super();
     }
 
     public textview_2(int p0, Object p1) {
-    }
-
-    public b4.bundle_2 create(Object p0, b4.bundle_2 p1) {
-        return null;
-    }
-
-    public Object invokeSuspend(Object p0) {
-        return null;
+        super(p0, p1);
     }
 }

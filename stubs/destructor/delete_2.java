@@ -1,8 +1,8 @@
-/** Stand-in: the members this program calls. */
+/** Stand-in for the UI toolkit's Icon: records an icon node. */
 package destructor;
 
 public class delete_2 {
     public static Object activity(Object p0, Object p1, Object p2, Object p3, Object p4, int p5, int p6) {
-        return null;
+        return export.Leaves.image(p4, "icon", p0, p1);
     }
 }

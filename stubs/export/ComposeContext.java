@@ -1,11 +1,7 @@
 /** Stand-in: the members this program calls. */
 package export;
 
-public class ComposeContext {
-    public int compoundKeyHash;
-
-    public boolean inserting;
-
+public class ComposeContext extends ComposerHandle {
     public boolean canSkip() {
         return false;
     }

@@ -1,40 +1,22 @@
 /** Stand-in: the members this program calls. */
 package export;
 
-public class ComposeHost {
-    public Object abstraction(int p0) {
-        return null;
-    }
+public interface ComposeHost {
+    Object abstraction(int p0);
 
-    public boolean bundle(int p0) {
-        return false;
-    }
+    boolean bundle(int p0);
 
-    public boolean emulator() {
-        return false;
-    }
+    boolean emulator();
 
-    public boolean layout(Object p0) {
-        return false;
-    }
+    boolean layout(Object p0);
 
-    public Object module(boolean p0) {
-        return null;
-    }
+    Object module(boolean p0);
 
-    public Object skipToEnd() {
-        return null;
-    }
+    Object skipToEnd();
 
-    public boolean textview(Object p0) {
-        return false;
-    }
+    boolean textview(Object p0);
 
-    public Object updateRemembered(Object p0) {
-        return null;
-    }
+    Object updateRemembered(Object p0);
 
-    public Object variable() {
-        return null;
-    }
+    Object variable();
 }

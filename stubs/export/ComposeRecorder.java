@@ -1,40 +1,22 @@
 /** Stand-in: the members this program calls. */
 package export;
 
-public class ComposeRecorder {
-    public boolean changed(Object p0) {
-        return false;
-    }
+public interface ComposeRecorder {
+    boolean changed(Object p0);
 
-    public boolean changedInstance(Object p0) {
-        return false;
-    }
+    boolean changedInstance(Object p0);
 
-    public Object consume(Object p0) {
-        return null;
-    }
+    Object consume(Object p0);
 
-    public Object endGroup(boolean p0) {
-        return null;
-    }
+    Object endGroup(boolean p0);
 
-    public Object rememberedValue() {
-        return null;
-    }
+    Object rememberedValue();
 
-    public Object skipToGroupEnd() {
-        return null;
-    }
+    Object skipToGroupEnd();
 
-    public boolean skipping() {
-        return false;
-    }
+    boolean skipping();
 
-    public Object startGroup(int p0) {
-        return null;
-    }
+    Object startGroup(int p0);
 
-    public Object updateRememberedValue(Object p0) {
-        return null;
-    }
+    Object updateRememberedValue(Object p0);
 }

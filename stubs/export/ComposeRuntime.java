@@ -3,7 +3,7 @@ package export;
 
 public class ComposeRuntime {
     public static Object mutableStateOf(Object p0, Object p1) {
-        return null;
+        return new androidx.compose.runtime.ParcelableSnapshotMutableState<Object>(p0);
     }
 
     public static Object setNodeProperty(Object p0, Object p1, Object p2) {

@@ -1,60 +1,32 @@
 /** Stand-in: the members this program calls. */
 package export;
 
-public class ComposeTracker {
-    public boolean changed(Object p0) {
-        return false;
-    }
+public interface ComposeTracker {
+    boolean changed(Object p0);
 
-    public boolean changedBoolean(boolean p0) {
-        return false;
-    }
+    boolean changedBoolean(boolean p0);
 
-    public boolean changedFloat(float p0) {
-        return false;
-    }
+    boolean changedFloat(float p0);
 
-    public boolean changedInstance(Object p0) {
-        return false;
-    }
+    boolean changedInstance(Object p0);
 
-    public Object consume(Object p0) {
-        return null;
-    }
+    Object consume(Object p0);
 
-    public Object endDefaults() {
-        return null;
-    }
+    Object endDefaults();
 
-    public RestartScope endRestartGroup() {
-        return null;
-    }
+    RestartScope endRestartGroup();
 
-    public boolean getDefaultsInvalid() {
-        return false;
-    }
+    boolean getDefaultsInvalid();
 
-    public boolean getSkipping() {
-        return false;
-    }
+    boolean getSkipping();
 
-    public Object rememberedValue() {
-        return null;
-    }
+    Object rememberedValue();
 
-    public Object skipToGroupEnd() {
-        return null;
-    }
+    Object skipToGroupEnd();
 
-    public Object startDefaults() {
-        return null;
-    }
+    Object startDefaults();
 
-    public Object startRestartGroup(int p0) {
-        return null;
-    }
+    Object startRestartGroup(int p0);
 
-    public Object updateRememberedValue(Object p0) {
-        return null;
-    }
+    Object updateRememberedValue(Object p0);
 }

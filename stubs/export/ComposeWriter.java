@@ -1,28 +1,16 @@
 /** Stand-in: the members this program calls. */
 package export;
 
-public class ComposeWriter {
-    public boolean hasChanged(Object p0) {
-        return false;
-    }
+public interface ComposeWriter {
+    boolean hasChanged(Object p0);
 
-    public boolean hasInstanceChanged(Object p0) {
-        return false;
-    }
+    boolean hasInstanceChanged(Object p0);
 
-    public boolean isSkipping() {
-        return false;
-    }
+    boolean isSkipping();
 
-    public Object readSlot() {
-        return null;
-    }
+    Object readSlot();
 
-    public Object skipGroup() {
-        return null;
-    }
+    Object skipGroup();
 
-    public Object writeSlot(Object p0) {
-        return null;
-    }
+    Object writeSlot(Object p0);
 }

@@ -1,14 +1,10 @@
 /** Stand-in: the members this program calls. */
 package export;
 
-public class Composer {
+public class Composer extends module_2 {
     public int compoundKeyHash;
 
-    public boolean inheritance;
-
     public boolean inserting;
-
-    public int polymorphism;
 
     public Object abstraction(int p0) {
         return null;

@@ -2,5 +2,5 @@
 package export;
 
 public class ComposerCompanion {
-    public static Object Empty;
+    public static Object Empty = RememberSlots.EMPTY;
 }

@@ -2,5 +2,5 @@
 package export;
 
 public class ComposerDefaults {
-    public static StateMarker EMPTY;
+    public static StateMarker EMPTY = RememberSlots.EMPTY;
 }

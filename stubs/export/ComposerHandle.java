@@ -1,12 +1,8 @@
 /** Stand-in: the members this program calls. */
 package export;
 
-public class ComposerHandle {
+public class ComposerHandle extends GroupComposer {
     public int compoundKey;
-
-    public boolean inserting;
-
-    public int keyHash;
 
     public Object beginDefaults() {
         return null;

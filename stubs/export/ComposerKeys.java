@@ -2,5 +2,5 @@
 package export;
 
 public class ComposerKeys {
-    public static Policy empty;
+    public static Policy empty = RememberSlots.EMPTY;
 }

@@ -2,5 +2,5 @@
 package export;
 
 public class ComposerMarkers {
-    public static MarkerValue EMPTY;
+    public static MarkerValue EMPTY = RememberSlots.EMPTY;
 }

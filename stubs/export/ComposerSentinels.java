@@ -2,5 +2,5 @@
 package export;
 
 public class ComposerSentinels {
-    public static RuntimeToken EMPTY;
+    public static RuntimeToken EMPTY = RememberSlots.EMPTY;
 }

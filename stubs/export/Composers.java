@@ -2,5 +2,5 @@
 package export;
 
 public class Composers {
-    public static EmptyMarker EMPTY;
+    public static EmptyMarker EMPTY = RememberSlots.EMPTY;
 }

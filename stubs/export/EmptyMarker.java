@@ -1,8 +1,8 @@
 /** Stand-in: the members this program calls. */
 package export;
 
-public class EmptyMarker {
-    public static EmptyValue EMPTY;
+public class EmptyMarker extends StateMarker {
+    public static EmptyValue EMPTY = RememberSlots.EMPTY;
 
-    public static EmptyMarker INSTANCE;
+    public static EmptyMarker INSTANCE = RememberSlots.EMPTY;
 }

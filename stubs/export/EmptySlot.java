@@ -2,5 +2,5 @@
 package export;
 
 public class EmptySlot {
-    public static Object VALUE;
+    public static Object VALUE = RememberSlots.EMPTY;
 }

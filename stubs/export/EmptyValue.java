@@ -1,6 +1,6 @@
 /** Stand-in: the members this program calls. */
 package export;
 
-public class EmptyValue {
-    public static StateMarker EMPTY;
+public class EmptyValue extends Sentinel {
+    public static StateMarker EMPTY = RememberSlots.EMPTY;
 }

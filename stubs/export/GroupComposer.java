@@ -1,9 +1,7 @@
 /** Stand-in: the members this program calls. */
 package export;
 
-public class GroupComposer {
-    public boolean inserting;
-
+public class GroupComposer extends Composer {
     public int keyHash;
 
     public boolean changed(Object p0) {

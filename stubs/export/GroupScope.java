@@ -1,6 +1,6 @@
 /** Stand-in: the members this program calls. */
 package export;
 
-public class GroupScope {
+public class GroupScope extends runtime.RestartScope {
     public Object restart;
 }

@@ -1,44 +1,24 @@
 /** Stand-in: the members this program calls. */
 package export;
 
-public class GroupWriter {
-    public boolean changed(Object p0) {
-        return false;
-    }
+public interface GroupWriter {
+    boolean changed(Object p0);
 
-    public boolean changedInstance(Object p0) {
-        return false;
-    }
+    boolean changedInstance(Object p0);
 
-    public boolean changedValue(Object p0) {
-        return false;
-    }
+    boolean changedValue(Object p0);
 
-    public Object consume(Object p0) {
-        return null;
-    }
+    Object consume(Object p0);
 
-    public GroupScope endGroup() {
-        return null;
-    }
+    GroupScope endGroup();
 
-    public boolean isSkipping() {
-        return false;
-    }
+    boolean isSkipping();
 
-    public Object rememberedValue() {
-        return null;
-    }
+    Object rememberedValue();
 
-    public Object skipToGroupEnd() {
-        return null;
-    }
+    Object skipToGroupEnd();
 
-    public Object startGroup(int p0) {
-        return null;
-    }
+    Object startGroup(int p0);
 
-    public Object updateRememberedValue(Object p0) {
-        return null;
-    }
+    Object updateRememberedValue(Object p0);
 }

@@ -1,5 +1,5 @@
 /** Stand-in: the members this program calls. */
 package export;
 
-public class LocalValues {
+public class LocalValues extends LocalsMap {
 }

@@ -1,6 +1,6 @@
 /** Stand-in: the members this program calls. */
 package export;
 
-public class MarkerValue {
+public class MarkerValue extends EmptyMarker {
     public static MarkerValue STRUCTURAL_POLICY;
 }

@@ -1,6 +1,6 @@
 /** Stand-in: the members this program calls. */
 package export;
 
-public class Policy {
+public class Policy extends Token {
     public static Policy structural;
 }

@@ -1,6 +1,6 @@
 /** Stand-in: the members this program calls. */
 package export;
 
-public class RecomposeScope {
+public class RecomposeScope extends GroupScope {
     public Object block;
 }

@@ -2,5 +2,6 @@
 package export;
 
 public class RememberSlots {
-    public static SlotMarker EMPTY;
+    /** The value rememberedValue returns for a slot not yet written. */
+    public static SlotMarker EMPTY = new SlotMarker();
 }

@@ -1,16 +1,10 @@
 /** Stand-in: the members this program calls. */
 package export;
 
-public class RenderContext {
-    public boolean canSkip() {
-        return false;
-    }
+public interface RenderContext {
+    boolean canSkip();
 
-    public Object current(Object p0) {
-        return null;
-    }
+    Object current(Object p0);
 
-    public Object skipRest() {
-        return null;
-    }
+    Object skipRest();
 }

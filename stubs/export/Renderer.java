@@ -1,12 +1,8 @@
 /** Stand-in: the members this program calls. */
 package export;
 
-public class Renderer {
-    public boolean isSkipping() {
-        return false;
-    }
+public interface Renderer {
+    boolean isSkipping();
 
-    public Object skipToGroupEnd() {
-        return null;
-    }
+    Object skipToGroupEnd();
 }

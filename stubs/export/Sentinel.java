@@ -1,5 +1,5 @@
 /** Stand-in: the members this program calls. */
 package export;
 
-public class Sentinel {
+public class Sentinel extends Policy {
 }

@@ -2,7 +2,7 @@
 package export;
 
 public class Sentinels {
-    public static Object EMPTY;
+    public static Object EMPTY = RememberSlots.EMPTY;
 
-    public static Sentinel empty;
+    public static Sentinel empty = RememberSlots.EMPTY;
 }

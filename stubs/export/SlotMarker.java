@@ -1,5 +1,5 @@
-/** Stand-in: the members this program calls. */
+/** Stand-in for the UI toolkit's empty-slot marker: one object under every marker type name the program compares with. */
 package export;
 
-public class SlotMarker {
+public class SlotMarker extends instance {
 }

@@ -4,5 +4,5 @@ package export;
 public class SlotMarkers {
     public static Object EMPTY;
 
-    public static Object empty;
+    public static Object empty = RememberSlots.EMPTY;
 }

@@ -1,6 +1,6 @@
 /** Stand-in: the members this program calls. */
 package export;
 
-public class StateMarker {
+public class StateMarker extends EmptyValue {
     public static StateMarker STRUCTURAL;
 }

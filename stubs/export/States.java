@@ -3,6 +3,6 @@ package export;
 
 public class States {
     public static androidx.compose.runtime.ParcelableSnapshotMutableState create(Object p0, Object p1) {
-        return null;
+        return new androidx.compose.runtime.ParcelableSnapshotMutableState<Object>(p0);
     }
 }

@@ -1,6 +1,6 @@
 /** Stand-in: the members this program calls. */
 package export;
 
-public class Token {
+public class Token extends RuntimeToken {
     public static Object standard;
 }

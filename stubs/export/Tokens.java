@@ -2,5 +2,5 @@
 package export;
 
 public class Tokens {
-    public static Token empty;
+    public static Token empty = RememberSlots.EMPTY;
 }

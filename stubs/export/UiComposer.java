@@ -1,15 +1,7 @@
 /** Stand-in: the members this program calls. */
 package export;
 
-public class UiComposer {
-    public int compoundKeyHash;
-
-    public boolean inheritance;
-
-    public boolean inserting;
-
-    public int polymorphism;
-
+public class UiComposer extends ComposeContext {
     public Object abstraction(int p0) {
         return null;
     }

@@ -1,6 +1,6 @@
 /** Stand-in: the members this program calls. */
 package export;
 
-public class instance {
+public class instance extends MarkerValue {
     public static Object constant;
 }

@@ -1,6 +1,6 @@
 /** Stand-in: the members this program calls. */
 package export;
 
-public class node_2 {
+public class node_2 extends RestartScope {
     public Object bundle;
 }

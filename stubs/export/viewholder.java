@@ -2,5 +2,5 @@
 package export;
 
 public class viewholder {
-    public static instance activity;
+    public static instance activity = RememberSlots.EMPTY;
 }

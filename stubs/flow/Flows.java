@@ -1,4 +1,4 @@
-/** Stand-in: the members this program calls. */
+/** Stand-in for kotlinx.coroutines.flow's builders (MutableSharedFlow, MutableStateFlow). */
 package flow;
 
 public class Flows {
@@ -6,7 +6,8 @@ public class Flows {
         return null;
     }
 
+    /** MutableStateFlow(p0). */
     public static StateHolder stateFlow(Object p0) {
-        return null;
+        return new StateHolder(p0);
     }
 }

@@ -1,12 +1,75 @@
-/** Stand-in: the members this program calls. */
+/** Stand-in for kotlinx.coroutines' MutableStateFlow: forwards to a real one. */
 package flow;
 
-public class StateHolder {
-    public Object getValue() {
-        return null;
+import java.util.List;
+
+import kotlin.coroutines.Continuation;
+
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class StateHolder implements MutableStateFlow {
+    public final MutableStateFlow flow;
+
+    public StateHolder() {
+        this(null);
     }
 
+    public StateHolder(Object initial) {
+        this.flow = StateFlowKt.MutableStateFlow(initial);
+    }
+
+    @Override
+    public Object getValue() {
+        return this.flow.getValue();
+    }
+
+    @Override
+    public void setValue(Object value) {
+        this.flow.setValue(value);
+    }
+
+    /** value = p0; returns Unit. */
     public Object set(Object p0) {
-        return null;
+        this.flow.setValue(p0);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public boolean compareAndSet(Object expect, Object update) {
+        return this.flow.compareAndSet(expect, update);
+    }
+
+    @Override
+    public StateFlow getSubscriptionCount() {
+        return this.flow.getSubscriptionCount();
+    }
+
+    @Override
+    public void resetReplayCache() {
+        this.flow.resetReplayCache();
+    }
+
+    @Override
+    public boolean tryEmit(Object value) {
+        return this.flow.tryEmit(value);
+    }
+
+    @Override
+    public Object emit(Object value, Continuation continuation) {
+        return this.flow.emit(value, continuation);
+    }
+
+    @Override
+    public List getReplayCache() {
+        return this.flow.getReplayCache();
+    }
+
+    @Override
+    public Object collect(FlowCollector collector, Continuation continuation) {
+        return this.flow.collect(collector, continuation);
     }
 }

@@ -1,12 +1,17 @@
-/** Stand-in: the members this program calls. */
+/** Stand-in for kotlinx.coroutines' MutableStateFlow under a renamed type (a flow.StateHolder). */
 package flows;
 
-public class MutableStateHolder {
-    public Object getValue() {
-        return null;
+public class MutableStateHolder extends flow.StateHolder {
+    public MutableStateHolder() {
+        super();
     }
 
+    public MutableStateHolder(Object initial) {
+        super(initial);
+    }
+
+    /** compareAndSet(p0, p1). */
     public boolean recyclerview(Object p0, Object p1) {
-        return false;
+        return compareAndSet(p0, p1);
     }
 }

@@ -1,9 +1,11 @@
-/** Stand-in: the members this program calls. */
+/** Stand-in: the members this program calls (areEqual and checkNotNull as kotlin's Intrinsics). */
 package get;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public class Checks {
     public static boolean areEqual(Object p0, Object p1) {
-        return false;
+        return Intrinsics.areEqual(p0, p1);
     }
 
     public static Object checkArgument(Object p0, boolean p1) {
@@ -19,11 +21,13 @@ public class Checks {
     }
 
     public static Object checkNotNull(Object p0) {
-        return null;
+        Intrinsics.checkNotNull(p0);
+        return p0;
     }
 
     public static Object checkNotNull(Object p0, Object p1) {
-        return null;
+        Intrinsics.checkNotNull(p0, String.valueOf(p1));
+        return p0;
     }
 
     public static Object checkString(Object p0) {

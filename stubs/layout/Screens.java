@@ -1,8 +1,8 @@
-/** Stand-in: the members this program calls. */
+/** Stand-in for the UI toolkit's setContent: composes the activity's content into a StandInComposition. */
 package layout;
 
 public class Screens {
     public static Object show(Object p0, Object p1) {
-        return null;
+        return export.StandInComposition.show(p0, p1);
     }
 }

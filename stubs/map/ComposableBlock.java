@@ -1,18 +1,28 @@
-/** Stand-in: the members this program calls. */
+/** Stand-in for the UI toolkit's composable lambda: runs its block in a restart group under its key. */
 package map;
 
+import export.StandInComposer;
+
 public class ComposableBlock {
+    private final int key;
+    private final Object block;
+
     public ComposableBlock() {
+        this(0, null, false);
     }
 
     public ComposableBlock(int p0, Object p1, boolean p2) {
+        this.key = p0;
+        this.block = p1;
     }
 
+    /** Composes the block with (composer, changed). */
     public Object invoke(Object p0, int p1) {
-        return null;
+        return StandInComposer.invokeComposable(key, block, new Object[] {p0, p1});
     }
 
+    /** Composes the block with (receiver, composer, changed). */
     public Object invoke(Object p0, Object p1, Object p2) {
-        return null;
+        return StandInComposer.invokeComposable(key, block, new Object[] {p0, p1, p2});
     }
 }

@@ -1,36 +1,20 @@
 /** Stand-in: the members this program calls. */
 package runtime;
 
-public class ComposeContext {
-    public boolean changed(Object p0) {
-        return false;
-    }
+public interface ComposeContext {
+    boolean changed(Object p0);
 
-    public Object endDefaults() {
-        return null;
-    }
+    Object endDefaults();
 
-    public RestartScope endRestartGroup() {
-        return null;
-    }
+    RestartScope endRestartGroup();
 
-    public boolean getDefaultsInvalid() {
-        return false;
-    }
+    boolean getDefaultsInvalid();
 
-    public boolean getSkipping() {
-        return false;
-    }
+    boolean getSkipping();
 
-    public Object skipToGroupEnd() {
-        return null;
-    }
+    Object skipToGroupEnd();
 
-    public Object startDefaults() {
-        return null;
-    }
+    Object startDefaults();
 
-    public Object startRestartGroup(int p0) {
-        return null;
-    }
+    Object startRestartGroup(int p0);
 }

@@ -1,6 +1,6 @@
-/** Stand-in: the members this program calls. */
+/** Stand-in for kotlin's COROUTINE_SUSPENDED marker type; the marker is c4.Suspended.INSTANCE under every name. */
 package signals;
 
-public class SuspendSignal {
-    public static SuspendSignal COROUTINE_SUSPENDED;
+public interface SuspendSignal {
+    SuspendSignal COROUTINE_SUSPENDED = c4.Suspended.INSTANCE;
 }

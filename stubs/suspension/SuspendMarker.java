@@ -1,6 +1,6 @@
-/** Stand-in: the members this program calls. */
+/** Stand-in for kotlin's COROUTINE_SUSPENDED marker type; the marker is c4.Suspended.INSTANCE under every name. */
 package suspension;
 
-public class SuspendMarker {
-    public static SuspendMarker COROUTINE_SUSPENDED;
+public interface SuspendMarker {
+    SuspendMarker COROUTINE_SUSPENDED = c4.Suspended.INSTANCE;
 }

@@ -1,6 +1,6 @@
-/** Stand-in: the members this program calls. */
+/** Stand-in for kotlin's COROUTINE_SUSPENDED marker type; the marker is c4.Suspended.INSTANCE under every name. */
 package suspension;
 
-public class SuspendState {
-    public static SuspendState COROUTINE_SUSPENDED;
+public interface SuspendState {
+    SuspendState COROUTINE_SUSPENDED = c4.Suspended.INSTANCE;
 }

@@ -1,6 +1,6 @@
-/** Stand-in: the members this program calls. */
+/** Stand-in for kotlinx.coroutines' Dispatchers: shared is Dispatchers.Default. */
 package tasks;
 
 public class DispatcherSet {
-    public static executors.Dispatcher shared;
+    public static executors.Dispatcher shared = new executors.Dispatcher(kotlinx.coroutines.Dispatchers.getDefault());
 }

@@ -1,4 +1,4 @@
-/** Stand-in: the members this program calls. */
+/** Stand-in: the members this program calls (level is kotlinx.coroutines' launch, textview/2 coroutineScope). */
 package x4;
 
 public class application_2 {
@@ -14,8 +14,9 @@ public class application_2 {
         return null;
     }
 
+    /** launch: tasks.Launcher.launch. */
     public static Object level(Object p0, Object p1, Object p2, Object p3, int p4) {
-        return null;
+        return tasks.Launcher.launch(p0, p1, p2, p3, p4);
     }
 
     public static Object method(Object p0, Object p1) {
@@ -30,8 +31,10 @@ public class application_2 {
         return null;
     }
 
+    /** coroutineScope(p0) with continuation p1 (renamed or kotlin's); suspends on c4.Suspended. */
     public static Object textview(Object p0, Object p1) {
-        return null;
+        return c4.Suspended.fromKotlin(kotlinx.coroutines.CoroutineScopeKt.coroutineScope(
+                tasks.Launcher.suspendBlock(p0), d4.Bridge.kotlin(p1)));
     }
 
     public static Object view(Object p0, Object p1, Object p2, int p3) {

@@ -1,6 +1,14 @@
-/** Stand-in: the members this program calls. */
+/** Stand-in for kotlinx.coroutines' CoroutineStart under a renamed type: wraps the real one. */
 package x4;
 
+import kotlinx.coroutines.CoroutineStart;
+
 public class context {
-    public static context UNDISPATCHED;
+    public static final context UNDISPATCHED = new context(CoroutineStart.UNDISPATCHED);
+
+    public final CoroutineStart start;
+
+    public context(CoroutineStart start) {
+        this.start = start;
+    }
 }

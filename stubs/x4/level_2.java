@@ -1,9 +1,14 @@
-/** Stand-in: the members this program calls. */
+/** Stand-in for kotlinx.coroutines' CoroutineDispatcher (same behaviour as executors.Dispatcher). */
 package x4;
 
-public class level_2 extends kotlinx.coroutines.CoroutineDispatcher {
+public class level_2 extends executors.Dispatcher {
     public static Object version;
 
-    public void dispatch(kotlin.coroutines.CoroutineContext p0, Runnable p1) {
+    public level_2() {
+        super();
+    }
+
+    public level_2(kotlinx.coroutines.CoroutineDispatcher delegate) {
+        super(delegate);
     }
 }

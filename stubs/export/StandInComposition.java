@@ -1,0 +1,65 @@
+/** Stand-in for the UI toolkit's composition: owns a composer, composes content into a node tree, recomposes on the main looper. */
+package export;
+
+import android.content.Context;
+import java.util.Map;
+import java.util.WeakHashMap;
+
+public final class StandInComposition {
+    /** The composition each activity's content call composed into. */
+    private static final Map<Object, StandInComposition> BY_HOST = new WeakHashMap<>();
+
+    private final StandInComposer composer = new StandInComposer(this);
+    private final Context context;
+
+    public StandInComposition(Context context) {
+        this.context = context;
+    }
+
+    /** Composes {@code content}, a function of (composer, changed flags), for {@code host} and keeps it for {@link #of}. */
+    public static StandInComposition show(Object host, Object content) {
+        StandInComposition composition = new StandInComposition(host instanceof Context ? (Context) host : null);
+        synchronized (BY_HOST) {
+            BY_HOST.put(host, composition);
+        }
+        composition.setContent(content);
+        return composition;
+    }
+
+    /** The composition {@link #show} made for {@code host}, or null. */
+    public static StandInComposition of(Object host) {
+        synchronized (BY_HOST) {
+            return BY_HOST.get(host);
+        }
+    }
+
+    /** The context resources are read from, or null. */
+    public Context context() {
+        return context;
+    }
+
+    /** Composes {@code content} as the root of this composition. */
+    public void setContent(Object content) {
+        composer.composeRoot(content);
+    }
+
+    /** Recomposes now what state writes invalidated, without waiting for the main looper. */
+    public void recompose() {
+        composer.recompose();
+    }
+
+    /** The node tree as composed last. */
+    public UiNode root() {
+        return composer.tree();
+    }
+
+    /** The node tree as indented text. */
+    public String print() {
+        return root().print();
+    }
+
+    /** The first node whose text equals {@code text}, or null. */
+    public UiNode find(String text) {
+        return root().find(text);
+    }
+}

@@ -1,0 +1,95 @@
+/** Stand-in for the UI toolkit's restart scope: keeps the update block and reruns it when a state it read is written. */
+package export;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.WeakHashMap;
+
+public final class StandInScope extends node_2 {
+    /** For each state holder, the scopes that read it while composing. */
+    private static final Map<Object, Set<StandInScope>> READERS = Collections.synchronizedMap(new WeakHashMap<Object, Set<StandInScope>>());
+
+    final StandInComposer composer;
+    final StandInComposer.Group group;
+    /** True from a write of a state this scope read until the scope has composed again. */
+    boolean invalid;
+    /** True once the scope's group has left the composition. */
+    boolean disposed;
+
+    StandInScope(StandInComposer composer, StandInComposer.Group group) {
+        this.composer = composer;
+        this.group = group;
+    }
+
+    /** The update block under whichever field name the program set it. */
+    Object updateBlock() {
+        RestartScope restart = this;
+        RecomposeScope recompose = this;
+        GroupScope groupScope = this;
+        if (bundle != null) {
+            return bundle;
+        }
+        if (restart.updateBlock != null) {
+            return restart.updateBlock;
+        }
+        if (restart.block != null) {
+            return restart.block;
+        }
+        if (recompose.block != null) {
+            return recompose.block;
+        }
+        if (groupScope.restart != null) {
+            return groupScope.restart;
+        }
+        return ((runtime.RestartScope) this).restartAction;
+    }
+
+    /** Marks this scope for recomposition on the main looper. */
+    public void invalidate() {
+        if (disposed) {
+            return;
+        }
+        invalid = true;
+        composer.scheduleRecompose();
+    }
+
+    /** Records that the scope now composing read {@code state}; a read outside composition records nothing. */
+    public static void readState(Object state) {
+        StandInComposer active = StandInComposer.active;
+        if (active == null) {
+            return;
+        }
+        StandInScope scope = active.currentScope();
+        if (scope == null) {
+            return;
+        }
+        synchronized (READERS) {
+            Set<StandInScope> readers = READERS.get(state);
+            if (readers == null) {
+                readers = new LinkedHashSet<>();
+                READERS.put(state, readers);
+            }
+            readers.add(scope);
+        }
+    }
+
+    /** Invalidates every live scope that read {@code state}. */
+    public static void wroteState(Object state) {
+        List<StandInScope> readers;
+        synchronized (READERS) {
+            Set<StandInScope> set = READERS.get(state);
+            if (set == null) {
+                return;
+            }
+            set.removeIf(scope -> scope.disposed);
+            readers = new ArrayList<>(set);
+        }
+        for (StandInScope scope : readers) {
+            scope.invalidate();
+        }
+    }
+}
