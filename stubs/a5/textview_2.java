@@ -1,11 +1,21 @@
-/** Stand-in: the members this program calls. */
+/**
+ * Stand-in for kotlinx.coroutines' Flow under a renamed type: intent(collector, completion) is
+ * collect. of and collect pass between it and kotlinx's Flow.
+ */
 package a5;
 
+import kotlin.coroutines.Continuation;
+
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+
 public interface textview_2 {
+    /** collect with a renamed continuation of another name: as intent(collector, completion). */
     default Object intent(edittext_2 p0, b4.Continuation p1) {
-        return null;
+        return intent(p0, (b4.bundle_2) p1);
     }
 
+    /** collect: the flow's values into p0; may return the suspend marker. */
     default Object intent(edittext_2 p0, b4.bundle_2 p1) {
         return null;
     }
@@ -16,5 +26,35 @@ public interface textview_2 {
 
     default Object intent(Object p0) {
         return null;
+    }
+
+    /** flow (kotlinx's) under this name; a renamed flow as it is. */
+    @SuppressWarnings("rawtypes")
+    static textview_2 of(Object flow) {
+        if (flow instanceof textview_2) {
+            return (textview_2) flow;
+        }
+        Flow real = (Flow) flow;
+        return new textview_2() {
+            @Override
+            public Object intent(edittext_2 p0, b4.bundle_2 p1) {
+                return collect(real, p0, p1);
+            }
+        };
+    }
+
+    /**
+     * kotlinx's flow.collect into a renamed collector; completion is renamed or kotlin's; returns
+     * the value or c4.Suspended.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    static Object collect(Flow flow, edittext_2 collector, Object completion) {
+        FlowCollector real = new FlowCollector() {
+            @Override
+            public Object emit(Object value, Continuation continuation) {
+                return c4.Suspended.toKotlin(collector.emit(value, d4.Bridge.renamed(continuation)));
+            }
+        };
+        return c4.Suspended.fromKotlin(flow.collect(real, d4.Bridge.kotlin(completion)));
     }
 }

@@ -4,5 +4,11 @@ package b5;
 public class intent_2 {
     public static b4.bundle_2[] activity;
 
-    public static Object fragment;
+    /** kotlinx's NULL symbol: no value yet (a distinct flow's previous key before the first). */
+    public static Object fragment = new Object() {
+        @Override
+        public String toString() {
+            return "NULL";
+        }
+    };
 }

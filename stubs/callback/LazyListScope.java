@@ -1,7 +1,7 @@
-/** Stand-in: the members this program calls. */
+/** Stand-in for the UI toolkit's lazy list scope (one of its names; StandInListScope is all of them). */
 package callback;
 
-public class LazyListScope {
+public class LazyListScope extends ListScope {
     public Object items(int p0, Object p1, Object p2, Object p3) {
         return null;
     }

@@ -1,5 +1,5 @@
-/** Stand-in: the members this program calls. */
+/** Stand-in for the UI toolkit's lazy item scope (one of its names; StandInItemScope is all of them). */
 package callback;
 
-public class ListItemScope {
+public class ListItemScope extends intent_2 {
 }

@@ -1,4 +1,4 @@
-/** Stand-in: the members this program calls. */
+/** Stand-in for the UI toolkit's lazy list scope (one of its names; StandInListScope is all of them). */
 package callback;
 
 public class ListScope {

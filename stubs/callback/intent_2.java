@@ -1,4 +1,4 @@
-/** Stand-in: the members this program calls. */
+/** Stand-in for the UI toolkit's lazy item scope (one of its names; StandInItemScope is all of them). */
 package callback;
 
 public class intent_2 {

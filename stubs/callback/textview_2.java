@@ -1,7 +1,7 @@
-/** Stand-in: the members this program calls. */
+/** Stand-in for the UI toolkit's lazy list scope (one of its names; StandInListScope is all of them). */
 package callback;
 
-public class textview_2 {
+public class textview_2 extends lazylist.LazyContent {
     public Activity activity;
 
     public Object view(int p0, Object p1, Object p2, Object p3) {

@@ -8,7 +8,11 @@ public final class StandInCalls {
     private StandInCalls() {
     }
 
-    /** Calls the public {@code invoke} method of {@code function} that takes {@code args.length} arguments. */
+    /**
+     * Calls the public {@code invoke} method of {@code function} that takes {@code args.length}
+     * arguments or, with none, the one method of that many arguments its function interface
+     * declares under another name (e.g. a four-argument function's {@code intent}).
+     */
     public static Object call(Object function, Object... args) {
         if (function == null) {
             return null;
@@ -21,6 +25,9 @@ public final class StandInCalls {
             if (chosen == null || allObjects(method)) {
                 chosen = method;
             }
+        }
+        if (chosen == null) {
+            chosen = interfaceMethod(function.getClass(), args.length);
         }
         if (chosen == null) {
             throw new IllegalArgumentException("no invoke/" + args.length + " on " + function.getClass().getName());
@@ -59,6 +66,24 @@ public final class StandInCalls {
         } catch (IllegalAccessException e) {
             throw new RuntimeException(e);
         }
+    }
+
+    /** The only abstract method with {@code arity} parameters of an interface {@code type} implements, or null. */
+    private static Method interfaceMethod(Class<?> type, int arity) {
+        Method found = null;
+        for (Class<?> c = type; c != null; c = c.getSuperclass()) {
+            for (Class<?> face : c.getInterfaces()) {
+                for (Method method : face.getMethods()) {
+                    if (java.lang.reflect.Modifier.isAbstract(method.getModifiers()) && method.getParameterCount() == arity) {
+                        if (found != null && !found.getName().equals(method.getName())) {
+                            return null;
+                        }
+                        found = method;
+                    }
+                }
+            }
+        }
+        return found;
     }
 
     private static boolean allObjects(Method method) {

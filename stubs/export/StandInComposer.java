@@ -86,6 +86,14 @@ public class StandInComposer extends UiComposer implements runtime.ComposeContex
 
     StandInComposer(StandInComposition composition) {
         this.composition = composition;
+        android.content.Context context = composition.context();
+        provided.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.fragment, context);
+        provided.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext, context);
+        if (context != null) {
+            android.content.res.Configuration configuration = context.getResources().getConfiguration();
+            provided.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.activity, configuration);
+            provided.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalConfiguration, configuration);
+        }
     }
 
     /** The composer behind a composer argument of any composer name. */
@@ -478,7 +486,6 @@ public class StandInComposer extends UiComposer implements runtime.ComposeContex
     @Override public Object closeGroup(boolean node) { end(); return null; }
     @Override public Object endReplaceableGroup(boolean node) { end(); return null; }
     @Override public Object module(boolean node) { end(); return null; }
-    @Override public Object destructor() { end(); return null; }
     @Override public Object project() { end(); return null; }
     @Override public Object endDefaults() { end(); return null; }
     @Override public Object finishDefaults() { end(); return null; }
@@ -538,6 +545,7 @@ public class StandInComposer extends UiComposer implements runtime.ComposeContex
 
     @Override public Object startNode() { startLeaf("layout"); return null; }
     @Override public Object startReusableNode() { startLeaf("layout"); return null; }
+    @Override public Object destructor() { startLeaf("layout"); return null; }
     @Override public Object beginReusableNode() { startLeaf("layout"); return null; }
     @Override public Object createNode(Object factory) { return null; }
     @Override public Object viewholder(Object factory) { return null; }

@@ -1,12 +1,14 @@
-/** Stand-in: the members this program calls. */
+/**
+ * Stand-in for kotlinx.coroutines' MutableStateFlow under a renamed name; flow.StateHolder
+ * implements it, so a value set through either name is seen through the other.
+ */
 package flow;
 
-public class MutableState {
-    public Object getValue() {
-        return null;
-    }
+@SuppressWarnings("rawtypes")
+public interface MutableState extends kotlinx.coroutines.flow.MutableStateFlow {
+    @Override
+    Object getValue();
 
-    public Object setValue(Object p0) {
-        return null;
-    }
+    @Override
+    void setValue(Object p0);
 }

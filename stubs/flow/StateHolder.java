@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class StateHolder implements MutableStateFlow {
+public class StateHolder implements MutableState, MutableStateFlow, a5.textview_2 {
     public final MutableStateFlow flow;
 
     public StateHolder() {
@@ -71,5 +71,11 @@ public class StateHolder implements MutableStateFlow {
     @Override
     public Object collect(FlowCollector collector, Continuation continuation) {
         return this.flow.collect(collector, continuation);
+    }
+
+    /** collect under the renamed flow's name: values into a renamed collector. */
+    @Override
+    public Object intent(a5.edittext_2 p0, b4.bundle_2 p1) {
+        return a5.textview_2.collect(this.flow, p0, p1);
     }
 }

@@ -2,8 +2,9 @@
 package intent;
 
 public class activity_2 {
+    /** Lazy row: composes every item {@code p8} registers (see StandInLists). */
     public static Object button(Object p0, Object p1, Object p2, boolean p3, Object p4, Object p5, Object p6, boolean p7, Object p8, Object p9, int p10, int p11) {
-        return null;
+        return export.StandInLists.lazy(p9, "row", p8);
     }
 
     public static Object edittext(Object p0, Object p1, Object p2, int p3) {
@@ -14,8 +15,9 @@ public class activity_2 {
         return null;
     }
 
+    /** Lazy column: composes every item {@code p8} registers (see StandInLists). */
     public static Object layout(Object p0, Object p1, Object p2, boolean p3, Object p4, Object p5, Object p6, boolean p7, Object p8, Object p9, int p10, int p11) {
-        return null;
+        return export.StandInLists.lazy(p9, "column", p8);
     }
 
     public static Object parameter(Object p0) {

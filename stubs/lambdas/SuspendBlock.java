@@ -1,18 +1,32 @@
-/** Stand-in: the members this program calls. */
+/**
+ * Stand-in for kotlin's SuspendLambda under a renamed type: a coroutines.Resumable (d4.intent_2's resume loop)
+ * with an arity, whose create makes a fresh copy.
+ */
 package lambdas;
 
 public class SuspendBlock extends coroutines.Resumable {
+    public final int arity;
+
     public SuspendBlock() {
+        this(0, null);
     }
 
     public SuspendBlock(int p0, Object p1) {
+        super(p1);
+        this.arity = p0;
     }
 
+    public int getArity() {
+        return this.arity;
+    }
+
+    /** A fresh copy taking value, resuming completion when done; the subclass defines it. */
     public coroutines.Resumable create(Object p0, coroutines.Resumable p1) {
-        return null;
+        throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
     }
 
-    public Object invokeSuspend(Object p0) {
-        return null;
+    /** Runs a fresh copy; the subclass defines it. */
+    public Object invoke(Object p0, Object p1) {
+        throw new UnsupportedOperationException("invoke has not been overridden");
     }
 }

@@ -6,8 +6,9 @@ public class Boxes {
         return null;
     }
 
+    /** An empty box: records a "box" node. */
     public static Object activity(Object p0, Object p1, int p2) {
-        return null;
+        return export.Leaves.container(p1, "box", null, null);
     }
 
     public static data.BoxPolicy view(Object p0, boolean p1) {

@@ -30,11 +30,13 @@ public class activity_2 {
         return 0;
     }
 
+    /** Registers one item drawn by {@code p2} on the list scope {@code p0}. */
     public static Object viewholder(Object p0, int p1, Object p2, int p3) {
-        return null;
+        return ((export.StandInListScope) p0).addItem(p2);
     }
 
+    /** Registers one item drawn by {@code p2} on the list scope {@code p0}. */
     public static Object viewholder(Object p0, Object p1, Object p2, int p3) {
-        return null;
+        return ((export.StandInListScope) p0).addItem(p2);
     }
 }

@@ -41,7 +41,8 @@ public class application_2 {
         return null;
     }
 
+    /** getDelay(context): the delay of the context's dispatcher, else kotlinx's default. */
     public static Delay viewholder(Object p0) {
-        return null;
+        return Delay.of(p0);
     }
 }

@@ -1,16 +1,16 @@
-/** Stand-in: the members this program calls. */
+/** Stand-in for the UI toolkit's Android composition locals: distinct keys; StandInComposer provides the composition's context and configuration under them. */
 package androidx.compose.ui.platform;
 
 public class AndroidCompositionLocals_androidKt {
-    public static Object LocalConfiguration;
+    public static Object LocalConfiguration = new Object();
 
-    public static Object LocalContext;
+    public static Object LocalContext = new Object();
 
     public static Object LocalView;
 
-    public static export.ProvidedLocal activity;
+    public static export.ProvidedLocal activity = new export.ProvidedLocal();
 
-    public static Object fragment;
+    public static Object fragment = new Object();
 
     public static Object layout;
 }
