@@ -1,8 +1,8 @@
-/** Stand-in: the members this program calls. */
+/** Stand-in for the UI toolkit's stringResource: the string read through the composition's context. */
 package activity;
 
 public class StringResources {
-    public static Object stringResource(int p0, Object p1) {
-        return null;
+    public static String stringResource(int p0, Object p1) {
+        return export.Leaves.string(p1, p0);
     }
 }

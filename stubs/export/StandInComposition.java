@@ -9,11 +9,12 @@ public final class StandInComposition {
     /** The composition each activity's content call composed into. */
     private static final Map<Object, StandInComposition> BY_HOST = new WeakHashMap<>();
 
-    private final StandInComposer composer = new StandInComposer(this);
     private final Context context;
+    private final StandInComposer composer;
 
     public StandInComposition(Context context) {
         this.context = context;
+        this.composer = new StandInComposer(this);
     }
 
     /** Composes {@code content}, a function of (composer, changed flags), for {@code host} and keeps it for {@link #of}. */

@@ -1,5 +1,5 @@
-/** Stand-in: the members this program calls. */
+/** Stand-in for androidx.lifecycle's ViewModelProvider.Factory under another name. */
 package minimize;
 
-public class ViewModelFactory {
+public class ViewModelFactory extends ProviderFactory {
 }

@@ -1,4 +1,4 @@
-/** Stand-in: the members this program calls. */
+/** Stand-in for the splash-screen library's controller on API 31 and later; the same as SplashController here. */
 package profile;
 
 public class ModernSplashController extends interface_.SplashController {
@@ -6,5 +6,6 @@ public class ModernSplashController extends interface_.SplashController {
     }
 
     public ModernSplashController(Object p0) {
+        super(p0);
     }
 }

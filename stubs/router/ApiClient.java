@@ -1,7 +1,7 @@
 /** Stand-in: the members this program calls. */
 package router;
 
-public class ApiClient extends ClientSettings {
+public class ApiClient {
     public Object appContext;
 
     public Availability availability;

@@ -1,8 +1,15 @@
-/** Stand-in: the members this program calls. */
+/** Stand-in for kotlin's KClass (ClassReference): the Java class it names. */
 package runtime;
 
 public class ClassRef {
+    public final Class<?> jClass;
+
+    public ClassRef(Class<?> jClass) {
+        this.jClass = jClass;
+    }
+
+    /** The class's canonical name, or null for local and anonymous classes. */
     public String canonicalName() {
-        return null;
+        return jClass.getCanonicalName();
     }
 }

@@ -1,70 +1,76 @@
-/** Stand-in: the members this program calls. */
+/**
+ * Stand-in for androidx.activity's ComponentActivity: context-available listeners run before the
+ * platform onCreate, a lifecycle with its coroutine scope (cancelled on destroy), the view-model
+ * store and default factory. Nothing is drawn.
+ */
 package view;
 
+import java.util.ArrayList;
+import java.util.List;
+
 public class BaseActivity extends HostActivity {
-    public boolean busy;
-
-    public Object constant;
-
     public sha256.FeatureGraphs featureGraphs;
 
     public Object pages;
 
     public ViewModelLazy viewModelLazy;
 
+    private final List<button.ContextReadyListener> contextListeners = new ArrayList<>();
+    private final minimize.ActivityLifecycle lifecycle = new minimize.ActivityLifecycle();
+
     public Object addOnContextAvailableListener(Object p0) {
+        contextListeners.add((button.ContextReadyListener) p0);
         return null;
     }
 
+    /** The activity's component, which the DI library's generated activities name generatedComponent. */
     public Object component() {
-        return null;
-    }
-
-    public void finish() {
+        return generatedComponent();
     }
 
     public Object generatedComponent() {
         return null;
     }
 
-    public android.app.ActionBar getActionBar() {
-        return null;
-    }
-
-    public close.ModelExtras getDefaultViewModelCreationExtras() {
-        return null;
-    }
-
-    public Object getDefaultViewModelProviderFactory() {
-        return null;
-    }
-
-    public android.content.Intent getIntent() {
-        return null;
+    public minimize.ProviderFactory getDefaultViewModelProviderFactory() {
+        return new minimize.ProviderFactory();
     }
 
     public minimize.ActivityLifecycle getLifecycle() {
-        return null;
+        return lifecycle;
     }
 
-    public minimize.ModelStore getViewModelStore() {
-        return null;
-    }
-
-    public boolean isTaskRoot() {
-        return false;
-    }
-
+    @Override
     public void onCreate(android.os.Bundle p0) {
+        for (button.ContextReadyListener listener : new ArrayList<>(contextListeners)) {
+            listener.onReady(this);
+        }
+        super.onCreate(p0);
+        lifecycle.state = "CREATED";
     }
 
+    @Override
+    protected void onStart() {
+        super.onStart();
+        lifecycle.state = "STARTED";
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        lifecycle.state = "RESUMED";
+    }
+
+    @Override
     public void onDestroy() {
-    }
-
-    public void onNewIntent(android.content.Intent p0) {
-    }
-
-    public Object startActivity(Object p0) {
-        return null;
+        super.onDestroy();
+        lifecycle.state = "DESTROYED";
+        Object scope = lifecycle.scopeRef.get();
+        if (scope instanceof kotlinx.coroutines.CoroutineScope) {
+            kotlinx.coroutines.CoroutineScopeKt.cancel((kotlinx.coroutines.CoroutineScope) scope, null);
+        }
+        if (!isChangingConfigurations()) {
+            getViewModelStore().clear();
+        }
     }
 }

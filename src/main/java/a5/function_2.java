@@ -35,15 +35,15 @@ public final class function_2 implements edittext_2 {
                 // first value.
                 throw new b5.activity_2(this);
             case 1:
-                t0.activity_2 mode = (t0.activity_2) obj;
+                preferences.Selection mode = (preferences.Selection) obj;
                 // A null mode does nothing.
                 if (mode != null) {
                     MainActivity mainActivity = (MainActivity) this.version;
-                    switch (c0.layout_2.$SwitchMap$t0$activity_2[mode.ordinal()]) {
+                    switch (c0.layout_2.$SwitchMap$preferences$Selection[mode.ordinal()]) {
                         case 1:
                             // For this mode the flag is cleared and the current activity stays
                             // open.
-                            mainActivity.constant = false;
+                            mainActivity.ready = false;
                             return obj2;
                         default:
                             m4.project_2.layout(mainActivity, "context");

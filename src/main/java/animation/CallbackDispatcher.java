@@ -149,7 +149,7 @@ public final class CallbackDispatcher implements sha1.Transformer, profile.Event
 
     @Override
     public boolean check() {
-        return ((MainActivity)this.target).busy;
+        return ((MainActivity)this.target).ready;
     }
 
     @Override

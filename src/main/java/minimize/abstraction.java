@@ -324,7 +324,7 @@ public class abstraction implements optimize.OutputSink, optimize.PairAction, po
     /**
      * Fixes the variant to 28; the settings argument is not stored.
      */
-    public abstraction(router.ClientSettings StrategyActivity) {
+    public abstraction(router.ApiClient StrategyActivity) {
         this.view = 28;
 
     }

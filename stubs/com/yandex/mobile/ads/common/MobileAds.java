@@ -1,4 +1,4 @@
-/** Stand-in: the members this program calls. */
+/** Stand-in for the ads SDK (not rebuilt): takes the initialize call; no ads are loaded. */
 package com.yandex.mobile.ads.common;
 
 public class MobileAds {

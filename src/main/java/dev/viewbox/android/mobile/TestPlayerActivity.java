@@ -10,7 +10,6 @@ import minimize.ProviderFactory;
 
 import owner.ComponentOwner;
 
-import screens.ContextListener;
 
 import security.ViewModelFactories;
 
@@ -33,7 +32,7 @@ public final class TestPlayerActivity extends BaseActivity implements ComponentO
     public StateHolder stateHolder;
 
     public TestPlayerActivity() {
-        addOnContextAvailableListener(new ContextListener(this, 1));
+        addOnContextAvailableListener(new mainui.MainActivityInitializer(this, 1));
     }
 
     @Override

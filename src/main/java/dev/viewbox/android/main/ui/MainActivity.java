@@ -25,9 +25,7 @@ import owner.ComponentOwner;
 import runtime.Checks;
 import runtime.ClassRefs;
 
-import screens.ContextListener;
 import screens.MainContent;
-import screens.MainLambda;
 import screens.MainViewModel;
 import screens.StartupTask;
 
@@ -60,9 +58,9 @@ public final class MainActivity extends BaseActivity implements ComponentOwner {
         this.lock = new Object();
         this.injected = false;
         // Added in the constructor so it is in place before onCreate makes the context available.
-        addOnContextAvailableListener(new ContextListener(this, 0));
-        MainLambda producer = new MainLambda(this, 0);
-        this.viewModelProvider = new LazyViewModel(ClassRefs.of(MainViewModel.class), new MainLambda(this, 1), producer, new MainLambda(this, 2));
+        addOnContextAvailableListener(new mainui.MainActivityInitializer(this, 0));
+        mainui.ActivityViewModelSupplier producer = new mainui.ActivityViewModelSupplier(this, 0);
+        this.viewModelProvider = new LazyViewModel(ClassRefs.of(MainViewModel.class), new mainui.ActivityViewModelSupplier(this, 1), producer, new mainui.ActivityViewModelSupplier(this, 2));
         this.ready = true;
     }
 
@@ -105,7 +103,7 @@ public final class MainActivity extends BaseActivity implements ComponentOwner {
         // set only after it.
         splash.start();
         injectIfNeeded(savedInstanceState);
-        splash.setCondition(new animation.ActivityLambda(this, 2));
+        splash.setCondition(new animation.CallbackDispatcher(this, 2));
         ActionBar actionBar = getActionBar();
         if (actionBar != null) {
             actionBar.hide();

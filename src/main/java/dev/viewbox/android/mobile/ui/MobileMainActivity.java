@@ -23,7 +23,6 @@ import owner.ComponentOwner;
 import runtime.Checks;
 import runtime.ClassRefs;
 
-import screens.ContextListener;
 
 import sha256.AppBridge;
 
@@ -47,9 +46,9 @@ public final class MobileMainActivity extends BaseActivity implements ComponentO
     public final LazyViewModel viewModelProvider;
 
     public MobileMainActivity() {
-        addOnContextAvailableListener(new ContextListener(this, 2));
-        mobilescreen.MobileLambda producer = new mobilescreen.MobileLambda(this, 0);
-        this.viewModelProvider = new LazyViewModel(ClassRefs.of(MobileViewModel.class), new mobilescreen.MobileLambda(this, 1), producer, new mobilescreen.MobileLambda(this, 2));
+        addOnContextAvailableListener(new mainui.MainActivityInitializer(this, 2));
+        mainscreen.ViewModelSource producer = new mainscreen.ViewModelSource(this, 0);
+        this.viewModelProvider = new LazyViewModel(ClassRefs.of(MobileViewModel.class), new mainscreen.ViewModelSource(this, 1), producer, new mainscreen.ViewModelSource(this, 2));
     }
 
     @Override

@@ -11,7 +11,6 @@ import io.appmetrica.analytics.AppMetrica;
 
 import layout.ContentSetter;
 
-import listener.InjectionListener;
 
 import manager.ComponentManager;
 
@@ -50,7 +49,7 @@ public final class TvMainActivity extends BaseActivity implements ComponentManag
     public TvMainActivity() {
         // Registered in the constructor so injection is hooked up before any context-available
         // callback fires.
-        addOnContextAvailableListener(new InjectionListener(this, 3));
+        addOnContextAvailableListener(new mainui.MainActivityInitializer(this, 3));
     }
 
     @Override

@@ -1,0 +1,7 @@
+package playerinject;
+
+/**
+ * Marker type; the initializer casts the TestPlayerActivity component to it.
+ */
+public interface PlayerInjector {
+}

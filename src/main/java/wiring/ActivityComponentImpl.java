@@ -1,0 +1,32 @@
+package wiring;
+
+import android.app.Activity;
+
+import di.AppComponent;
+
+/**
+ * An activity's component: injects each of the four activities and makes the view models they
+ * ask for from the application's component.
+ */
+public class ActivityComponentImpl implements mainui.MainActivityInjector, playerinject.PlayerInjector,
+        mobileinject.MobileMainInjector, tvinject.TvMainInjector, security.ViewModelFactories.Source {
+    public final AppComponent app;
+    public final Activity activity;
+
+    public ActivityComponentImpl(AppComponent app, Activity activity) {
+        this.app = app;
+        this.activity = activity;
+    }
+
+    // The view models this component has keys for; null for any other class.
+    @Override
+    public Object viewModel(Class<?> modelClass, Object extras) {
+        if (modelClass == screens.MainViewModel.class) {
+            return new screens.MainViewModel(app.settingsStore());
+        }
+        if (modelClass == dialog.Dependencies.class) {
+            return new dialog.Dependencies(new router.ClientSettings(app.settingsStore()));
+        }
+        return null;
+    }
+}

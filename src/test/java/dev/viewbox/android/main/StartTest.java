@@ -1,0 +1,84 @@
+package dev.viewbox.android.main;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+
+import dev.viewbox.android.main.ui.MainActivity;
+import dev.viewbox.android.mobile.TestPlayerActivity;
+import dev.viewbox.android.mobile.ui.MobileMainActivity;
+import dev.viewbox.android.tv.ui.TvMainActivity;
+
+import export.StandInComposition;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * The start: the manifest's Application, then an activity resumed with its content composed.
+ * {@link #start} is the README's start command: it prints the screen of the launcher, or of the
+ * activity that {@code -Dstart=mobile|tv|player} picks.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StartTest {
+
+    /** Builds, creates and resumes the activity, then lets the main looper run what it posted. */
+    static <T extends Activity> T launch(Class<T> type) {
+        T activity = Robolectric.buildActivity(type).setup().get();
+        idle();
+        return activity;
+    }
+
+    static void idle() {
+        for (int i = 0; i < 50; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    static String screen(Activity activity) {
+        StandInComposition composition = StandInComposition.of(activity);
+        assertNotNull(activity + " composed nothing", composition);
+        return composition.print();
+    }
+
+    @Test
+    public void start() {
+        String which = System.getProperty("start", "main");
+        Class<? extends Activity> type = which.equals("mobile") ? MobileMainActivity.class
+                : which.equals("tv") ? TvMainActivity.class
+                : which.equals("player") ? TestPlayerActivity.class : MainActivity.class;
+        assertTrue(RuntimeEnvironment.getApplication() instanceof App);
+        System.out.println(screen(launch(type)));
+    }
+
+    @Test
+    public void launcherAsksForAVersionAndOpensTheChosenOne() {
+        MainActivity activity = launch(MainActivity.class);
+        StandInComposition composition = StandInComposition.of(activity);
+        assertTrue(composition.print(), composition.print().contains("text \"Выберите версию приложения\""));
+
+        composition.find("Мобильная версия").click();
+        idle();
+        assertNotNull(composition.print(), composition.find("Вы уверены?"));
+        composition.find("Да").click();
+        idle();
+
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertNotNull(composition.print(), next);
+        assertEquals(MobileMainActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(activity.isFinishing());
+    }
+}

@@ -1,8 +1,0 @@
-/** Stand-in: the members this program calls. */
-package t0;
-
-public class activity_2 {
-    public int ordinal() {
-        return 0;
-    }
-}
