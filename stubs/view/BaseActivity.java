@@ -9,12 +9,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class BaseActivity extends HostActivity {
-    public sha256.FeatureGraphs featureGraphs;
-
-    public Object pages;
-
-    public ViewModelLazy viewModelLazy;
-
     private final List<button.ContextReadyListener> contextListeners = new ArrayList<>();
     private final minimize.ActivityLifecycle lifecycle = new minimize.ActivityLifecycle();
 

@@ -45,7 +45,7 @@ public final class MainScreenLambda implements Callback2 {
                     MobileMainActivity mobileMainActivity = this.$action;
                     // The view model is created through viewModelLazy on first access, not when
                     // this block is built.
-                    MainState mainState = (MainState) StateHelpers.collectState(((MainViewModel) mobileMainActivity.viewModelLazy.getValue()).state, composer).getValue();
+                    MainState mainState = (MainState) StateHelpers.collectState(((MainViewModel) mobileMainActivity.viewModelProvider.getValue()).state, composer).getValue();
                     FeatureGraphs featureGraphs = mobileMainActivity.featureGraphs;
                     // featureGraphs must be assigned before this body first composes; while it is
                     // null, throwUninitialized is called with its name.

@@ -52,7 +52,7 @@ public final class MainActivityInitializer implements ContextReadyListener {
                     // Mobile pages: six listed pages, then four more passed in an array.
                     mobileMainActivity.injected = true;
                     ((wiring.ActivityComponentImpl) (mobileinject.MobileMainInjector) mobileMainActivity.component()).getClass();
-                    mobileMainActivity.pages = ListFactory.of(new landing.LandingPage(), new browse.BrowsePage(), new catalog.CatalogPage(), new lookup.LookupPage(), new library.LibraryPage(), new profile.ProfilePage(), new navigation.Destination[]{new feed.FeedPage(), new queue.QueuePage(), new history.HistoryPage(), new settings.SettingsPage()});
+                    mobileMainActivity.featureGraphs = ListFactory.of(new landing.LandingPage(), new browse.BrowsePage(), new catalog.CatalogPage(), new lookup.LookupPage(), new library.LibraryPage(), new profile.ProfilePage(), new navigation.Destination[]{new feed.FeedPage(), new queue.QueuePage(), new history.HistoryPage(), new settings.SettingsPage()});
                     return;
                 }
                 return;
@@ -63,7 +63,7 @@ public final class MainActivityInitializer implements ContextReadyListener {
                     tvMainActivity.injected = true;
                     ((wiring.ActivityComponentImpl) (tvinject.TvMainInjector) tvMainActivity.component()).getClass();
                     // TV pages are built with a count of five, settings listed first.
-                    tvMainActivity.pages = ListFactory.withCount(5, new settings.SettingsPage(), new tvlanding.TvLandingPage(), new tvbrowse.TvBrowsePage(), new tvcatalog.TvCatalogPage(), new tvlookup.TvLookupPage());
+                    tvMainActivity.featureGraphs = ListFactory.withCount(5, new settings.SettingsPage(), new tvlanding.TvLandingPage(), new tvbrowse.TvBrowsePage(), new tvcatalog.TvCatalogPage(), new tvlookup.TvLookupPage());
                     return;
                 }
                 return;

@@ -24,6 +24,9 @@ public class ActivityComponentImpl implements mainui.MainActivityInjector, playe
         if (modelClass == screens.MainViewModel.class) {
             return new screens.MainViewModel(app.settingsStore());
         }
+        if (modelClass == mainscreen.MainViewModel.class) {
+            return new mainscreen.MainViewModel(new config.RemoteSettings());
+        }
         if (modelClass == dialog.Dependencies.class) {
             return new dialog.Dependencies(new router.ClientSettings(app.settingsStore()));
         }

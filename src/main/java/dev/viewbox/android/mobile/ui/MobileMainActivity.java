@@ -15,8 +15,6 @@ import map.ComposableBlock;
 
 import minimize.ProviderFactory;
 
-import mobilescreen.MobileContentLambda;
-import mobilescreen.MobileViewModel;
 
 import owner.ComponentOwner;
 
@@ -36,6 +34,8 @@ import view.BaseActivity;
  */
 public final class MobileMainActivity extends BaseActivity implements ComponentOwner {
     public AppBridge bridge;
+    /** The feature graphs the main screen hosts; injected by mainui.MainActivityInitializer. */
+    public sha256.FeatureGraphs featureGraphs;
     /**
      * volatile so the unlocked read in componentManager() never sees a partly built holder.
      */
@@ -48,7 +48,7 @@ public final class MobileMainActivity extends BaseActivity implements ComponentO
     public MobileMainActivity() {
         addOnContextAvailableListener(new mainui.MainActivityInitializer(this, 2));
         mainscreen.ViewModelSource producer = new mainscreen.ViewModelSource(this, 0);
-        this.viewModelProvider = new LazyViewModel(ClassRefs.of(MobileViewModel.class), new mainscreen.ViewModelSource(this, 1), producer, new mainscreen.ViewModelSource(this, 2));
+        this.viewModelProvider = new LazyViewModel(ClassRefs.of(mainscreen.MainViewModel.class), new mainscreen.ViewModelSource(this, 1), producer, new mainscreen.ViewModelSource(this, 2));
     }
 
     @Override
@@ -82,7 +82,7 @@ public final class MobileMainActivity extends BaseActivity implements ComponentO
         if (savedInstanceState == null) {
             AppMetrica.reportAppOpen(this);
         }
-        MobileContentLambda contentLambda = new MobileContentLambda(this, 1);
+        mainscreen.MainScreenLambda contentLambda = new mainscreen.MainScreenLambda(this, 1);
         Screens.show(this, new ComposableBlock(488333940, contentLambda, true));
     }
 

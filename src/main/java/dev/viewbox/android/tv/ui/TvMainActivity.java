@@ -5,7 +5,6 @@ import android.os.Bundle;
 
 import component.ActivityComponentManager;
 
-import content.ContentBlock;
 
 import io.appmetrica.analytics.AppMetrica;
 
@@ -36,6 +35,9 @@ import view.Dependencies;
 public final class TvMainActivity extends BaseActivity implements ComponentManager {
 
     public ViewModelStore viewModelStore;
+
+    /** The feature graphs the TV screen hosts; injected by mainui.MainActivityInitializer. */
+    public sha256.FeatureGraphs featureGraphs;
 
     /**
      * Volatile so the unlocked first read in componentManager() sees a fully constructed manager
@@ -88,7 +90,7 @@ public final class TvMainActivity extends BaseActivity implements ComponentManag
         }
 
         ContentSetter.setContent(this,
-                new ComposableLambda(63741460, new ContentBlock(this, 1), true));
+                new ComposableLambda(63741460, new h0.FeatureGraphsContent(this, 1), true));
     }
 
     @Override
