@@ -1,18 +1,11 @@
-/** Stand-in: the members this program calls. */
+/** Stand-in for the UI toolkit's composable lambda under another name. */
 package map;
 
-public class ComposableLambda {
+public class ComposableLambda extends map.ComposableBlock {
     public ComposableLambda() {
     }
 
     public ComposableLambda(int p0, Object p1, boolean p2) {
-    }
-
-    public Object invoke(Object p0, int p1) {
-        return null;
-    }
-
-    public Object invoke(Object p0, Object p1, int p2) {
-        return null;
+        super(p0, p1, p2);
     }
 }

@@ -1,8 +1,8 @@
-/** Stand-in: the members this program calls. */
+/** Stand-in for the UI toolkit's rememberComposableLambda under another name: the block as a composable lambda under its key. */
 package map;
 
 public class ContentLambdas {
     public static ContentLambda create(int p0, Object p1, Object p2) {
-        return null;
+        return new ContentLambda(p0, p1);
     }
 }

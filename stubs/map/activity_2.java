@@ -1,28 +1,11 @@
-/** Stand-in for the UI toolkit's composable lambda: runs its block in a restart group under its key. */
+/** Stand-in for the UI toolkit's composable lambda under another name. */
 package map;
 
-import export.StandInComposer;
-
-public class activity_2 {
-    private final int key;
-    private final Object block;
-
+public class activity_2 extends ComposableBlock {
     public activity_2() {
-        this(0, null, false);
     }
 
     public activity_2(int p0, Object p1, boolean p2) {
-        this.key = p0;
-        this.block = p1;
-    }
-
-    /** Composes the block with (receiver, value, composer, changed). */
-    public Object intent(Object p0, Object p1, Object p2, Object p3) {
-        return StandInComposer.invokeComposable(key, block, new Object[] {p0, p1, p2, p3});
-    }
-
-    /** Composes the block with (receiver, composer, changed). */
-    public Object invoke(Object p0, Object p1, int p2) {
-        return StandInComposer.invokeComposable(key, block, new Object[] {p0, p1, p2});
+        super(p0, p1, p2);
     }
 }
