@@ -1,4 +1,4 @@
-/** Stand-in: the members this program calls. */
+/** Stand-in for kotlinx.coroutines.flow's operators under renamed names (gradle is stateIn); the rest are shells. */
 package a5;
 
 public class api_2 {
@@ -24,8 +24,17 @@ public class api_2 {
         return null;
     }
 
+    /**
+     * stateIn(flow, scope, started, initial): p0 a kotlinx flow, p1 the scope, p2 a SharingStarted
+     * (Eagerly when it is none), p3 the initial value.
+     */
+    @SuppressWarnings("rawtypes")
     public static object gradle(Object p0, Object p1, Object p2, Object p3) {
-        return null;
+        kotlinx.coroutines.flow.SharingStarted started = p2 instanceof kotlinx.coroutines.flow.SharingStarted
+                ? (kotlinx.coroutines.flow.SharingStarted) p2
+                : kotlinx.coroutines.flow.SharingStarted.Companion.getEagerly();
+        return new object(kotlinx.coroutines.flow.FlowKt.stateIn((kotlinx.coroutines.flow.Flow) p0,
+                (kotlinx.coroutines.CoroutineScope) p1, started, p3));
     }
 
     public static graph_2 intent(Object p0) {

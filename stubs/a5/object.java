@@ -1,12 +1,45 @@
-/** Stand-in: the members this program calls. */
+/**
+ * Stand-in for kotlinx.coroutines' ReadonlyStateFlow: a read-only view of the state flow held in
+ * view (its delegate).
+ */
 package a5;
 
-public class object {
+import java.util.List;
+
+import kotlin.coroutines.Continuation;
+
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.StateFlow;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class object implements StateFlow, textview_2 {
     public Object view;
 
     public object() {
     }
 
     public object(Object p0) {
+        this.view = p0;
+    }
+
+    @Override
+    public Object getValue() {
+        return ((StateFlow) this.view).getValue();
+    }
+
+    @Override
+    public List getReplayCache() {
+        return ((StateFlow) this.view).getReplayCache();
+    }
+
+    @Override
+    public Object collect(FlowCollector collector, Continuation continuation) {
+        return ((StateFlow) this.view).collect(collector, continuation);
+    }
+
+    /** collect under the renamed flow's name: values into a renamed collector. */
+    @Override
+    public Object intent(edittext_2 p0, b4.bundle_2 p1) {
+        return textview_2.collect((StateFlow) this.view, p0, p1);
     }
 }

@@ -1,8 +1,16 @@
-/** Stand-in: the members this program calls. */
+/** Stand-in for the view-model library's viewModel(): the view model of a class in an owner's store, made by the factory on first use. */
 package adapter;
 
 public class ViewModels {
     public static minimize.BaseModel obtain(Object p0, Object p1, Object p2, Object p3, Object p4) {
-        return null;
+        Class<?> modelClass = (Class<?>) p0;
+        minimize.ModelStore store = ((minimize.StoreOwner) p1).getViewModelStore();
+        String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + modelClass.getCanonicalName();
+        Object model = store.get(key);
+        if (!modelClass.isInstance(model)) {
+            model = ((minimize.ProviderFactory) p2).create(modelClass, p3);
+            store.put(key, model);
+        }
+        return (minimize.BaseModel) model;
     }
 }

@@ -5,7 +5,7 @@ import kotlin.coroutines.CoroutineContext;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public class intent_2 implements CoroutineScope {
+public class intent_2 extends tasks.TaskScope implements CoroutineScope {
     public final CoroutineContext coroutineContext;
 
     public intent_2() {

@@ -1,8 +1,5 @@
-/** Stand-in: the members this program calls. */
+/** Stand-in for media3's BasePlayer: the player stand-in of load.PlayerBase. */
 package channel;
 
-public class activity_2 {
-    public Object pause() {
-        return null;
-    }
+public class activity_2 extends load.PlayerBase {
 }

@@ -7,7 +7,7 @@ public class NullChecks {
     }
 
     public static boolean areEqual(Object p0, Object p1) {
-        return false;
+        return java.util.Objects.equals(p0, p1);
     }
 
     public static Object checkExpression(Object p0, Object p1) {

@@ -7,7 +7,7 @@ public class Preconditions {
     }
 
     public static boolean areEqual(Object p0, Object p1) {
-        return false;
+        return java.util.Objects.equals(p0, p1);
     }
 
     public static Object checkParameter(Object p0, Object p1) {

@@ -5,7 +5,7 @@ public class Util {
     public static int SDK_INT;
 
     public static boolean areEqual(Object p0, Object p1) {
-        return false;
+        return java.util.Objects.equals(p0, p1);
     }
 
     public static Object handlePlayButtonAction(Object p0) {

@@ -1,5 +1,5 @@
-/** Stand-in: the members this program calls. */
+/** Stand-in for kotlin's Continuation under another name (every renamed continuation is one). */
 package continuation;
 
-public class Resumption {
+public interface Resumption extends b4.bundle_2 {
 }

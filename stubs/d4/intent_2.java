@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 
-public class intent_2 implements b4.bundle_2, java.io.Serializable {
+public class intent_2 implements b4.bundle_2, continuation.Resumption, java.io.Serializable {
     /** A b4.bundle_2 or a kotlin Continuation; null for a block not yet created. */
     public final Object completion;
 

@@ -1,14 +1,14 @@
-/** Stand-in: the members this program calls. */
+/** Stand-in for the navigation library's NavGraphBuilder under another name. */
 package decimal;
 
-public class GraphBuilder {
-    public NavigatorRegistry navigators;
+public class GraphBuilder extends method_2 {
+    public NavigatorRegistry navigators = (NavigatorRegistry) button;
 
     public Object add(Object p0) {
-        return null;
+        return bundle(p0);
     }
 
     public Object addDestination(Object p0) {
-        return null;
+        return bundle(p0);
     }
 }

@@ -1,5 +1,5 @@
-/** Stand-in: the members this program calls. */
+/** Stand-in for the navigation library's NavController under another name (decimal.NavigationController is the one implementation). */
 package decimal;
 
-public class ListController {
+public class ListController extends HostController {
 }

@@ -1,5 +1,5 @@
-/** Stand-in: the members this program calls. */
+/** Stand-in for the navigation library's NavBackStackEntry under another name. */
 package decimal;
 
-public class NavEntry {
+public class NavEntry extends RouteEntry {
 }

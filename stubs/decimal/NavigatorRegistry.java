@@ -1,12 +1,12 @@
-/** Stand-in: the members this program calls. */
+/** Stand-in for the navigation library's NavigatorProvider under another name. */
 package decimal;
 
-public class NavigatorRegistry {
+public class NavigatorRegistry extends constructor_2 {
     public Object get(Object p0) {
-        return null;
+        return fragment(p0);
     }
 
     public Object getNavigator(Object p0) {
-        return null;
+        return fragment(p0);
     }
 }

@@ -1,7 +1,7 @@
-/** Stand-in: the members this program calls. */
+/** Stand-in for the navigation library's NavController under another name (decimal.NavigationController is the one implementation). */
 package decimal;
 
-public class constant_2 {
+public class constant_2 extends ListController {
     public Object button;
 
     public android.app.Activity fragment;
@@ -28,7 +28,9 @@ public class constant_2 {
         return null;
     }
 
+    /** navigate(route): controller p0 opens route p1. */
     public static Object manifest(Object p0, Object p1, Object p2, int p3) {
+        ((NavigationController) p0).navigate(p1);
         return null;
     }
 

@@ -1,5 +1,23 @@
-/** Stand-in: the members this program calls. */
+/** Stand-in for kotlin's EnumEntries: an enum's constants in order. */
 package enums;
 
-public class EnumItems {
+import java.util.AbstractList;
+
+@SuppressWarnings("rawtypes")
+public class EnumItems extends AbstractList {
+    private final Object[] entries;
+
+    public EnumItems(Object[] entries) {
+        this.entries = entries.clone();
+    }
+
+    @Override
+    public Object get(int index) {
+        return entries[index];
+    }
+
+    @Override
+    public int size() {
+        return entries.length;
+    }
 }

@@ -33,6 +33,8 @@ public class StandInComposer extends UiComposer implements runtime.ComposeContex
         UiNode node;
         /** The restart scope of a restart group, or null. */
         StandInScope scope;
+        /** The composition locals in effect where the group started. */
+        Map<Object, Object> locals;
 
         Group(int key, Group parent) {
             this.key = key;
@@ -79,8 +81,8 @@ public class StandInComposer extends UiComposer implements runtime.ComposeContex
     final Group root = new Group(0, null);
     final ArrayDeque<Frame> frames = new ArrayDeque<>();
     final List<Runnable> pendingEffects = new ArrayList<>();
-    /** Values provided to composition locals, by local. */
-    final Map<Object, Object> provided = new java.util.HashMap<>();
+    /** Values provided to composition locals, by local; replaced, never changed, when a value is provided. */
+    Map<Object, Object> provided = new java.util.HashMap<>();
     private boolean scheduled;
     private final StandInComposition composition;
 
@@ -131,6 +133,7 @@ public class StandInComposer extends UiComposer implements runtime.ComposeContex
             inserting = true;
         }
         frame.child++;
+        group.locals = provided;
         frames.push(new Frame(group, inserting, frame.hash * 31 + key));
         if (restart && group.scope == null) {
             group.scope = new StandInScope(this, group);
@@ -296,6 +299,15 @@ public class StandInComposer extends UiComposer implements runtime.ComposeContex
         });
     }
 
+    /** Leaves the whole composition: every effect is disposed and every scope dropped. */
+    final void disposeAll() {
+        pendingEffects.clear();
+        for (Group child : new ArrayList<>(root.children)) {
+            discard(child);
+        }
+        root.children.clear();
+    }
+
     /** Recomposes every invalid scope still in the composition, outermost first. */
     public final void recompose() {
         runPass(() -> {
@@ -311,7 +323,15 @@ public class StandInComposer extends UiComposer implements runtime.ComposeContex
                 parentFrame.child = group.parent.children.indexOf(group);
                 parentFrame.skipped = true;
                 frames.push(parentFrame);
-                StandInCalls.call(block, this, Integer.valueOf(1));
+                Map<Object, Object> outerLocals = provided;
+                if (group.locals != null) {
+                    provided = group.locals;
+                }
+                try {
+                    StandInCalls.call(block, this, Integer.valueOf(1));
+                } finally {
+                    provided = outerLocals;
+                }
                 frames.pop();
                 next.invalid = false;
             }
@@ -404,22 +424,16 @@ public class StandInComposer extends UiComposer implements runtime.ComposeContex
     }
 
     /**
-     * A launched effect keyed on {@code key}: a plain launch for now, {@code block} is called with
-     * a null scope and a continuation that drops its result.
+     * A launched effect keyed on {@code key}: {@code block} (a suspend block on the scope) is
+     * launched on the main dispatcher after composition and cancelled when the key changes or the
+     * group leaves.
      */
     public static Object launchedEffect(Object composer, Object key, Object block) {
         of(composer).effect(new Object[] {key}, () -> {
-            StandInCalls.call(block, null, new kotlin.coroutines.Continuation<Object>() {
-                @Override
-                public kotlin.coroutines.CoroutineContext getContext() {
-                    return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
-                }
-
-                @Override
-                public void resumeWith(Object result) {
-                }
-            });
-            return null;
+            minimize.LifecycleBoundScope scope = new minimize.LifecycleBoundScope(null,
+                    point.ContextOps.combine(tasks.Launcher.newJob(), dispatch.MainDispatcher.instance.immediate));
+            tasks.TaskJob job = tasks.Launcher.launch(scope, null, null, block, 6);
+            return () -> job.cancel(null);
         });
         return null;
     }
@@ -552,6 +566,20 @@ public class StandInComposer extends UiComposer implements runtime.ComposeContex
     @Override public Object useNode() { return null; }
     @Override public Object final__3() { return null; }
     @Override public Object reuseNode() { return null; }
+
+    /** CompositionLocalProvider: composes {@code content} as (composer, changed) with {@code local} giving {@code value}. */
+    public static Object provide(Object composer, Object local, Object value, Object content) {
+        StandInComposer c = of(composer);
+        Map<Object, Object> outer = c.provided;
+        Map<Object, Object> inner = new java.util.HashMap<>(outer);
+        inner.put(local, value);
+        c.provided = inner;
+        try {
+            return StandInCalls.call(content, composer, Integer.valueOf(0));
+        } finally {
+            c.provided = outer;
+        }
+    }
 
     @Override public Object consume(Object local) { return provided.get(local); }
     @Override public Object consumeLocal(Object local) { return provided.get(local); }

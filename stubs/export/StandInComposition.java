@@ -1,4 +1,4 @@
-/** Stand-in for the UI toolkit's composition: owns a composer, composes content into a node tree, recomposes on the main looper. */
+/** Stand-in for the UI toolkit's composition: owns a composer, composes content into a node tree, recomposes on the main looper, and is disposed with its activity. */
 package export;
 
 import android.content.Context;
@@ -23,8 +23,56 @@ public final class StandInComposition {
         synchronized (BY_HOST) {
             BY_HOST.put(host, composition);
         }
+        if (host instanceof android.app.Activity) {
+            // The content view setContent installs makes the window's decor.
+            ((android.app.Activity) host).getWindow().getDecorView();
+        }
         composition.setContent(content);
+        if (host instanceof android.app.Activity) {
+            composition.disposeWhenDestroyed((android.app.Activity) host);
+        }
         return composition;
+    }
+
+    /** Leaves the composition: its effects are disposed, as when the activity's content view goes. */
+    public void dispose() {
+        composer.disposeAll();
+    }
+
+    private void disposeWhenDestroyed(android.app.Activity activity) {
+        activity.getApplication().registerActivityLifecycleCallbacks(new android.app.Application.ActivityLifecycleCallbacks() {
+            @Override
+            public void onActivityDestroyed(android.app.Activity destroyed) {
+                if (destroyed == activity) {
+                    activity.getApplication().unregisterActivityLifecycleCallbacks(this);
+                    dispose();
+                }
+            }
+
+            @Override
+            public void onActivityCreated(android.app.Activity a, android.os.Bundle b) {
+            }
+
+            @Override
+            public void onActivityStarted(android.app.Activity a) {
+            }
+
+            @Override
+            public void onActivityResumed(android.app.Activity a) {
+            }
+
+            @Override
+            public void onActivityPaused(android.app.Activity a) {
+            }
+
+            @Override
+            public void onActivityStopped(android.app.Activity a) {
+            }
+
+            @Override
+            public void onActivitySaveInstanceState(android.app.Activity a, android.os.Bundle b) {
+            }
+        });
     }
 
     /** The composition {@link #show} made for {@code host}, or null. */

@@ -1,5 +1,6 @@
-/** Stand-in: the members this program calls. */
+/** Stand-in for kotlin's Function0 under another name. */
 package functions;
 
 public interface Callback0 {
+    Object invoke();
 }

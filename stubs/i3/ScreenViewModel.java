@@ -1,6 +1,6 @@
-/** Stand-in: the members this program calls. */
+/** Stand-in: a screen's view model (a minimize.BaseModel). */
 package i3;
 
-public class ScreenViewModel {
+public class ScreenViewModel extends minimize.BaseModel {
     public Object uiState;
 }

@@ -2,7 +2,8 @@
 package intent;
 
 public class NavigatorNames {
+    /** A navigator's name: here its class. */
     public static Object nameOf(Object p0) {
-        return null;
+        return p0;
     }
 }

@@ -20,8 +20,9 @@ public class activity_2 {
         return export.StandInLists.lazy(p9, "column", p8);
     }
 
+    /** A navigator's name: here its class. */
     public static Object parameter(Object p0) {
-        return null;
+        return p0;
     }
 
     public static Object recyclerview(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, int p6) {

@@ -3,7 +3,7 @@ package jvm;
 
 public class Intrinsics {
     public static boolean areEqual(Object p0, Object p1) {
-        return false;
+        return java.util.Objects.equals(p0, p1);
     }
 
     public static Object checkNotNullParameter(Object p0, Object p1) {

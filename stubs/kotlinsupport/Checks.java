@@ -3,7 +3,7 @@ package kotlinsupport;
 
 public class Checks {
     public static boolean areEqual(Object p0, Object p1) {
-        return false;
+        return java.util.Objects.equals(p0, p1);
     }
 
     public static Object checkParameter(Object p0, Object p1) {

@@ -1,8 +1,14 @@
-/** Stand-in: the members this program calls. */
+/** Stand-in for kotlin's KClass under another name: typeName is the qualified name. */
 package kotlinsupport;
 
 public class ClassOf {
+    private final Class<?> jClass;
+
+    public ClassOf(Class<?> jClass) {
+        this.jClass = jClass;
+    }
+
     public Object typeName() {
-        return null;
+        return jClass.getCanonicalName();
     }
 }

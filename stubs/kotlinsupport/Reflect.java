@@ -2,7 +2,8 @@
 package kotlinsupport;
 
 public class Reflect {
+    /** The class reference of Java class p0. */
     public static ClassOf classOf(Object p0) {
-        return null;
+        return new ClassOf((Class<?>) p0);
     }
 }

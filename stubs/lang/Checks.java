@@ -3,6 +3,6 @@ package lang;
 
 public class Checks {
     public static boolean areEqual(Object p0, Object p1) {
-        return false;
+        return java.util.Objects.equals(p0, p1);
     }
 }

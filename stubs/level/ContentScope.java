@@ -1,5 +1,5 @@
-/** Stand-in: the members this program calls. */
+/** Stand-in for the UI toolkit's AnimatedContentScope, as the nav host gives it to destination content. */
 package level;
 
-public class ContentScope {
+public class ContentScope extends NavScope {
 }

@@ -1,5 +1,5 @@
-/** Stand-in: the members this program calls. */
+/** Stand-in for the UI toolkit's AnimatedContentScope under another name. */
 package level;
 
-public class NavScope {
+public class NavScope extends recyclerview_2 {
 }

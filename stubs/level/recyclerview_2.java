@@ -1,4 +1,4 @@
-/** Stand-in: the members this program calls. */
+/** Stand-in for the UI toolkit's AnimatedContentScope under another name. */
 package level;
 
 public class recyclerview_2 {

@@ -2,10 +2,12 @@
 package m4;
 
 public class function_2 {
-    public static Object activity;
+    /** The reflection factory (kotlin's Reflection.factory): only checked for null. */
+    public static final Object activity = new function_2();
 
+    /** The class reference of Java class p0. */
     public static textview_2 activity(Object p0) {
-        return null;
+        return new textview_2((Class<?>) p0);
     }
 
     public static return__2 fragment(Object p0) {

@@ -1,5 +1,5 @@
-/** Stand-in: the members this program calls. */
+/** Stand-in for androidx.lifecycle's ViewModel: the root of every view-model class name. */
 package minimize;
 
-public class BaseModel extends i3.ScreenViewModel {
+public class BaseModel {
 }

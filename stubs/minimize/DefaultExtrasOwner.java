@@ -1,8 +1,8 @@
-/** Stand-in: the members this program calls. */
+/** Stand-in for androidx.lifecycle's HasDefaultViewModelProviderFactory: the default creation extras. */
 package minimize;
 
 public class DefaultExtrasOwner {
     public close.ModelExtras getDefaultViewModelCreationExtras() {
-        return null;
+        return new close.ModelExtras();
     }
 }

@@ -5,7 +5,7 @@ import kotlin.coroutines.CoroutineContext;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public class LifecycleBoundScope implements CoroutineScope {
+public class LifecycleBoundScope implements CoroutineScope, save.activity_2 {
     public final Object lifecycle;
     public final CoroutineContext coroutineContext;
 

@@ -1,8 +1,10 @@
-/** Stand-in: the members this program calls. */
+/** Stand-in for the view-model library's LocalViewModelStoreOwner: the owner provided under LOCAL (a navigation entry), or null. */
 package open;
 
 public class StoreOwners {
+    public static final Object LOCAL = new Object();
+
     public static minimize.StoreOwner current(Object p0) {
-        return null;
+        return (minimize.StoreOwner) export.StandInComposer.of(p0).consume(LOCAL);
     }
 }

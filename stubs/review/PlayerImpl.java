@@ -1,24 +1,5 @@
-/** Stand-in: the members this program calls. */
+/** Stand-in for media3's ExoPlayerImpl as the player interface sees it: the player stand-in of load.PlayerBase. */
 package review;
 
-public class PlayerImpl extends load.PlayerBase implements channel.PlayerControl {
-    public long getCurrentPosition() {
-        return 0;
-    }
-
-    public Object getDuration() {
-        return null;
-    }
-
-    public Object prepare() {
-        return null;
-    }
-
-    public Object setMediaItems(Object p0) {
-        return null;
-    }
-
-    public Object setPlayWhenReady(boolean p0) {
-        return null;
-    }
+public class PlayerImpl extends channel.activity_2 implements channel.PlayerControl {
 }

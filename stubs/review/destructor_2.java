@@ -1,4 +1,4 @@
-/** Stand-in: the members this program calls. */
+/** Stand-in for media3's PlaybackInfo: copies are the same shell. */
 package review;
 
 public class destructor_2 {
@@ -13,14 +13,14 @@ public class destructor_2 {
     public Object release;
 
     public destructor_2 activity() {
-        return null;
+        return this;
     }
 
     public destructor_2 button(int p0) {
-        return null;
+        return this;
     }
 
     public destructor_2 fragment(Object p0) {
-        return null;
+        return this;
     }
 }

@@ -1,5 +1,5 @@
 /** Stand-in: the members this program calls. */
 package routes;
 
-public class NavRoute {
+public interface NavRoute {
 }

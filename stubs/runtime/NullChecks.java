@@ -3,7 +3,7 @@ package runtime;
 
 public class NullChecks {
     public static boolean areEqual(Object p0, Object p1) {
-        return false;
+        return java.util.Objects.equals(p0, p1);
     }
 
     public static Object checkExpression(Object p0, Object p1) {

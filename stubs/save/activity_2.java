@@ -1,5 +1,5 @@
-/** Stand-in: the members this program calls. */
+/** Stand-in for kotlinx.coroutines' CoroutineScope under a renamed name. */
 package save;
 
-public class activity_2 {
+public interface activity_2 extends kotlinx.coroutines.CoroutineScope {
 }

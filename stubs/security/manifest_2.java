@@ -1,4 +1,4 @@
-/** Stand-in: the members this program calls. */
+/** Stand-in: the members this program calls; intent is joined to domain.HomeScreen.homeScreen, the rest are shells. */
 package security;
 
 public class manifest_2 {
@@ -14,8 +14,9 @@ public class manifest_2 {
         return null;
     }
 
+    /** The home screen, under the name the Home tab's route content calls: domain.HomeScreen.homeScreen. */
     public static Object intent(Object p0, Object p1, int p2) {
-        return null;
+        return domain.HomeScreen.homeScreen(p0, p1, p2);
     }
 
     public static Object layout(Object p0, Object p1, Object p2, Object p3, int p4) {

@@ -1,10 +1,11 @@
-/** Stand-in: the members this program calls. */
+/** Stand-in for Guava's ImmutableList factory under a renamed name. */
 package sha256;
 
 public class BelteRel {
-    public static MediaListDefaults DEFAULT;
+    public static MediaListDefaults DEFAULT = new MediaListDefaults();
 
+    /** ImmutableList.of(p0). */
     public static MediaList of(Object p0) {
-        return null;
+        return new MediaList(p0);
     }
 }

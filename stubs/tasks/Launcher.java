@@ -48,14 +48,11 @@ public class Launcher {
         if (block instanceof Function2) {
             return (Function2) block;
         }
-        if (!(block instanceof l4.view_2)) {
-            throw new IllegalArgumentException("Not a suspend block: " + block);
-        }
-        l4.view_2 renamed = (l4.view_2) block;
         return new Function2<Object, Object, Object>() {
             @Override
             public Object invoke(Object receiver, Object completion) {
-                return c4.Suspended.toKotlin(renamed.invoke(x4.toast_2.of(receiver), d4.Bridge.renamed(completion)));
+                // A renamed two-argument function of (scope, continuation) under any interface name.
+                return c4.Suspended.toKotlin(export.StandInCalls.call(block, x4.toast_2.of(receiver), d4.Bridge.renamed(completion)));
             }
         };
     }

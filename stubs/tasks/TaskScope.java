@@ -1,4 +1,4 @@
-/** Stand-in: the members this program calls. */
+/** Stand-in for kotlinx.coroutines' CoroutineScope under another name (c5.intent_2 and x4.toast_2 extend it). */
 package tasks;
 
 public class TaskScope {

@@ -1,6 +1,6 @@
-/** Stand-in: the members this program calls. */
+/** Stand-in for kotlin's Unit under another name. */
 package unit;
 
 public class UnitValue {
-    public static UnitValue INSTANCE;
+    public static final UnitValue INSTANCE = new UnitValue();
 }

@@ -1,5 +1,5 @@
-/** Stand-in: the members this program calls. */
+/** Stand-in for androidx.lifecycle's ViewModelProvider.Factory under another name. */
 package v;
 
-public class ModelFactory {
+public class ModelFactory extends minimize.ProviderFactory {
 }

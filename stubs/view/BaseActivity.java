@@ -10,6 +10,8 @@ import java.util.List;
 
 public class BaseActivity extends HostActivity {
     private final List<button.ContextReadyListener> contextListeners = new ArrayList<>();
+    /** Back handlers, the last added first; each says whether it took the back press. */
+    public final List<java.util.function.BooleanSupplier> backHandlers = new ArrayList<>();
     private final minimize.ActivityLifecycle lifecycle = new minimize.ActivityLifecycle();
 
     public Object addOnContextAvailableListener(Object p0) {
@@ -53,6 +55,17 @@ public class BaseActivity extends HostActivity {
     protected void onResume() {
         super.onResume();
         lifecycle.state = "RESUMED";
+    }
+
+    /** The back press goes to the back handlers, the newest first; when none takes it the activity finishes. */
+    @Override
+    public void onBackPressed() {
+        for (int i = backHandlers.size() - 1; i >= 0; i--) {
+            if (backHandlers.get(i).getAsBoolean()) {
+                return;
+            }
+        }
+        super.onBackPressed();
     }
 
     @Override

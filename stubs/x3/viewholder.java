@@ -1,9 +1,11 @@
-/** Stand-in: the members this program calls. */
+/** Stand-in for Kotlin's collection helpers under a renamed name; getOrNull (constructor(int, list)) works, the rest are shells. */
 package x3;
 
 public class viewholder {
+    /** Kotlin's getOrNull(list, index): the item at p0 of list p1, or null when out of range. */
     public static Object constructor(int p0, Object p1) {
-        return null;
+        java.util.List list = (java.util.List) p1;
+        return p0 >= 0 && p0 < list.size() ? list.get(p0) : null;
     }
 
     public static Object constructor(Object p0, Object p1) {

@@ -13,6 +13,7 @@ public final class AppComponent implements Provider {
     public AppComponent(BaseApplication app) {
         this.app = app;
         this.okHttpClientProvider = new OkHttpClientProvider();
+        this.storeServiceProvider = new StoreServiceProvider(this);
     }
 
     /** The preferences store in datastore/settings.preferences_pb, made once. */

@@ -47,9 +47,9 @@ public final class FullscreenSetter extends d4.edittext_2 implements l4.view_2 {
         sha1.textview_2.button(obj);
         // The state is read when the body runs, so it applies the value current at that moment,
         // not when the coroutine was created.
-        if (((PlayerUiState) this.$state.getValue()).fullscreen) {
+        if (((PlayerScreenState) this.$state.getValue()).isFullscreen) {
             // 0 = fixed landscape, 6 = sensor landscape
-            if (((PlayerUiState) this.$state.getValue()).landscapeLocked) {
+            if (((PlayerScreenState) this.$state.getValue()).isManualFullscreen) {
                 ((Activity) this.$context).setRequestedOrientation(0);
             } else {
                 ((Activity) this.$context).setRequestedOrientation(6);

@@ -5,12 +5,12 @@ import a5.graph_2;
 import java.util.Collection;
 import java.util.List;
 
-import playback.PlaybackItem;
-import playback.PlaybackState;
+import playermodel.VideoMediaItem;
+import playermodel.VideoPlayerState;
 
 import project.PlayerHolder;
 
-import queue.QueueState;
+import videoplayer.PlayerPlaylistState;
 
 import router.QueueStore;
 
@@ -44,7 +44,7 @@ public final class PlayerAction implements l4.activity_2 {
                 }
                 graph_2 graph = (graph_2) player.playbackState;
                 m4.project_2.layout(graph, "<this>");
-                graph.adapter(PlaybackState.copy((PlaybackState) graph.getValue(), false, 0L, 0L, false, false, false, false, null, 0, null, 1022));
+                graph.adapter(VideoPlayerState.copy((VideoPlayerState) graph.getValue(), false, 0L, 0L, false, false, false, false, null, 0, null, 1022));
                 return w3.callback_2.activity;
             }
             case 1: {
@@ -57,7 +57,7 @@ public final class PlayerAction implements l4.activity_2 {
                 m4.project_2.layout(graph2, "<this>");
                 // Reads the flag back from the player after setting it, so the stored state
                 // matches what the player reports.
-                graph2.adapter(PlaybackState.copy((PlaybackState) graph2.getValue(), ((review.logcat_2) player2.getPlayer()).getPlayWhenReady(), 0L, 0L, false, false, false, false, null, 0, null, 1022));
+                graph2.adapter(VideoPlayerState.copy((VideoPlayerState) graph2.getValue(), ((review.logcat_2) player2.getPlayer()).getPlayWhenReady(), 0L, 0L, false, false, false, false, null, 0, null, 1022));
                 return w3.callback_2.activity;
             }
             case 2: {
@@ -65,11 +65,11 @@ public final class PlayerAction implements l4.activity_2 {
                 PlayerScreenModel owner3 = this.owner;
                 graph_2 uiState = owner3.uiState;
                 m4.project_2.layout(uiState, "<this>");
-                PlayerUiState state = (PlayerUiState) uiState.getValue();
+                PlayerScreenState state = (PlayerScreenState) uiState.getValue();
                 m4.project_2.layout(state, "$this$edit");
                 // The flipped value goes into two fields of the copy.
-                boolean fullscreen = !state.fullscreen;
-                uiState.adapter(PlayerUiState.copy(state, fullscreen, fullscreen, false, false, 0L, 0L, false, false, false, false, null, 0, null, 32764));
+                boolean fullscreen = !state.isFullscreen;
+                uiState.adapter(PlayerScreenState.copy(state, fullscreen, fullscreen, false, false, 0L, 0L, false, false, false, false, null, 0, null, 32764));
                 return w3.callback_2.activity;
             }
             case 3: {
@@ -77,9 +77,9 @@ public final class PlayerAction implements l4.activity_2 {
                 PlayerScreenModel owner4 = this.owner;
                 graph_2 queueFlow = (graph_2) ((QueueStore) owner4.playerHolder.queue).state;
                 m4.project_2.layout(queueFlow, "<this>");
-                QueueState queue = (QueueState) queueFlow.getValue();
+                PlayerPlaylistState queue = (PlayerPlaylistState) queueFlow.getValue();
                 m4.project_2.layout(queue, "$this$edit");
-                List list = queue.items;
+                List list = queue.mediaItems;
                 // On an empty queue the state is written back unchanged.
                 if (!((Collection) list).isEmpty()) {
                     int previous = queue.currentIndex - 1;
@@ -88,7 +88,7 @@ public final class PlayerAction implements l4.activity_2 {
                     if (previous < 0) {
                         previous = list.size() - 1;
                     }
-                    queue = QueueState.copy(queue, false, previous > 0, (PlaybackItem) x3.viewholder.constructor(previous, list), previous, 37);
+                    queue = PlayerPlaylistState.copy(queue, false, previous > 0, (VideoMediaItem) x3.viewholder.constructor(previous, list), previous, 37);
                 }
                 queueFlow.adapter(queue);
                 return w3.callback_2.activity;

@@ -43,6 +43,9 @@ import media.MediaEntry;
 
 import options.Option;
 
+import player.DisposeAction;
+import player.ScreenOffReceiver;
+
 import project.ObservedSource;
 
 import rows.ListItemContent;

@@ -27,8 +27,15 @@ public class ActivityComponentImpl implements mainui.MainActivityInjector, playe
         if (modelClass == mainscreen.MainViewModel.class) {
             return new mainscreen.MainViewModel(new config.RemoteSettings());
         }
+        if (modelClass == settings.SettingsViewModel.class) {
+            return new di.ServiceFactory(app, new di.ViewModelComponent(new interface_.Repository(app.settingsStore()),
+                    new minimize.StateHandle()), 0).get();
+        }
         if (modelClass == dialog.Dependencies.class) {
             return new dialog.Dependencies(new router.ClientSettings(app.settingsStore()));
+        }
+        if (modelClass == home.HomeViewModel.class) {
+            return new di.ServiceFactory(app, new di.ViewModelComponent(null, null), 6).get();
         }
         return null;
     }

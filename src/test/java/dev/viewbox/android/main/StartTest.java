@@ -14,7 +14,12 @@ import dev.viewbox.android.mobile.TestPlayerActivity;
 import dev.viewbox.android.mobile.ui.MobileMainActivity;
 import dev.viewbox.android.tv.ui.TvMainActivity;
 
+import contentserver.ContentServer;
+
 import export.StandInComposition;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,6 +34,19 @@ import org.robolectric.RuntimeEnvironment;
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
+    private static ContentServer server;
+
+    /** The content server stand-in on this machine, the content API's URL pointing at it. */
+    @BeforeClass
+    public static void startContentServer() {
+        server = new ContentServer().start();
+        System.setProperty("viewbox.content.url", server.getBaseUrl());
+    }
+
+    @AfterClass
+    public static void stopContentServer() {
+        server.close();
+    }
 
     /** Builds, creates and resumes the activity, then lets the main looper run what it posted. */
     static <T extends Activity> T launch(Class<T> type) {

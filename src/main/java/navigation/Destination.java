@@ -1,0 +1,7 @@
+package navigation;
+
+/**
+ * A feature graph given among the activity's further pages.
+ */
+public interface Destination extends routes.RouteEntry {
+}

@@ -1,0 +1,251 @@
+package player;
+
+import android.content.Context;
+
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import androidx.media3.common.MediaItem;
+
+import dev.viewbox.core.data.database.feature.source.MediaEntity;
+import dev.viewbox.core.navigation.route.feature.PlayerRoute;
+
+import export.Composer;
+import export.RememberSlots;
+import export.RestartScope;
+import export.RuntimeHelpers;
+
+import java.util.Collections;
+import java.util.List;
+
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.StateFlow;
+
+import playermodel.VideoMediaItem;
+import playermodel.VideoPlayerState;
+
+import project.PlayerHolder;
+
+import ui.MultiLambda;
+
+import videoplayer.PlayerPlaylistState;
+import videoplayer.PlayerSetupContinuation;
+
+/**
+ * The native player screen: the player of the current playlist item with its controls. Turning the
+ * screen off pauses it; leaving the screen releases it.
+ */
+public final class PlayerComposables {
+    /** The destinations of PlayerRoute.MovieArgs and TvArgs, set where navigation is wired. */
+    public static map.activity_2 movieScreen;
+
+    public static map.activity_2 tvScreen;
+
+    private static final int SCREEN_KEY = -1436512257;
+    private static final int ROUTE_KEY = -1436512258;
+
+    private PlayerComposables() {
+    }
+
+    /** The screen for route args: plays the stream stored as chosen for the route's media, if any. */
+    public static void PlayerScreen(PlayerRoute route, Object composer, int changed) {
+        Composer c = (Composer) composer;
+        c.startRestartGroup(ROUTE_KEY);
+        Context context = (Context) c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+        boolean routeChanged = c.changed(route);
+        Object remembered = c.rememberedValue();
+        if (routeChanged || remembered == RememberSlots.EMPTY) {
+            MediaEntity chosen = new PlayerRepository(context).chosenStream(route.getMediaKey());
+            remembered = chosen == null ? Collections.emptyList()
+                    : Collections.singletonList(new VideoMediaItem(new MediaItem(String.valueOf(chosen.getId()), chosen.getUrl()), route.getTitle()));
+            c.updateRememberedValue(remembered);
+        }
+        List<VideoMediaItem> items = (List<VideoMediaItem>) remembered;
+        String subtitle = route instanceof PlayerRoute.TvArgs
+                ? "S" + (((PlayerRoute.TvArgs) route).getSeasonIndex() + 1) + " E" + (((PlayerRoute.TvArgs) route).getEpisodeIndex() + 1) : "";
+        Player(items, route.getTitle(), subtitle, c, 0);
+        RestartScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new Restart(route, null, null, null);
+        }
+    }
+
+    /** The player of items, starting at the first, with title and subtitle over the controls. */
+    public static void Player(List<VideoMediaItem> items, String title, String subtitle, Object composer, int changed) {
+        Composer c = (Composer) composer;
+        c.startRestartGroup(SCREEN_KEY);
+        Context context = (Context) c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+        boolean itemsChanged = c.changed(items);
+        Object remembered = c.rememberedValue();
+        if (itemsChanged || remembered == RememberSlots.EMPTY) {
+            remembered = new PlayerScreenModel(context, items, title, subtitle);
+            c.updateRememberedValue(remembered);
+        }
+        PlayerScreenModel model = (PlayerScreenModel) remembered;
+        PlayerHolder holder = model.playerHolder;
+        ParcelableSnapshotMutableState<Object> playback = remembered(c, holder.state.getValue());
+        Object rememberedScreen = c.rememberedValue();
+        if (rememberedScreen == RememberSlots.EMPTY) {
+            rememberedScreen = new export.public__2<Object>(model.uiState.getValue());
+            c.updateRememberedValue(rememberedScreen);
+        }
+        export.public__2<Object> screen = (export.public__2<Object>) rememberedScreen;
+        ParcelableSnapshotMutableState<Object> playlist = remembered(c, ((a5.graph_2) holder.queue.state).getValue());
+
+        // Collects the model's states while shown; leaving releases the player.
+        RuntimeHelpers.disposableEffect(model, new Effect(model, playback, screen, playlist), c);
+        // Turning the screen off pauses the player.
+        RuntimeHelpers.disposableEffect(context, new InScope(new MultiLambda(context, 0, new ScreenOffReceiver(new PlayerAction(model, 0)))), c);
+
+        // Loads the current playlist item into the player whenever it changes.
+        PlayerPlaylistState queue = (PlayerPlaylistState) playlist.getValue();
+        VideoMediaItem current = queue.currentMediaItem;
+        if (c.changed(current)) {
+            new PlayerSetupContinuation(current, holder, context, null).invoke(null, null);
+        }
+        holder.attach();
+
+        VideoPlayerState state = (VideoPlayerState) playback.getValue();
+        PlayerScreenState ui = (PlayerScreenState) screen.getValue();
+        // Fullscreen sets the orientation and the system bars whenever it changes.
+        if (context instanceof android.app.Activity) {
+            RuntimeHelpers.disposableEffect(Boolean.valueOf(ui.isFullscreen), new ApplyFullscreen((android.app.Activity) context, screen), c);
+        }
+        new BindingAction(state.isPlaying, new PlayerAction(model, 1), ui.isFullscreen, new PlayerAction(model, 2),
+                new SeekAction(holder, false), new SeekAction(holder, true), new PlayerAction(model, 3), new PlayerAction(model, 4),
+                queue.canMoveToPrevious, queue.canMoveToNext, queue.isOnlyOneMediaItem,
+                title, subtitle, state.currentTime, state.totalTime, null, null, 0, 0).invoke(c, 0);
+
+        RestartScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new Restart(null, items, title, subtitle);
+        }
+    }
+
+    private static ParcelableSnapshotMutableState<Object> remembered(Composer c, Object initial) {
+        Object value = c.rememberedValue();
+        if (value == RememberSlots.EMPTY) {
+            value = new ParcelableSnapshotMutableState<Object>(initial);
+            c.updateRememberedValue(value);
+        }
+        return (ParcelableSnapshotMutableState<Object>) value;
+    }
+
+    /** Runs a screen again with the same arguments. */
+    static final class Restart {
+        private final PlayerRoute route;
+        private final List<VideoMediaItem> items;
+        private final String title;
+        private final String subtitle;
+
+        Restart(PlayerRoute route, List<VideoMediaItem> items, String title, String subtitle) {
+            this.route = route;
+            this.items = items;
+            this.title = title;
+            this.subtitle = subtitle;
+        }
+
+        public Object invoke(Object composer, Object changed) {
+            if (route != null) {
+                PlayerScreen(route, composer, 1);
+            } else {
+                Player(items, title, subtitle, composer, 1);
+            }
+            return null;
+        }
+    }
+
+    /** Collects the states into the screen's while it is shown; its dispose releases the player. */
+    static final class Effect implements l4.intent_2 {
+        private final PlayerScreenModel model;
+        private final ParcelableSnapshotMutableState<Object> playback;
+        private final export.public__2<Object> screen;
+        private final ParcelableSnapshotMutableState<Object> playlist;
+
+        Effect(PlayerScreenModel model, ParcelableSnapshotMutableState<Object> playback, export.public__2<Object> screen,
+                ParcelableSnapshotMutableState<Object> playlist) {
+            this.model = model;
+            this.playback = playback;
+            this.screen = screen;
+            this.playlist = playlist;
+        }
+
+        @Override
+        public Object invoke(Object scope) {
+            PlayerHolder holder = model.playerHolder;
+            Job a = PlayerStateCollector.collectInto((StateFlow<Object>) holder.state.flow, playback);
+            Job b = PlayerStateCollector.collectInto((StateFlow<Object>) model.uiState.flow, screen);
+            Job d = PlayerStateCollector.collectInto((StateFlow<Object>) ((a5.graph_2) holder.queue.state).flow, playlist);
+            return new Release(holder, a, b, d);
+        }
+    }
+
+    /** Stops collecting and releases the player. */
+    public static final class Release implements export.constant_2 {
+        private final PlayerHolder holder;
+        private final Job[] jobs;
+
+        Release(PlayerHolder holder, Job... jobs) {
+            this.holder = holder;
+            this.jobs = jobs;
+        }
+
+        @Override
+        public void dispose() {
+            for (Job job : jobs) {
+                job.cancel(null);
+            }
+            holder.release();
+        }
+    }
+
+    /** Applies the screen state's fullscreen to the activity's orientation and system bars. */
+    static final class ApplyFullscreen implements l4.intent_2 {
+        private final android.app.Activity activity;
+        private final export.public__2<Object> screen;
+
+        ApplyFullscreen(android.app.Activity activity, export.public__2<Object> screen) {
+            this.activity = activity;
+            this.screen = screen;
+        }
+
+        @Override
+        public Object invoke(Object scope) {
+            new FullscreenSetter(activity, activity.getWindow(), screen, null).invoke(null, null);
+            return null;
+        }
+    }
+
+    /** An effect run with the DisposableEffect scope it checks for. */
+    static final class InScope implements l4.intent_2 {
+        private final l4.intent_2 effect;
+
+        InScope(l4.intent_2 effect) {
+            this.effect = effect;
+        }
+
+        @Override
+        public Object invoke(Object scope) {
+            return effect.invoke(scope != null ? scope : new export.parameter_2());
+        }
+    }
+
+    /** Rewinds or forwards the player by the config's increment. */
+    static final class SeekAction implements l4.activity_2 {
+        private final PlayerHolder holder;
+        private final boolean forward;
+
+        SeekAction(PlayerHolder holder, boolean forward) {
+            this.holder = holder;
+            this.forward = forward;
+        }
+
+        @Override
+        public Object invoke() {
+            if (forward) {
+                holder.player().seekForward();
+            } else {
+                holder.player().seekBack();
+            }
+            return w3.callback_2.activity;
+        }
+    }
+}

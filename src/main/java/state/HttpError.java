@@ -1,0 +1,15 @@
+package state;
+
+/** A response that came back unsuccessful; error is its model.ApiError. */
+public final class HttpError implements ResponseState {
+    public final Object error;
+
+    public HttpError(Object error) {
+        this.error = error;
+    }
+
+    @Override
+    public String toString() {
+        return "HttpError(" + this.error + ")";
+    }
+}

@@ -1,6 +1,0 @@
-/** Stand-in: the members this program calls. */
-package a2;
-
-public class PublicListsLoader {
-    public PublicListsRepository repository;
-}

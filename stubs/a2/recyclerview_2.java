@@ -1,5 +1,0 @@
-/** Stand-in: the members this program calls. */
-package a2;
-
-public class recyclerview_2 {
-}

@@ -1,6 +1,0 @@
-/** Stand-in: the members this program calls. */
-package movies;
-
-public class MovieLists {
-    public Source source;
-}

@@ -1,6 +1,0 @@
-/** Stand-in: the members this program calls. */
-package movies;
-
-public class Source {
-    public remote.MovieApi api;
-}

@@ -1,6 +1,0 @@
-/** Stand-in: the members this program calls. */
-package tv;
-
-public class Source {
-    public remote.TvApi api;
-}
