@@ -1,4 +1,4 @@
-/** Stand-in for kotlinx.coroutines.flow's operators under renamed names (gradle is stateIn); the rest are shells. */
+/** Stand-in for kotlinx.coroutines.flow's operators under renamed names (gradle stateIn, edittext distinctUntilChanged, textview debounce, dependencies flatMapLatest); the rest are shells. */
 package a5;
 
 public class api_2 {
@@ -16,12 +16,18 @@ public class api_2 {
         return null;
     }
 
+    /** flatMapLatest(flow, transform): p1 a Function1 giving each value's flow; a new value cancels the last one's. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
     public static Object dependencies(Object p0, Object p1) {
-        return null;
+        kotlin.jvm.functions.Function1 transform = (kotlin.jvm.functions.Function1) p1;
+        return new FlowView(kotlinx.coroutines.flow.FlowKt.flatMapLatest((kotlinx.coroutines.flow.Flow) p0,
+                (value, continuation) -> transform.invoke(value)));
     }
 
+    /** distinctUntilChanged(flow): p1 (key selector) and p2 (equivalence) are taken as identity and equals. */
+    @SuppressWarnings("rawtypes")
     public static Object edittext(Object p0, Object p1, Object p2) {
-        return null;
+        return new FlowView(kotlinx.coroutines.flow.FlowKt.distinctUntilChanged((kotlinx.coroutines.flow.Flow) p0));
     }
 
     /**
@@ -49,8 +55,10 @@ public class api_2 {
         return null;
     }
 
+    /** debounce(flow, timeoutMillis). */
+    @SuppressWarnings("rawtypes")
     public static textview_2 textview(Object p0, long p1) {
-        return null;
+        return new FlowView(kotlinx.coroutines.flow.FlowKt.debounce((kotlinx.coroutines.flow.Flow) p0, p1));
     }
 
     public static Object view(Object p0, long p1, Object p2) {

@@ -1,7 +1,7 @@
-/** Stand-in: the members this program calls. */
+/** Stand-in: the members this program calls. As a flow it emits nothing (the web player's state flow, kind 4, is not written yet). */
 package a5;
 
-public class toast_2 {
+public class toast_2 implements kotlinx.coroutines.flow.Flow<Object> {
     public toast_2() {
     }
 
@@ -10,5 +10,10 @@ public class toast_2 {
 
     public Object intent(Object p0, Object p1) {
         return null;
+    }
+
+    @Override
+    public Object collect(kotlinx.coroutines.flow.FlowCollector<? super Object> collector, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,4 +1,4 @@
-/** Stand-in: the members this program calls. */
+/** Stand-in for the UI toolkit's lazy item scope under another name: the root of its names. */
 package callback;
 
 public class ItemScope {

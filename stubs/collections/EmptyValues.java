@@ -1,8 +1,8 @@
-/** Stand-in: the members this program calls. */
+/** Stand-in for kotlin.collections' EmptyList under renamed names: LIST and view are the empty list. */
 package collections;
 
 public class EmptyValues {
-    public static java.util.List LIST;
+    public static java.util.List LIST = java.util.Collections.emptyList();
 
-    public static Object view;
+    public static Object view = java.util.Collections.emptyList();
 }

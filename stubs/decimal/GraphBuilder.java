@@ -1,7 +1,7 @@
-/** Stand-in for the navigation library's NavGraphBuilder under another name. */
+/** Stand-in for the navigation library's NavGraphBuilder under another name (also navigation.RouteBuilder). */
 package decimal;
 
-public class GraphBuilder extends method_2 {
+public class GraphBuilder extends navigation.RouteBuilder {
     public NavigatorRegistry navigators = (NavigatorRegistry) button;
 
     public Object add(Object p0) {

@@ -1,16 +1,8 @@
-/** Stand-in: the members this program calls. */
+/** Stand-in for the UI toolkit's MutableState under another name: the same state holder as public__2. */
 package export;
 
-public class MutableValue {
-    public Object getValue() {
-        return null;
-    }
-
+public class MutableValue extends public__2<Object> {
     public Object setValue(boolean p0) {
-        return null;
-    }
-
-    public Object setValue(Object p0) {
-        return null;
+        return setValue((Object) Boolean.valueOf(p0));
     }
 }

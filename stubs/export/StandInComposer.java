@@ -96,6 +96,8 @@ public class StandInComposer extends UiComposer implements runtime.ComposeContex
             provided.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.activity, configuration);
             provided.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalConfiguration, configuration);
         }
+        // The typography local's default value, as the UI toolkit gives it without a theme.
+        provided.put(margin.TypeScaleLocal.KEY, new margin.TypeScale());
     }
 
     /** The composer behind a composer argument of any composer name. */
@@ -228,6 +230,16 @@ public class StandInComposer extends UiComposer implements runtime.ComposeContex
             group.node = new UiNode(kind);
         }
         return group.node;
+    }
+
+    /** The node of the innermost open node group, or null. */
+    public final UiNode currentNode() {
+        for (Frame frame : frames) {
+            if (frame.group.node != null) {
+                return frame.group.node;
+            }
+        }
+        return null;
     }
 
     /** Closes the node group opened by {@link #startLeaf}. */

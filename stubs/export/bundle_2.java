@@ -22,8 +22,9 @@ public class bundle_2 {
         return 0;
     }
 
+    /** mutableStateOf(value p0, policy p1): a new state holder. */
     public static androidx.compose.runtime.ParcelableSnapshotMutableState implementation(Object p0, Object p1) {
-        return null;
+        return new androidx.compose.runtime.ParcelableSnapshotMutableState<Object>(p0);
     }
 
     public static androidx.compose.runtime.ParcelableSnapshotMutableIntState interface__3(int p0) {

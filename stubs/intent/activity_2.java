@@ -1,4 +1,4 @@
-/** Stand-in: the members this program calls. */
+/** Stand-in: the members this program calls; edittext is joined to searchfeature.SearchScreen.searchScreen. */
 package intent;
 
 public class activity_2 {
@@ -7,8 +7,9 @@ public class activity_2 {
         return export.StandInLists.lazy(p9, "row", p8);
     }
 
+    /** The mobile search screen, under the name the search route's content calls: searchfeature.SearchScreen.searchScreen. */
     public static Object edittext(Object p0, Object p1, Object p2, int p3) {
-        return null;
+        return searchfeature.SearchScreen.searchScreen(p0, p1, p2, p3);
     }
 
     public static Object intent(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, int p6) {

@@ -1,4 +1,4 @@
-/** Stand-in: the members this program calls. */
+/** Stand-in: the members this program calls; version is the navigation library's SavedStateHandle.toRoute. */
 package ip;
 
 public class activity_2 {
@@ -30,7 +30,8 @@ public class activity_2 {
         return null;
     }
 
+    /** toRoute: the route of handle p0, which must be of class p1 (see routing.Routes). */
     public static Object version(Object p0, Object p1, Object p2) {
-        return null;
+        return routing.Routes.fromHandle(p0, p1, p2);
     }
 }

@@ -2,7 +2,7 @@
 package json;
 
 public class UiNode {
-    public static Object COMPANION;
+    public static Object COMPANION = new Object();
 
     public UiNodeLayoutState layoutState;
 

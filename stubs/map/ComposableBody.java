@@ -1,14 +1,11 @@
-/** Stand-in: the members this program calls. */
+/** Stand-in for the UI toolkit's composable lambda under another name. */
 package map;
 
-public class ComposableBody {
+public class ComposableBody extends ComposableBlock {
     public ComposableBody() {
     }
 
     public ComposableBody(int p0, Object p1, boolean p2) {
-    }
-
-    public Object invoke(Object p0, Object p1) {
-        return null;
+        super(p0, p1, p2);
     }
 }

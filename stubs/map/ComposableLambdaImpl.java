@@ -1,33 +1,12 @@
-/** Stand-in for the UI toolkit's composable lambda: runs its block in a restart group under its key. */
+/** Stand-in for the UI toolkit's composable lambda under another name: runs its block in a restart group under its key. */
 package map;
 
-import export.StandInComposer;
-
-public class ComposableLambdaImpl {
-    private final int key;
-    private final Object block;
-
+public class ComposableLambdaImpl extends ComposableBlock {
     public ComposableLambdaImpl() {
         this(0, null, false);
     }
 
     public ComposableLambdaImpl(int p0, Object p1, boolean p2) {
-        this.key = p0;
-        this.block = p1;
-    }
-
-    /** Composes the block with (receiver, value, composer, changed). */
-    public Object invoke(Object p0, Object p1, Object p2, Object p3) {
-        return StandInComposer.invokeComposable(key, block, new Object[] {p0, p1, p2, p3});
-    }
-
-    /** Composes the block with (receiver, composer, changed). */
-    public Object invoke(Object p0, Object p1, Object p2) {
-        return StandInComposer.invokeComposable(key, block, new Object[] {p0, p1, p2});
-    }
-
-    /** Composes the block with (composer, changed). */
-    public Object invoke(Object p0, Object p1) {
-        return StandInComposer.invokeComposable(key, block, new Object[] {p0, p1});
+        super(p0, p1, p2);
     }
 }

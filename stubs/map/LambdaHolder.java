@@ -1,10 +1,11 @@
-/** Stand-in: the members this program calls. */
+/** Stand-in for the UI toolkit's composable lambda under another name: runs its block in a restart group under its key. */
 package map;
 
-public class LambdaHolder {
+public class LambdaHolder extends ComposableBlock {
     public LambdaHolder() {
     }
 
     public LambdaHolder(int p0, Object p1, boolean p2) {
+        super(p0, p1, p2);
     }
 }

@@ -1,5 +1,5 @@
-/** Stand-in: the members this program calls. */
+/** Stand-in for androidx.lifecycle's SavedStateHandle under another name: the root of StateHandle. */
 package minimize;
 
-public class SavedState {
+public class SavedState extends polymorphism {
 }

@@ -1,4 +1,4 @@
-/** Stand-in: the members this program calls. */
+/** Stand-in for androidx.lifecycle's SavedStateHandle under another name: the root of SavedState. */
 package minimize;
 
 public class polymorphism {

@@ -1,8 +1,9 @@
-/** Stand-in: the members this program calls. */
+/** Stand-in for the navigation library's NavigatorProvider under another name: one navigator per class. */
 package navigation;
 
-public class DependencyContainer {
+public class DependencyContainer extends decimal.NavigatorRegistry {
+    /** The navigator of class p0. */
     public Object resolve(Object p0) {
-        return null;
+        return fragment(p0);
     }
 }

@@ -1,8 +1,8 @@
-/** Stand-in: the members this program calls. */
+/** Stand-in for kotlin's Reflection.getOrCreateKotlinClass under another name. */
 package runtime;
 
 public class Types {
     public static Object classOf(Object p0) {
-        return null;
+        return ClassRefs.of(p0);
     }
 }

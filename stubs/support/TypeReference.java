@@ -1,5 +1,8 @@
-/** Stand-in: the members this program calls. */
+/** Stand-in for kotlin's KClass under another name. */
 package support;
 
-public class TypeReference {
+public class TypeReference extends runtime.ClassRef {
+    public TypeReference(Class<?> jClass) {
+        super(jClass);
+    }
 }

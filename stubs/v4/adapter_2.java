@@ -14,8 +14,9 @@ public class adapter_2 {
         return false;
     }
 
+    /** kotlin's padStart(p0, '0') on the text p1. */
     public static Object interface__3(int p0, Object p1) {
-        return null;
+        return kotlin.text.StringsKt.padStart(p1.toString(), p0, '0');
     }
 
     public static int lifecycle(Object p0) {

@@ -1,4 +1,4 @@
-/** Stand-in: the members this program calls. */
+/** Stand-in: the members this program calls (kotlin.text functions); level is startsWith. */
 package v4;
 
 public class build_2 {
@@ -10,7 +10,10 @@ public class build_2 {
         return false;
     }
 
+    /** String.startsWith(prefix p1, ignoreCase p2). */
     public static boolean level(Object p0, Object p1, boolean p2) {
-        return false;
+        String text = (String) p0;
+        String prefix = (String) p1;
+        return text.regionMatches(p2, 0, prefix, 0, prefix.length());
     }
 }

@@ -57,6 +57,20 @@ public class BaseActivity extends HostActivity {
         lifecycle.state = "RESUMED";
     }
 
+    /** Key handlers (the toolkit's focus owners), the last added first; each says whether it took the key. */
+    public final List<java.util.function.Predicate<android.view.KeyEvent>> keyHandlers = new ArrayList<>();
+
+    /** A key goes to the key handlers, the newest first; when none takes it, to the platform. */
+    @Override
+    public boolean dispatchKeyEvent(android.view.KeyEvent event) {
+        for (int i = keyHandlers.size() - 1; i >= 0; i--) {
+            if (keyHandlers.get(i).test(event)) {
+                return true;
+            }
+        }
+        return super.dispatchKeyEvent(event);
+    }
+
     /** The back press goes to the back handlers, the newest first; when none takes it the activity finishes. */
     @Override
     public void onBackPressed() {

@@ -8,7 +8,8 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /**
- * The view models' mapped flows (flow.map { ... }), one body per kind. kind 4 is the home screen's:
+ * The view models' mapped flows (flow.map { ... }), one body per kind. kind 3 is the mobile search's
+ * (UiState to QueryPage); kind 4 is the home screen's:
  * loaded public lists become home.SuccessState, anything else passes as it is. Collecting a kind
  * without a body throws IllegalStateException.
  */
@@ -32,6 +33,11 @@ public class instance implements Flow, textview_2 {
                     return new home.SuccessState(new ArrayList(sections.getSections()));
                 }
                 return value;
+            case 3: {
+                // The mobile search's: its UiState becomes the key of the page to load.
+                searchfeature.UiState state = (searchfeature.UiState) value;
+                return new searchfeature.QueryPage(state.query, state.currentPage);
+            }
             default:
                 throw new IllegalStateException("No mapping for kind " + this.kind);
         }

@@ -36,12 +36,12 @@ class ContentMapper(val next: FlowCollector<Any?>, val case: Int) :
                         val tagline = dto.tagline
                         val trailerKey = dto.videos.results
                             .firstOrNull { v -> v.site == "YouTube" && v.type == "Trailer" }?.key
-                        val genres = dto.genres.mapTo(ArrayList()) { g -> model.GenreDetails(g.id, g.name) }
+                        val genres = dto.genres.mapTo(ArrayList()) { g -> model.Genre(g.id, g.name) }
                         val productionCompanies = dto.productionCompanies.mapTo(ArrayList()) { c ->
                             point.CompanyMapper.toCompanyDetails(c)
                         }
                         val productionCountries = dto.productionCountries.mapTo(ArrayList()) { co ->
-                            model.ProductionCountryDetails(co.iso31661, co.name)
+                            model.ProductionCountry(co.iso31661, co.name)
                         }
                         state.Success(
                             model.MovieDetails(
@@ -200,9 +200,9 @@ class ContentMapper(val next: FlowCollector<Any?>, val case: Int) :
                         val tagline = dto.tagline
                         val trailerKey = dto.videos.results
                             .firstOrNull { v -> v.site == "YouTube" && v.type == "Trailer" }?.key
-                        val genres = dto.genres.mapTo(ArrayList()) { g -> model.GenreDetails(g.id, g.name) }
+                        val genres = dto.genres.mapTo(ArrayList()) { g -> model.Genre(g.id, g.name) }
                         val productionCountries = dto.productionCountries.mapTo(ArrayList()) { co ->
-                            model.ProductionCountryDetails(co.iso31661, co.name)
+                            model.ProductionCountry(co.iso31661, co.name)
                         }
                         val productionCompanies = dto.productionCompanies.mapTo(ArrayList()) { c ->
                             point.CompanyMapper.toCompanyDetails(c)

@@ -36,7 +36,7 @@ import web.FullscreenChromeClient;
 import widget.WrapperLayout;
 
 // kind 0 and 1 fill a staggered grid from a list; any other kind builds the player WebView.
-public final class ContentFactory implements OneArgFunction {
+public final class ContentFactory implements OneArgFunction, l4.intent_2 {
     public final boolean flag;
     public final Object builder;
     public final Object items;

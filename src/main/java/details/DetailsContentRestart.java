@@ -7,12 +7,12 @@ import graph.UiModifier;
 import unit.UnitValue;
 
 public final class DetailsContentRestart implements function.Lambda2 {
-  public final detailsmodel.DetailsInfo info;
+  public final DetailsInfo info;
   public final UiModifier modifier;
   public final long color;
   public final int changed;
 
-  public DetailsContentRestart(detailsmodel.DetailsInfo info, UiModifier modifier, long color, int changed) {
+  public DetailsContentRestart(DetailsInfo info, UiModifier modifier, long color, int changed) {
     this.info = info;
     this.modifier = modifier;
     this.color = color;

@@ -6,10 +6,10 @@ import dev.viewbox.core.commonjvm.model.MediaKey;
 
 public final class UiState {
   public final boolean isLoading;
-  public final detailsmodel.DetailsInfo details;
+  public final DetailsInfo details;
   public final MediaKey mediaKey;
 
-  public UiState(boolean isLoading, detailsmodel.DetailsInfo details, MediaKey mediaKey) {
+  public UiState(boolean isLoading, DetailsInfo details, MediaKey mediaKey) {
     // mediaKey must be non-null; details may be null.
     NullChecks.checkParameter(mediaKey, "mediaKey");
     this.isLoading = isLoading;
@@ -18,8 +18,8 @@ public final class UiState {
   }
 
   // Bit 2 of the mask keeps the current details instead of the given ones.
-  public static UiState copy(UiState state, boolean isLoading, detailsmodel.DetailsInfo details, int mask) {
-    detailsmodel.DetailsInfo newDetails = (mask & 2) != 0 ? state.details : details;
+  public static UiState copy(UiState state, boolean isLoading, DetailsInfo details, int mask) {
+    DetailsInfo newDetails = (mask & 2) != 0 ? state.details : details;
     MediaKey mediaKey = state.mediaKey;
     state.getClass();
     NullChecks.checkParameter(mediaKey, "mediaKey");
@@ -54,7 +54,7 @@ public final class UiState {
     // 1231 and 1237 match Boolean.hashCode; a loading state with null details hashes to 1231 * 961
     // = 1182991 plus mediaKey.hashCode().
     int result = (isLoading ? 1231 : 1237) * 31;
-    detailsmodel.DetailsInfo currentDetails = details;
+    DetailsInfo currentDetails = details;
     int withDetails = (result + (currentDetails == null ? 0 : currentDetails.hashCode())) * 31;
     return mediaKey.hashCode() + withDetails;
   }

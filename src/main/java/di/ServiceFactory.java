@@ -61,13 +61,13 @@ public final class ServiceFactory implements supply.InstanceSupplier {
                 // map merged into an empty map.
                 MediaKey mediaKey = ((DetailsRoute) routing.Routes.fromHandle(savedStateHandle,
                         Types.classOf(DetailsRoute.class), map)).getMediaKey();
-                details.DetailsState state = new details.DetailsState(false, null, mediaKey);
+                details.UiState state = new details.UiState(false, null, mediaKey);
                 mvi.StoreViewModel viewModel = new details.DetailsViewModel(state);
                 // The repository is observed for the key held in the state just built, so the view
                 // model must exist before binding. TaskSupplier index 4 casts its receiver to
                 // DetailsViewModel and must stay paired with it.
                 mvi.StoreViewModel.bind(viewModel,
-                        repository.observe(((details.DetailsState) ((MutableState) viewModel.container.state).getValue()).key),
+                        repository.observe(((details.UiState) ((MutableState) viewModel.container.state).getValue()).mediaKey),
                         new TaskSupplier(viewModel, 4), new StateLambda(28), new StateLambda(29),
                         new screens.EffectHandler(viewModel, 2), 1);
                 return viewModel;
@@ -136,7 +136,7 @@ public final class ServiceFactory implements supply.InstanceSupplier {
                 Checks.checkParameter(iframeService, "iframeService");
                 StateHandle savedStateHandle = owner.savedStateHandle;
                 Checks.checkParameter(savedStateHandle, "savedStateHandle");
-                selection.SelectionState state = new selection.SelectionState(false, emptyItems);
+                selection.UiState state = new selection.UiState(false, emptyItems);
                 selection.SelectionViewModel viewModel = new selection.SelectionViewModel(state);
                 LinkedHashMap map = Helpers.merge(emptyTypes, nav.RouteTypes.MAP);
                 MediaKey mediaKey = ((SelectionRoute) routing.Routes.fromHandle(savedStateHandle,
@@ -160,7 +160,7 @@ public final class ServiceFactory implements supply.InstanceSupplier {
                 Checks.checkParameter(iframeService, "iframeService");
                 StateHandle savedStateHandle = owner.savedStateHandle;
                 Checks.checkParameter(savedStateHandle, "savedStateHandle");
-                sources.SourcesState state = new sources.SourcesState(false, emptyItems);
+                sourcelist.SourceListState state = new sourcelist.SourceListState(false, emptyItems);
                 sources.SourcesViewModel viewModel = new sources.SourcesViewModel(state);
                 // This reads the same SelectionRoute and builds the same request as case 11. Only
                 // the view model and its reducers differ.

@@ -143,7 +143,15 @@ public final class HomeScreen {
             if (this.kind == 0) {
                 homeSection((r1.PublicListSection) value, composer);
             } else {
-                text(((model.Item) value).getTitle(), (UiComposer) composer);
+                // Clicking an item opens its details.
+                UiComposer itemComposer = (UiComposer) composer;
+                i0.HostHolder holder = (i0.HostHolder) itemComposer.consume(i0.HostLocals.LOCAL);
+                Object host = holder == null ? null : holder.host;
+                export.Leaves.clickable(itemComposer, "clickable", new details.OpenDetails(host, (model.Item) value), null,
+                        (functions.TwoArgFunction) (c, changedArg) -> {
+                            text(((model.Item) value).getTitle(), (UiComposer) c);
+                            return Unit.INSTANCE;
+                        });
             }
             return Unit.INSTANCE;
         }

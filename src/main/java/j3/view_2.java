@@ -18,7 +18,7 @@ public final class view_2 implements l0.activity_2 {
     @Override // l0.activity_2
     public final void activity(method_2 builder) {
         project_2.layout(builder, "<this>");
-        map.activity_2 viewContext = bundle_2.activity;
+        map.ComposableLambdaImpl viewContext = RouteHolder.route;
         api_2 platform = api_2.view;
         constructor_2 scope = builder.button;
         scope.getClass();

@@ -12,12 +12,10 @@ import export.Composer;
 import export.RememberSlots;
 import export.RestartScope;
 import export.RuntimeHelpers;
+import export.StateCollection;
 
 import java.util.Collections;
 import java.util.List;
-
-import kotlinx.coroutines.Job;
-import kotlinx.coroutines.flow.StateFlow;
 
 import playermodel.VideoMediaItem;
 import playermodel.VideoPlayerState;
@@ -81,17 +79,12 @@ public final class PlayerComposables {
         }
         PlayerScreenModel model = (PlayerScreenModel) remembered;
         PlayerHolder holder = model.playerHolder;
-        ParcelableSnapshotMutableState<Object> playback = remembered(c, holder.state.getValue());
-        Object rememberedScreen = c.rememberedValue();
-        if (rememberedScreen == RememberSlots.EMPTY) {
-            rememberedScreen = new export.public__2<Object>(model.uiState.getValue());
-            c.updateRememberedValue(rememberedScreen);
-        }
-        export.public__2<Object> screen = (export.public__2<Object>) rememberedScreen;
-        ParcelableSnapshotMutableState<Object> playlist = remembered(c, ((a5.graph_2) holder.queue.state).getValue());
+        ParcelableSnapshotMutableState<Object> playback = StateCollection.collect(holder.state.flow, null, c);
+        ParcelableSnapshotMutableState<Object> screen = StateCollection.collect(model.uiState.flow, null, c);
+        ParcelableSnapshotMutableState<Object> playlist = StateCollection.collect(((a5.graph_2) holder.queue.state).flow, null, c);
 
-        // Collects the model's states while shown; leaving releases the player.
-        RuntimeHelpers.disposableEffect(model, new Effect(model, playback, screen, playlist), c);
+        // Leaving the screen releases the player.
+        RuntimeHelpers.disposableEffect(model, new ReleaseOnLeave(holder), c);
         // Turning the screen off pauses the player.
         RuntimeHelpers.disposableEffect(context, new InScope(new MultiLambda(context, 0, new ScreenOffReceiver(new PlayerAction(model, 0)))), c);
 
@@ -107,7 +100,7 @@ public final class PlayerComposables {
         PlayerScreenState ui = (PlayerScreenState) screen.getValue();
         // Fullscreen sets the orientation and the system bars whenever it changes.
         if (context instanceof android.app.Activity) {
-            RuntimeHelpers.disposableEffect(Boolean.valueOf(ui.isFullscreen), new ApplyFullscreen((android.app.Activity) context, screen), c);
+            RuntimeHelpers.disposableEffect(Boolean.valueOf(ui.isFullscreen), new ApplyFullscreen((android.app.Activity) context, ui), c);
         }
         new BindingAction(state.isPlaying, new PlayerAction(model, 1), ui.isFullscreen, new PlayerAction(model, 2),
                 new SeekAction(holder, false), new SeekAction(holder, true), new PlayerAction(model, 3), new PlayerAction(model, 4),
@@ -118,15 +111,6 @@ public final class PlayerComposables {
         if (scope != null) {
             scope.updateBlock = new Restart(null, items, title, subtitle);
         }
-    }
-
-    private static ParcelableSnapshotMutableState<Object> remembered(Composer c, Object initial) {
-        Object value = c.rememberedValue();
-        if (value == RememberSlots.EMPTY) {
-            value = new ParcelableSnapshotMutableState<Object>(initial);
-            c.updateRememberedValue(value);
-        }
-        return (ParcelableSnapshotMutableState<Object>) value;
     }
 
     /** Runs a screen again with the same arguments. */
@@ -153,63 +137,33 @@ public final class PlayerComposables {
         }
     }
 
-    /** Collects the states into the screen's while it is shown; its dispose releases the player. */
-    static final class Effect implements l4.intent_2 {
-        private final PlayerScreenModel model;
-        private final ParcelableSnapshotMutableState<Object> playback;
-        private final export.public__2<Object> screen;
-        private final ParcelableSnapshotMutableState<Object> playlist;
+    /** Releases the player when the screen leaves. */
+    static final class ReleaseOnLeave implements l4.intent_2 {
+        private final PlayerHolder holder;
 
-        Effect(PlayerScreenModel model, ParcelableSnapshotMutableState<Object> playback, export.public__2<Object> screen,
-                ParcelableSnapshotMutableState<Object> playlist) {
-            this.model = model;
-            this.playback = playback;
-            this.screen = screen;
-            this.playlist = playlist;
+        ReleaseOnLeave(PlayerHolder holder) {
+            this.holder = holder;
         }
 
         @Override
         public Object invoke(Object scope) {
-            PlayerHolder holder = model.playerHolder;
-            Job a = PlayerStateCollector.collectInto((StateFlow<Object>) holder.state.flow, playback);
-            Job b = PlayerStateCollector.collectInto((StateFlow<Object>) model.uiState.flow, screen);
-            Job d = PlayerStateCollector.collectInto((StateFlow<Object>) ((a5.graph_2) holder.queue.state).flow, playlist);
-            return new Release(holder, a, b, d);
-        }
-    }
-
-    /** Stops collecting and releases the player. */
-    public static final class Release implements export.constant_2 {
-        private final PlayerHolder holder;
-        private final Job[] jobs;
-
-        Release(PlayerHolder holder, Job... jobs) {
-            this.holder = holder;
-            this.jobs = jobs;
-        }
-
-        @Override
-        public void dispose() {
-            for (Job job : jobs) {
-                job.cancel(null);
-            }
-            holder.release();
+            return (export.constant_2) holder::release;
         }
     }
 
     /** Applies the screen state's fullscreen to the activity's orientation and system bars. */
     static final class ApplyFullscreen implements l4.intent_2 {
         private final android.app.Activity activity;
-        private final export.public__2<Object> screen;
+        private final PlayerScreenState screen;
 
-        ApplyFullscreen(android.app.Activity activity, export.public__2<Object> screen) {
+        ApplyFullscreen(android.app.Activity activity, PlayerScreenState screen) {
             this.activity = activity;
             this.screen = screen;
         }
 
         @Override
         public Object invoke(Object scope) {
-            new FullscreenSetter(activity, activity.getWindow(), screen, null).invoke(null, null);
+            new FullscreenSetter(activity, activity.getWindow(), new export.public__2<Object>(screen), null).invoke(null, null);
             return null;
         }
     }

@@ -457,7 +457,7 @@ public abstract class Helpers
       boolean invalidFactory = routeChanged | activeBits == 32;
       Object rememberedFactory = composer.variable();
       if (invalidFactory || rememberedFactory == empty) {
-        rememberedFactory = new s2.adapter_2(active, state, route);
+        rememberedFactory = new content.ContentFactory(active, (export.MutableValue) state, route);
         composer.protected__3(rememberedFactory);
       }
       l4.intent_2 factory = (l4.intent_2) rememberedFactory;

@@ -5,7 +5,7 @@ import java.util.Map;
 /**
  * Every subclass stores url, title and headers and compares by all three.
  */
-public abstract class Source {
+public abstract class Source extends IframeSource {
 
     public abstract Map headers();
 

@@ -1,7 +1,18 @@
-/** Stand-in: the members this program calls. */
+/** Stand-in for the UI toolkit's clickable modifier (Modifier.clickable): carries its click action to the node it is set on. */
 package androidx.compose.foundation;
 
-public class Intent {
+public class Intent extends graph.UiModifier {
+    /** The click action, or null. */
+    public final Object onClick;
+
+    public Intent() {
+        this(null);
+    }
+
+    public Intent(Object onClick) {
+        this.onClick = onClick;
+    }
+
     public graph.UiModifier combine(Object p0) {
         return null;
     }

@@ -1,4 +1,4 @@
-/** Stand-in: the members this program calls. */
+/** Stand-in: the members this program calls; intent is Modifier.clickable. */
 package androidx.compose.foundation;
 
 public class activity_2 {
@@ -14,8 +14,9 @@ public class activity_2 {
         return null;
     }
 
+    /** clickable(modifier p0, ..., onClick p3): a modifier carrying the click action. */
     public static Intent intent(Object p0, boolean p1, Object p2, Object p3, int p4) {
-        return null;
+        return new Intent(p3);
     }
 
     public static graph.UiModifier view(Object p0, Object p1) {

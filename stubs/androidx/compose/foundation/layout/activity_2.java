@@ -1,4 +1,4 @@
-/** Stand-in: the members this program calls. */
+/** Stand-in: the members this program calls; recyclerview is Modifier.padding (a click modifier passes through). */
 package androidx.compose.foundation.layout;
 
 public class activity_2 {
@@ -47,7 +47,7 @@ public class activity_2 {
     }
 
     public static graph.UiModifier recyclerview(Object p0, int p1) {
-        return null;
+        return p0 instanceof androidx.compose.foundation.Intent ? (graph.UiModifier) p0 : null;
     }
 
     public static graph.UiModifier textview(Object p0) {

@@ -99,4 +99,24 @@ public class StartTest {
         assertEquals(MobileMainActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(activity.isFinishing());
     }
+
+    @Test
+    public void mobileBottomBarSwitchesTabsAndBackReturnsHome() {
+        MobileMainActivity activity = launch(MobileMainActivity.class);
+        StandInComposition composition = StandInComposition.of(activity);
+        assertNotNull(composition.print(), composition.find("Популярные фильмы дня"));
+
+        composition.find("Обзор").click();
+        idle();
+        assertNotNull(composition.print(), composition.find("В разработке"));
+        assertTrue(composition.print(), composition.print().contains("tab [selected] [clickable]\n        icon \"Обзор\""));
+
+        activity.onBackPressed();
+        idle();
+        assertNotNull(composition.print(), composition.find("Популярные фильмы дня"));
+        assertTrue(composition.print(), composition.print().contains("tab [selected] [clickable]\n        icon \"Главная\""));
+
+        activity.onBackPressed();
+        assertTrue(activity.isFinishing());
+    }
 }

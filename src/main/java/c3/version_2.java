@@ -1,0 +1,64 @@
+package c3;
+
+import dev.viewbox.core.commonjvm.model.MediaId;
+import dev.viewbox.core.commonjvm.model.MediaKey;
+import dev.viewbox.core.commonjvm.model.enums.MediaType;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The view models' handlers of a loaded value, by kind. Kind 6 is the mobile search's: a
+ * search.SearchPage's movies and shows become the m2.bundle_2 rows of the SearchViewModel's
+ * UiState, replacing the rows shown before. Invoking another kind throws IllegalStateException.
+ */
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class version_2 implements Function1 {
+    public final Object target;
+    public final int kind;
+
+    public version_2() {
+        this(null, -1);
+    }
+
+    public version_2(Object p0, int p1) {
+        this.target = p0;
+        this.kind = p1;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        switch (this.kind) {
+            case 6: {
+                searchfeature.SearchViewModel model = (searchfeature.SearchViewModel) this.target;
+                List rows = new ArrayList();
+                for (Object item : ((search.SearchPage) value).items) {
+                    rows.add(row(item));
+                }
+                Object current;
+                do {
+                    current = model.fragment.getValue();
+                } while (!model.fragment.recyclerview(current,
+                        searchfeature.UiState.copy((searchfeature.UiState) current, null, rows, 1)));
+                return Unit.INSTANCE;
+            }
+            default:
+                throw new IllegalStateException("No handler for kind " + this.kind);
+        }
+    }
+
+    /** A model.MovieItem or model.TvItem as a list row. */
+    private static m2.bundle_2 row(Object item) {
+        if (item instanceof model.MovieItem) {
+            model.MovieItem movie = (model.MovieItem) item;
+            return new m2.bundle_2(new MediaKey(MediaType.MOVIE, MediaId.constructor_impl(movie.id), null), movie.title,
+                    movie.releaseDate == null ? "" : movie.releaseDate.toString(), movie.rating, movie.posterUrl);
+        }
+        model.TvItem show = (model.TvItem) item;
+        return new m2.bundle_2(new MediaKey(MediaType.TV, MediaId.constructor_impl(show.id), null), show.title,
+                show.releaseDate == null ? "" : show.releaseDate.toString(), show.rating, show.posterUrl);
+    }
+}

@@ -1,0 +1,57 @@
+package cards;
+
+import dev.viewbox.core.commonjvm.model.MediaKey;
+
+import java.util.Objects;
+
+/**
+ * One media card: its key (or only its id when the list gives the type), title, date text,
+ * rating and image.
+ */
+public final class MediaCard {
+    public final MediaKey key;
+    public final int id;
+    public final String title;
+    public final String date;
+    public final Object rating;
+    public final Object image;
+
+    public MediaCard(MediaKey key, Object title, Object date, Object rating, Object image) {
+        this.key = key;
+        this.id = key.getMediaId_Uuj8lvo();
+        this.title = (String) title;
+        this.date = (String) date;
+        this.rating = rating;
+        this.image = image;
+    }
+
+    public MediaCard(int id, Object title, Object date, Object rating, Object image) {
+        this.key = null;
+        this.id = id;
+        this.title = (String) title;
+        this.date = (String) date;
+        this.rating = rating;
+        this.image = image;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof MediaCard)) {
+            return false;
+        }
+        MediaCard that = (MediaCard) other;
+        return id == that.id && Objects.equals(key, that.key) && Objects.equals(title, that.title)
+                && Objects.equals(date, that.date) && Objects.equals(rating, that.rating)
+                && Objects.equals(image, that.image);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(key, id, title, date, rating, image);
+    }
+
+    @Override
+    public String toString() {
+        return "MediaCard(id=" + id + ", title=" + title + ", date=" + date + ")";
+    }
+}

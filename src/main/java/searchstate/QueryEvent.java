@@ -1,0 +1,10 @@
+package searchstate;
+
+/** The TV search's event of a typed query. */
+public class QueryEvent {
+    public final String query;
+
+    public QueryEvent(Object query) {
+        this.query = (String) query;
+    }
+}

@@ -1,0 +1,6 @@
+package searchstate;
+
+/** The TV search's modes; activity is the one it starts in. */
+public class SearchMode {
+    public static Object activity = new SearchMode();
+}

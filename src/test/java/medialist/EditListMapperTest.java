@@ -1,0 +1,49 @@
+package medialist;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+import cards.MediaCard;
+
+import collection.EmptyListValue;
+
+import dev.viewbox.core.commonjvm.model.enums.MediaType;
+
+import java.util.Arrays;
+
+import kotlinx.datetime.LocalDate;
+
+import org.junit.Test;
+
+import uistate.MediaItems;
+import uistate.MediaListState;
+
+/** The rules the paged list rests on: appending a page to the list state. */
+public class EditListMapperTest {
+    private static pages.MediaPage page(model.Movie... movies) {
+        Object[] entries = new Object[movies.length];
+        for (int i = 0; i < movies.length; i++) {
+            entries[i] = new entries.MediaEntry(movies[i]);
+        }
+        return new pages.MediaPage(Arrays.asList(entries), MediaType.MOVIE, 3);
+    }
+
+    @Test
+    public void aPageIsAppendedInOrderOnceWithItsNumberAndDates() {
+        model.Movie first = new model.Movie(1, "One", 7.5f, new LocalDate(2025, 4, 11), "p1", "b1");
+        model.Movie second = new model.Movie(2, "Two", 6.0f, null, null, null);
+        MediaListState start = new MediaListState(new MediaItems(MediaType.TV, EmptyListValue.INSTANCE), 1, "Title",
+                null, false, true);
+
+        MediaListState once = (MediaListState) new EditListMapper(page(first), 1).invoke(start);
+        MediaListState twice = (MediaListState) new EditListMapper(page(first, second), 2).invoke(once);
+
+        // A card already held is not added again; a missing date is an empty text.
+        assertEquals(Arrays.asList(new MediaCard(1, "One", "11.04.2025", 7.5f, "p1"),
+                new MediaCard(2, "Two", "", 6.0f, null)), twice.content.items);
+        assertEquals(MediaType.MOVIE, twice.content.mediaType);
+        assertEquals(2, twice.page);
+        assertEquals("Title", twice.title);
+        assertFalse(twice.loading);
+    }
+}

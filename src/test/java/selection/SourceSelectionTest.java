@@ -1,0 +1,192 @@
+package selection;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.View;
+import android.webkit.WebResourceRequest;
+import android.webkit.WebView;
+
+import contentserver.ContentServer;
+
+import dev.viewbox.android.mobile.ui.MobileMainActivity;
+import dev.viewbox.core.commonjvm.model.MediaId;
+import dev.viewbox.core.commonjvm.model.MediaKey;
+import dev.viewbox.core.commonjvm.model.enums.MediaType;
+import dev.viewbox.core.navigation.route.feature.SelectionRoute;
+import dev.viewbox.core.navigation.route.feature.WebPlayerRoute;
+
+import export.StandInComposition;
+import export.UiNode;
+
+import java.util.Collections;
+import java.util.Map;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowWebView;
+
+/**
+ * Watch on a film: the selection route lists the film's sources from the content server stand-in;
+ * choosing one opens the web player, whose WebView loads the source's URL with its headers.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SourceSelectionTest {
+    private static ContentServer server;
+
+    @BeforeClass
+    public static void startContentServer() {
+        server = new ContentServer().start();
+        System.setProperty("viewbox.content.url", server.getBaseUrl());
+    }
+
+    @AfterClass
+    public static void stopContentServer() {
+        server.close();
+    }
+
+    @Test
+    public void choosingASourceOpensItInTheWebPlayer() {
+        Activity activity = Robolectric.buildActivity(MobileMainActivity.class).setup().get();
+        idle();
+        StandInComposition composition = StandInComposition.of(activity);
+        decimal.NavigationController controller = controllerOf(composition.root());
+
+        controller.navigate(new SelectionRoute(new MediaKey(MediaType.MOVIE, MediaId.box_impl(1001))));
+        idle();
+        assertNotNull(composition.print(), composition.find("Источник 2 (collaps)"));
+        composition.find("Источник 1 (alloha)").click();
+        idle();
+
+        WebPlayerRoute route = (WebPlayerRoute) controller.current().arguments;
+        String url = server.getBaseUrl().replaceAll("/$", "") + "/iframe/alloha/movie/1001";
+        assertEquals(url, route.getUrl());
+        WebView webView = webViewIn(composition.root());
+        assertNotNull(composition.print(), webView);
+        ShadowWebView shadow = shadowOf(webView);
+        assertEquals(url, shadow.getLastLoadedUrl());
+        assertEquals("ViewBox/alloha", shadow.getLastAdditionalHttpHeaders().get("user-agent"));
+        assertEquals("ViewBox/alloha", webView.getSettings().getUserAgentString());
+        assertTrue(webView.getSettings().getJavaScriptEnabled());
+
+        // A link to another host leaves the player as ACTION_VIEW.
+        shadow.getWebViewClient().shouldOverrideUrlLoading(webView, request("https://example.org/page"));
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, started.getAction());
+        assertEquals("https://example.org/page", started.getDataString());
+    }
+
+    @Test
+    public void aFilmWithoutSourcesShowsTheEmptyState() {
+        Activity activity = Robolectric.buildActivity(MobileMainActivity.class).setup().get();
+        idle();
+        StandInComposition composition = StandInComposition.of(activity);
+        controllerOf(composition.root()).navigate(new SelectionRoute(new MediaKey(MediaType.MOVIE, MediaId.box_impl(1004))));
+        idle();
+        assertNotNull(composition.print(), composition.find(adapter.SelectionScreen.EMPTY_TEXT));
+    }
+
+    /** The web player's clients: each request carries the route's headers only; fullscreen turns the screen. */
+    @Test
+    public void webPlayerClients() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        WebView webView = new WebView(activity);
+        Map<String, String> headers = Collections.singletonMap("referer", "http://127.0.0.1/");
+        h3.WebPlayerClient client = new h3.WebPlayerClient(new WebPlayerRoute("http://127.0.0.1/iframe", headers), webView);
+        WebResourceRequest request = request("http://127.0.0.1/iframe/script.js");
+        request.getRequestHeaders().put("X-Other", "1");
+        client.shouldInterceptRequest(webView, request);
+        assertEquals(headers, request.getRequestHeaders());
+        assertTrue(client.shouldOverrideUrlLoading(webView, request("http://127.0.0.1/iframe")));
+        assertNull(shadowOf(activity).getNextStartedActivity());
+
+        web.FullscreenChromeClient chrome = new web.FullscreenChromeClient(webView);
+        activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
+        View video = new View(activity);
+        chrome.onShowCustomView(video, null);
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, activity.getRequestedOrientation());
+        chrome.onHideCustomView();
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, activity.getRequestedOrientation());
+        assertNull(video.getParent());
+    }
+
+
+    /** The navigation controller of the main screen: the one behind its bottom bar's items. */
+    private static decimal.NavigationController controllerOf(UiNode node) {
+        if (node.onClick instanceof navactions.NavigateAction) {
+            return (decimal.NavigationController) ((navactions.NavigateAction) node.onClick).navigator;
+        }
+        for (UiNode child : node.children) {
+            decimal.NavigationController found = controllerOf(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static WebView webViewIn(UiNode node) {
+        if (node.image instanceof WebView) {
+            return (WebView) node.image;
+        }
+        for (UiNode child : node.children) {
+            WebView found = webViewIn(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static WebResourceRequest request(String url) {
+        Map<String, String> headers = new java.util.HashMap<>();
+        return new WebResourceRequest() {
+            public Uri getUrl() {
+                return Uri.parse(url);
+            }
+
+            public boolean isForMainFrame() {
+                return true;
+            }
+
+            public boolean isRedirect() {
+                return false;
+            }
+
+            public boolean hasGesture() {
+                return true;
+            }
+
+            public String getMethod() {
+                return "GET";
+            }
+
+            public Map<String, String> getRequestHeaders() {
+                return headers;
+            }
+        };
+    }
+
+    private static void idle() {
+        for (int i = 0; i < 50; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+}

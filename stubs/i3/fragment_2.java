@@ -1,6 +1,0 @@
-/** Stand-in: the members this program calls. */
-package i3;
-
-public class fragment_2 {
-    public static map.activity_2 activity;
-}

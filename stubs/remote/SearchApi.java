@@ -1,6 +1,0 @@
-/** Stand-in: the members this program calls. */
-package remote;
-
-public class SearchApi {
-    public http.HttpClient client;
-}

@@ -1,6 +1,0 @@
-/** Stand-in: the members this program calls. */
-package repository;
-
-public class SearchRepository {
-    public remote.SearchApi api;
-}

@@ -1,6 +1,0 @@
-/** Stand-in: the members this program calls. */
-package uistate;
-
-public class Defaults {
-    public static Defaults INSTANCE;
-}
