@@ -59,10 +59,17 @@ public final class HomeScreen {
         return Unit.INSTANCE;
     }
 
-    /** One list: its title, then its items' titles in a row. */
+    /** One list: its title, which opens the whole list ("see all"), then its items' titles in a row. */
     public static Object homeSection(r1.PublicListSection section, Object composerObj) {
         UiComposer composer = (UiComposer) composerObj;
-        text(section.getHeader().getTitle(), composer);
+        media.MediaGroup group = new media.MediaGroup();
+        group.listKey = section.getHeader().getType();
+        Object controller = ((i0.HostHolder) composer.consume(i0.HostLocals.LOCAL)).host;
+        export.Leaves.clickable(composer, "header", new selection.ActionCallback(controller, 3, group), null,
+                (functions.TwoArgFunction) (c, changed) -> {
+                    text(section.getHeader().getTitle(), (UiComposer) c);
+                    return null;
+                });
         List items = ((homedata.MediaPage) section.getPage()).results;
         intent.activity_2.button(null, null, null, false, null, null, null, true, new Items(items, 1), composer, 0, 0);
         return Unit.INSTANCE;

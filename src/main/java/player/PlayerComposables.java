@@ -32,10 +32,10 @@ import videoplayer.PlayerSetupContinuation;
  * screen off pauses it; leaving the screen releases it.
  */
 public final class PlayerComposables {
-    /** The destinations of PlayerRoute.MovieArgs and TvArgs, set where navigation is wired. */
-    public static map.activity_2 movieScreen;
+    /** The destinations' content of PlayerRoute.MovieArgs and TvArgs: the screen for the entry's route. */
+    public static final map.activity_2 movieScreen = new map.activity_2(-1436512259, new RouteContent(), false);
 
-    public static map.activity_2 tvScreen;
+    public static final map.activity_2 tvScreen = new map.activity_2(-1436512260, new RouteContent(), false);
 
     private static final int SCREEN_KEY = -1436512257;
     private static final int ROUTE_KEY = -1436512258;
@@ -200,6 +200,15 @@ public final class PlayerComposables {
                 holder.player().seekBack();
             }
             return w3.callback_2.activity;
+        }
+    }
+
+    /** Destination content: PlayerScreen for the route of the back-stack entry. */
+    static final class RouteContent implements functions.Lambda4 {
+        @Override
+        public Object invoke(Object scope, Object entry, Object composer, Object changed) {
+            PlayerScreen((PlayerRoute) ((decimal.BackStackEntry) entry).arguments, composer, 0);
+            return unit.UnitValue.INSTANCE;
         }
     }
 }

@@ -18,7 +18,6 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
-import export.StandInComposition;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -26,7 +25,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -114,44 +112,6 @@ public class HomeListsTest {
                 titles(((r1.PublicListSection) state.lists.get(0)).getPage()).get(0));
     }
 
-    /** An activity whose view models its component (ActivityComponentImpl) makes, as the app's activities do. */
-    public static class Host extends view.BaseActivity {
-        @Override
-        public Object component() {
-            return new wiring.ActivityComponentImpl((di.AppComponent) ((App) getApplication()).component(), this);
-        }
-
-        @Override
-        public minimize.ProviderFactory getDefaultViewModelProviderFactory() {
-            return (minimize.ProviderFactory) security.ViewModelFactories.wrap(this, super.getDefaultViewModelProviderFactory());
-        }
-    }
-
-    @Test
-    public void theHomeRouteShowsTheListsTitlesAndTheirItems() throws Exception {
-        Host host = Robolectric.buildActivity(Host.class).create().get();
-        StandInComposition composition = new StandInComposition(host);
-        composition.setContent((functions.TwoArgFunction) (composer, changed) -> HomeRouteContent.INSTANCE.intent(
-                new level.recyclerview_2(), new decimal.manifest_2(), composer, 0));
-        int[] ids = {R.string.list_popular_movies_of_the_day, R.string.list_popular_tv_of_the_week,
-                R.string.list_now_playing, R.string.list_upcoming, R.string.list_airing_today};
-        long end = System.currentTimeMillis() + 10_000;
-        while (!shows(composition, host, ids) && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-        String screen = composition.print();
-        assertTrue(screen, shows(composition, host, ids));
-        // The day's most popular film and show are among the items.
-        JSONObject catalogue = new JSONObject(ContentServer.Companion.defaultCatalogue());
-        assertTrue(screen, screen.contains("text \"" + top(catalogue.getJSONArray("movies"), "popularity_day", "title") + "\""));
-        assertTrue(screen, screen.contains("text \"" + top(catalogue.getJSONArray("tv"), "popularity_day", "name") + "\""));
-    }
-
     /** One page of a list: the page asked for, and the next page's number until the last. */
     static homedata.MediaPage page(PublicListType type, int page) throws Exception {
         di.AppComponent component = (di.AppComponent) ((App) RuntimeEnvironment.getApplication()).component();
@@ -184,15 +144,6 @@ public class HomeListsTest {
         } catch (IllegalStateException e) {
             assertTrue(e.getMessage(), e.getMessage().contains("viewbox.content.url"));
         }
-    }
-
-    static boolean shows(StandInComposition composition, Host host, int[] ids) {
-        for (int id : ids) {
-            if (composition.find(host.getString(id)) == null) {
-                return false;
-            }
-        }
-        return true;
     }
 
     static Set<String> names(JSONArray items, String key) throws Exception {

@@ -2,6 +2,7 @@ package dev.viewbox.android.main;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -101,7 +102,7 @@ public class StartTest {
     }
 
     @Test
-    public void mobileBottomBarSwitchesTabsAndBackReturnsHome() {
+    public void mobileBottomBarSwitchesTabsListsOpenAndBackReturnsHome() {
         MobileMainActivity activity = launch(MobileMainActivity.class);
         StandInComposition composition = StandInComposition.of(activity);
         assertNotNull(composition.print(), composition.find("Популярные фильмы дня"));
@@ -115,6 +116,14 @@ public class StartTest {
         idle();
         assertNotNull(composition.print(), composition.find("Популярные фильмы дня"));
         assertTrue(composition.print(), composition.print().contains("tab [selected] [clickable]\n        icon \"Главная\""));
+
+        composition.find("Популярные фильмы").click();
+        idle();
+        assertNull(composition.print(), composition.find("Популярные фильмы дня"));
+        assertNotNull(composition.print(), composition.find("Популярные фильмы"));
+        activity.onBackPressed();
+        idle();
+        assertNotNull(composition.print(), composition.find("Популярные фильмы дня"));
 
         activity.onBackPressed();
         assertTrue(activity.isFinishing());
