@@ -2,6 +2,15 @@
 package adapter;
 
 public class ViewModels {
+    /** hiltViewModel(): the view model of class p0 in the current store owner (LocalViewModelStoreOwner), made by the DI library's factory. */
+    public static minimize.BaseModel current(Object p0, Object p1) {
+        minimize.StoreOwner owner = open.StoreOwners.current(p1);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        return obtain(p0, owner, horizontal.MiscHelpers.factoryFor(owner, p1), owner.getDefaultViewModelCreationExtras(), p1);
+    }
+
     public static minimize.BaseModel obtain(Object p0, Object p1, Object p2, Object p3, Object p4) {
         Class<?> modelClass = (Class<?>) p0;
         minimize.ModelStore store = ((minimize.StoreOwner) p1).getViewModelStore();

@@ -29,15 +29,7 @@ public final class SelectionScreen {
         SelectionViewModel viewModel = (SelectionViewModel) viewModelArg;
         if (viewModel == null) {
             composer.startGroup(1890788296);
-            minimize.StoreOwner owner = open.StoreOwners.current(composer);
-            if (owner == null) {
-                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-            }
-            v.ModelFactory factory = horizontal.MiscHelpers.factoryFor(owner, composer);
-            close.ModelExtras extras = owner instanceof minimize.DefaultExtrasOwner
-                    ? ((minimize.DefaultExtrasOwner) owner).getDefaultViewModelCreationExtras()
-                    : close.EmptyExtras.INSTANCE;
-            viewModel = (SelectionViewModel) ViewModels.obtain(SelectionViewModel.class, owner, factory, extras, composer);
+            viewModel = (SelectionViewModel) adapter.ViewModels.current(SelectionViewModel.class, composer);
             composer.endGroup(false);
         }
         UiState state = (UiState) export.StateCollection.collect(viewModel.state, null, composer).getValue();

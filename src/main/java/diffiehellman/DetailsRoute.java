@@ -37,16 +37,7 @@ public final class DetailsRoute {
         DetailsViewModel viewModel = (DetailsViewModel) viewModelArg;
         if (viewModel == null) {
             composer.startGroup(-1871552913);
-            minimize.StoreOwner owner = open.StoreOwners.current(composer);
-            if (owner == null) {
-                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-            }
-            v.ModelFactory factory = horizontal.MiscHelpers.factoryFor(owner, composer);
-            close.ModelExtras extras = owner instanceof minimize.DefaultExtrasOwner
-                    ? ((minimize.DefaultExtrasOwner) owner).getDefaultViewModelCreationExtras()
-                    : close.EmptyExtras.INSTANCE;
-            viewModel = (DetailsViewModel) adapter.ViewModels.obtain(DetailsViewModel.class, owner, factory, extras,
-                    composer);
+            viewModel = (DetailsViewModel) adapter.ViewModels.current(DetailsViewModel.class, composer);
             composer.endGroup(false);
         }
         UiState state = (UiState) export.StateCollection.collect(viewModel.container.state, null, composer).getValue();

@@ -38,7 +38,7 @@ public final class HomeScreen {
         composer.startGroup(-1260317102);
         Object model = composer.rememberedValue();
         if (model == RememberSlots.EMPTY) {
-            model = viewModel(host);
+            model = protocol.SettingsComposables.viewModel(host, HomeViewModel.class);
             composer.updateRememberedValue(model);
         }
         HomeViewModel viewModel = (HomeViewModel) model;
@@ -91,36 +91,6 @@ public final class HomeScreen {
 
     private static void text(String text, UiComposer composer) {
         TextLabel.render(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-    }
-
-    /** The view model from the activity's store, made by its default factory at first. */
-    private static Object viewModel(Object host) {
-        view.BaseActivity activity = (view.BaseActivity) host;
-        return new lazy.LazyViewModel(runtime.ClassRefs.of(HomeViewModel.class),
-                new Host(activity, 1), new Host(activity, 0), new Host(activity, 2)).getValue();
-    }
-
-    /** Reads the activity at each call: kind 0 the default factory, 1 the store, others the creation extras. */
-    public static final class Host implements functions.Func0 {
-        final view.BaseActivity activity;
-        final int kind;
-
-        Host(view.BaseActivity activity, int kind) {
-            this.activity = activity;
-            this.kind = kind;
-        }
-
-        @Override
-        public Object invoke() {
-            switch (this.kind) {
-                case 0:
-                    return this.activity.getDefaultViewModelProviderFactory();
-                case 1:
-                    return this.activity.getViewModelStore();
-                default:
-                    return this.activity.getDefaultViewModelCreationExtras();
-            }
-        }
     }
 
     /**

@@ -39,15 +39,7 @@ public final class NavHostKt {
     public static Object Content(Object modifier, Object composerObj, int changed) {
         UiComposer composer = (UiComposer) composerObj;
         composer.startGroup(-1148327461);
-        minimize.StoreOwner owner = open.StoreOwners.current(composer);
-        if (owner == null) {
-            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-        }
-        v.ModelFactory factory = horizontal.MiscHelpers.factoryFor(owner, composer);
-        close.ModelExtras extras = owner instanceof minimize.DefaultExtrasOwner
-                ? ((minimize.DefaultExtrasOwner) owner).getDefaultViewModelCreationExtras()
-                : close.EmptyExtras.INSTANCE;
-        HomeViewModel model = (HomeViewModel) adapter.ViewModels.obtain(HomeViewModel.class, owner, factory, extras, composer);
+        HomeViewModel model = (HomeViewModel) adapter.ViewModels.current(HomeViewModel.class, composer);
         Object remembered = composer.rememberedValue();
         if (remembered == RememberSlots.EMPTY) {
             remembered = new Focus();

@@ -2,17 +2,13 @@ package protocol;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
-import appversion.AppVersion;
 
 import destructor.BorderedButton;
 import destructor.TextLabel;
 
 import dev.viewbox.android.R;
 
-import dialog.ComposableKeys;
 import dialog.Dependencies;
-import dialog.DependenciesAction;
-import dialog.DialogContent;
 import dialog.DialogState;
 import dialog.DialogStateAction;
 
@@ -21,7 +17,6 @@ import export.UiComposer;
 
 import functions.OneArgFunction;
 import functions.ThreeArgFunction;
-import functions.TwoArgFunction;
 
 import map.ComposableBlock;
 
@@ -101,7 +96,7 @@ public class SettingsComposables {
                 new ComposableBlock(-1583744193, new Label(activity.StringResources.stringResource(R.string.version_tv, composer)), false),
                 composer, 805306368, 508);
         if (((DialogState) dialogState.getValue()).isShowing) {
-            horizontal.DialogHost.show(null, null, new Confirm(dialogState, (Dependencies) dependencies), composer, 0);
+            horizontal.DialogHost.show(null, null, new screens.MainContent.Confirm(dialogState, (Dependencies) dependencies), composer, 0);
         }
         return completion.Done.INSTANCE;
     }
@@ -131,7 +126,7 @@ public class SettingsComposables {
     }
 
     /** The view model of modelClass from the activity's store, made by its default factory at first. */
-    private static Object viewModel(Object host, Class<?> modelClass) {
+    public static Object viewModel(Object host, Class<?> modelClass) {
         view.BaseActivity activity = (view.BaseActivity) host;
         return new lazy.LazyViewModel(runtime.ClassRefs.of(modelClass), new HostSupplier(activity, 1),
                 new HostSupplier(activity, 0), new HostSupplier(activity, 2)).getValue();
@@ -206,35 +201,6 @@ public class SettingsComposables {
         @Override
         public Object invoke(Object scope, Object composer, Object changed) {
             text(this.text, (UiComposer) composer);
-            return completion.Done.INSTANCE;
-        }
-    }
-
-    /** The confirm dialog: yes records the chosen version, either answer closes it. */
-    static final class Confirm implements TwoArgFunction {
-        final ParcelableSnapshotMutableState<Object> dialogState;
-        final Dependencies dependencies;
-
-        Confirm(ParcelableSnapshotMutableState<Object> dialogState, Dependencies dependencies) {
-            this.dialogState = dialogState;
-            this.dependencies = dependencies;
-        }
-
-        @Override
-        public Object invoke(Object obj, Object changed) {
-            UiComposer composer = (UiComposer) obj;
-            ComposableKeys.CONFIRM_DIALOG.invoke(composer, 0);
-            ComposableKeys.SURE_DIALOG.invoke(composer, 0);
-            OneArgFunction onAnswer = answer -> {
-                AppVersion version = ((DialogState) dialogState.getValue()).selectedAppVersion;
-                dialogState.setValue(new DialogState(version, false, false));
-                if (Boolean.TRUE.equals(answer)) {
-                    new DependenciesAction(dependencies, 0).invoke(version);
-                }
-                return completion.Done.INSTANCE;
-            };
-            new DialogContent(null, null, onAnswer, 0).invoke(composer, 0);
-            new DialogContent(null, null, onAnswer, 1).invoke(composer, 0);
             return completion.Done.INSTANCE;
         }
     }

@@ -29,16 +29,7 @@ public final class WebPlayerUi {
         WebPlayerViewModel viewModel = (WebPlayerViewModel) viewModelArg;
         if (viewModel == null) {
             composer.startGroup(-1577107200);
-            minimize.StoreOwner owner = open.StoreOwners.current(composer);
-            if (owner == null) {
-                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-            }
-            v.ModelFactory factory = horizontal.MiscHelpers.factoryFor(owner, composer);
-            close.ModelExtras extras = owner instanceof minimize.DefaultExtrasOwner
-                    ? ((minimize.DefaultExtrasOwner) owner).getDefaultViewModelCreationExtras()
-                    : close.EmptyExtras.INSTANCE;
-            viewModel = (WebPlayerViewModel) adapter.ViewModels.obtain(WebPlayerViewModel.class, owner, factory, extras,
-                    composer);
+            viewModel = (WebPlayerViewModel) adapter.ViewModels.current(WebPlayerViewModel.class, composer);
             composer.endGroup(false);
         }
         webPlayer(viewModel.route, false, composer, 0);

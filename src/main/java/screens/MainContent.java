@@ -82,11 +82,11 @@ public final class MainContent implements TwoArgFunction {
     }
 
     /** The confirm dialog: yes records the chosen version, either answer closes it. */
-    static final class Confirm implements TwoArgFunction {
+    public static final class Confirm implements TwoArgFunction {
         final ParcelableSnapshotMutableState<Object> dialogState;
         final Dependencies dependencies;
 
-        Confirm(ParcelableSnapshotMutableState<Object> dialogState, Dependencies dependencies) {
+        public Confirm(ParcelableSnapshotMutableState<Object> dialogState, Dependencies dependencies) {
             this.dialogState = dialogState;
             this.dependencies = dependencies;
         }

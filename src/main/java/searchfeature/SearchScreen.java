@@ -1,6 +1,5 @@
 package searchfeature;
 
-import adapter.ViewModels;
 
 import dev.viewbox.android.R;
 
@@ -32,15 +31,7 @@ public final class SearchScreen {
         SearchViewModel viewModel = (SearchViewModel) viewModelArg;
         if (viewModel == null) {
             composer.startGroup(-1406125432);
-            minimize.StoreOwner owner = open.StoreOwners.current(composer);
-            if (owner == null) {
-                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-            }
-            v.ModelFactory factory = horizontal.MiscHelpers.factoryFor(owner, composer);
-            close.ModelExtras extras = owner instanceof minimize.DefaultExtrasOwner
-                    ? ((minimize.DefaultExtrasOwner) owner).getDefaultViewModelCreationExtras()
-                    : close.EmptyExtras.INSTANCE;
-            viewModel = (SearchViewModel) ViewModels.obtain(SearchViewModel.class, owner, factory, extras, composer);
+            viewModel = (SearchViewModel) adapter.ViewModels.current(SearchViewModel.class, composer);
             composer.endGroup(false);
         }
         SearchViewModel model = viewModel;

@@ -23,15 +23,7 @@ public final class SearchScreen {
         SearchLoader loader = (SearchLoader) loaderArg;
         if (loader == null) {
             composer.startGroup(-1406125433);
-            minimize.StoreOwner owner = open.StoreOwners.current(composer);
-            if (owner == null) {
-                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-            }
-            v.ModelFactory factory = horizontal.MiscHelpers.factoryFor(owner, composer);
-            close.ModelExtras extras = owner instanceof minimize.DefaultExtrasOwner
-                    ? ((minimize.DefaultExtrasOwner) owner).getDefaultViewModelCreationExtras()
-                    : close.EmptyExtras.INSTANCE;
-            loader = (SearchLoader) adapter.ViewModels.obtain(SearchLoader.class, owner, factory, extras, composer);
+            loader = (SearchLoader) adapter.ViewModels.current(SearchLoader.class, composer);
             composer.endGroup(false);
         }
         SearchLoader model = loader;

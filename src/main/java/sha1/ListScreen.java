@@ -74,16 +74,7 @@ public final class ListScreen {
     /** The entry's view model, made by wiring.ActivityComponentImpl at first. */
     private static MediaListViewModel viewModel(UiComposer composer) {
         composer.startGroup(1890788296);
-        minimize.StoreOwner owner = open.StoreOwners.current(composer);
-        if (owner == null) {
-            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-        }
-        v.ModelFactory factory = horizontal.MiscHelpers.factoryFor(owner, composer);
-        close.ModelExtras extras = owner instanceof minimize.DefaultExtrasOwner
-                ? ((minimize.DefaultExtrasOwner) owner).getDefaultViewModelCreationExtras()
-                : close.EmptyExtras.INSTANCE;
-        MediaListViewModel viewModel = (MediaListViewModel) adapter.ViewModels.obtain(MediaListViewModel.class, owner,
-                factory, extras, composer);
+        MediaListViewModel viewModel = (MediaListViewModel) adapter.ViewModels.current(MediaListViewModel.class, composer);
         composer.endGroup(false);
         return viewModel;
     }
