@@ -1,4 +1,4 @@
-/** Stand-in for the content API's server: answers the app's paths from catalogue.json on a local port. */
+/** Stand-in for the content API's server (and the remote config service's): answers the app's paths from catalogue.json on a local port. */
 package contentserver
 
 import com.sun.net.httpserver.HttpExchange
@@ -25,7 +25,8 @@ import kotlinx.serialization.json.put
  * A small HTTP server on 127.0.0.1 that computes every answer from the catalogue: the TMDB-style
  * lists (`/3/trending/...`, `/3/movie/...`, `/3/tv/...`) with pages, the details of one item, the
  * search of `/content/external/v1/search`, the sources of `/sources/tmdb/{movie|tv}/{id}` and the
- * iframe pages that those sources point at.
+ * iframe pages that those sources point at; `/remote-config` answers the remote config service's
+ * values (catalogue's `remote_config`).
  *
  * @param pageSize items per page of a list (the API's own is 20; tests use fewer to get pages)
  */
@@ -72,6 +73,7 @@ class ContentServer(
                 search(query["query"].orEmpty(), page, query["page_size"]?.toIntOrNull() ?: pageSize)
             parts.size == 4 && parts[0] == "sources" && parts[1] == "tmdb" ->
                 sources(exchange, parts[2], parts[3].toIntOrNull())
+            path == "/remote-config" -> catalogue["remote_config"]
             parts.size == 4 && parts[0] == "iframe" ->
                 "<html><head><title>${parts[1]}</title></head><body>${parts[1]} ${parts[2]} ${parts[3]}</body></html>"
             else -> null

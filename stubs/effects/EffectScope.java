@@ -1,4 +1,4 @@
-/** Stand-in: the members this program calls. */
+/** Stand-in for the UI toolkit's DisposableEffectScope: the receiver of a disposable effect. */
 package effects;
 
 public class EffectScope {

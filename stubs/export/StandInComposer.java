@@ -423,13 +423,13 @@ public class StandInComposer extends UiComposer implements runtime.ComposeContex
     }
 
     /**
-     * A disposable effect keyed on {@code key}: {@code effect} is called with a null scope after
+     * A disposable effect keyed on {@code key}: {@code effect} is called with an effect scope after
      * composition, and the {@code dispose()} of what it returns runs when the key changes or the
      * group leaves.
      */
     public static Object disposableEffect(Object composer, Object key, Object effect) {
         of(composer).effect(new Object[] {key}, () -> {
-            Object result = StandInCalls.call(effect, (Object) null);
+            Object result = StandInCalls.call(effect, new parameter_2());
             return result == null ? null : () -> StandInCalls.callNamed(result, "dispose");
         });
         return null;

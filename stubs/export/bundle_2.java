@@ -2,8 +2,9 @@
 package export;
 
 public class bundle_2 {
+    /** DisposableEffect(key p0, effect p1, composer p2). */
     public static Object bundle(Object p0, Object p1, Object p2) {
-        return null;
+        return StandInComposer.disposableEffect(p2, p0, p1);
     }
 
     public static Object button(Object p0, Object p1, Object p2, Object p3) {

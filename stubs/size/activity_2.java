@@ -1,4 +1,4 @@
-/** Stand-in: the members this program calls. */
+/** Stand-in: the members this program calls (build and viewholder work on the composer stand-in). */
 package size;
 
 public class activity_2 {
@@ -6,8 +6,12 @@ public class activity_2 {
         return null;
     }
 
+    /** Ends the open group of composer p1 (p2: whether it was a node), starts replace group p0 and returns its remembered value. */
     public static Object build(int p0, Object p1, boolean p2) {
-        return null;
+        export.StandInComposer c = export.StandInComposer.of(p1);
+        c.module(p2);
+        c.abstraction(p0);
+        return c.variable();
     }
 
     public static int bundle(Object p0, Object p1, Object p2, int p3) {

@@ -2,12 +2,14 @@ package di;
 
 /**
  * The application's component: one per Application, holding what lives as long as it does (the
- * HTTP client, the settings store) and the providers of the services the view models take.
+ * HTTP client, the settings store, the remote config client) and the providers of the services
+ * the view models take.
  */
 public final class AppComponent implements Provider {
     public final BaseApplication app;
     public final OkHttpClientProvider okHttpClientProvider;
     public StoreServiceProvider storeServiceProvider;
+    public final csr.Source remoteConfig = new csr.Source();
     private androidx.datastore.core.DataStore settingsStore;
 
     public AppComponent(BaseApplication app) {

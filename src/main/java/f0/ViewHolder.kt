@@ -3,11 +3,11 @@ package f0
 import android.util.Log
 import org.json.JSONException
 
-class ViewHolder(private val manifest: Manifest) {
+class ViewHolder(private val manifest: mainscreen.MainViewModel) {
     suspend fun run() {
         // Fetch first so the reads below see the refreshed configs.
-        manifest.configSource.fetch()
-        val configSource = manifest.configSource
+        manifest.remoteConfig.fetch()
+        val configSource = manifest.remoteConfig
         val handler = configSource.remoteConfig.textview
         val activeConfigs = handler.intent.intent()
         // A JSONException is treated the same as a missing key.
@@ -55,8 +55,8 @@ class ViewHolder(private val manifest: Manifest) {
         }
         // Compare-and-set until the new UI state is stored
         do {
-            val uiState = manifest.uiState
+            val uiState = manifest.fragment
             val current = uiState.value
-        } while (!uiState.recyclerview(current, UiState(string)))
+        } while (!uiState.recyclerview(current, mainscreen.MainState(string)))
     }
 }

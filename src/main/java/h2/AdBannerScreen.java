@@ -1,7 +1,5 @@
 package h2;
 
-import a3.BannerAdUpdater;
-
 import android.content.Context;
 import android.view.View;
 
@@ -80,7 +78,7 @@ public abstract class AdBannerScreen {
             boolean changed = (i2 & 112) == 32 | composer.textview(context);
             Object remembered3 = composer.variable();
             if (changed || remembered3 == empty) {
-                remembered3 = new BannerAdUpdater(context, adUnitId);
+                remembered3 = new ui.MultiLambda(context, adUnitId);
                 composer.protected__3(remembered3);
             }
             l4.intent_2 update = (l4.intent_2) remembered3;

@@ -4,7 +4,7 @@ import config.RemoteSettings;
 
 import minimize.ViewModelScopes;
 
-import tasks.TaskLauncher;
+import tasks.Launcher;
 
 import viewmodel.StateViewModel;
 
@@ -20,6 +20,6 @@ public final class MainViewModel extends StateViewModel {
         this.remoteConfig = remoteConfig;
         // The loader runs in the view model's own scope, so it is cancelled with the view model; 3
         // leaves the two middle arguments at their defaults.
-        TaskLauncher.launch(ViewModelScopes.scopeOf(this), null, null, new MainStateLoader(this, null), 3);
+        Launcher.launch(ViewModelScopes.scopeOf(this), null, null, new MainStateLoader(this, null), 3);
     }
 }

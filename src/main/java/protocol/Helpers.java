@@ -441,7 +441,7 @@ public abstract class Helpers
       export.public__2 state = (export.public__2) rememberedState;
       Object rememberedObserver = size.activity_2.build(1388033230, composer, false);
       if (rememberedObserver == empty) {
-        rememberedObserver = new h2.activity_2(state, 2);
+        rememberedObserver = new h2.BannerCallbacks(state, 2);
         composer.protected__3(rememberedObserver);
       }
       l4.intent_2 observer = (l4.intent_2) rememberedObserver;

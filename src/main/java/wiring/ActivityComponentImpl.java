@@ -25,7 +25,7 @@ public class ActivityComponentImpl implements mainui.MainActivityInjector, playe
             return new screens.MainViewModel(app.settingsStore());
         }
         if (modelClass == mainscreen.MainViewModel.class) {
-            return new mainscreen.MainViewModel(new config.RemoteSettings());
+            return new mainscreen.MainViewModel(new config.RemoteSettings(app.remoteConfig));
         }
         if (modelClass == settings.SettingsViewModel.class) {
             return new di.ServiceFactory(app, new di.ViewModelComponent(new interface_.Repository(app.settingsStore()),

@@ -1,10 +1,10 @@
-/** Stand-in: the members this program calls. */
+/** Stand-in for the ad SDK's ad request: a request with no options. */
 package com.yandex.mobile.ads.common;
 
 public class AdRequest {
     public static class Builder {
         public AdRequest build() {
-            return null;
+            return new AdRequest();
         }
     }
 }

@@ -37,11 +37,12 @@ import org.robolectric.RuntimeEnvironment;
 public class StartTest {
     private static ContentServer server;
 
-    /** The content server stand-in on this machine, the content API's URL pointing at it. */
+    /** The content server stand-in on this machine, the content API's and remote config's URLs pointing at it. */
     @BeforeClass
     public static void startContentServer() {
         server = new ContentServer().start();
         System.setProperty("viewbox.content.url", server.getBaseUrl());
+        System.setProperty("viewbox.remote.config.url", server.getBaseUrl() + "/remote-config");
     }
 
     @AfterClass
@@ -102,10 +103,11 @@ public class StartTest {
     }
 
     @Test
-    public void mobileBottomBarSwitchesTabsListsOpenAndBackReturnsHome() {
+    public void mobileBottomBarSwitchesTabsListsOpenAndBackReturnsHomeUnderTheBanner() {
         MobileMainActivity activity = launch(MobileMainActivity.class);
         StandInComposition composition = StandInComposition.of(activity);
         assertNotNull(composition.print(), composition.find("Популярные фильмы дня"));
+        assertTrue(composition.print(), composition.print().contains("image=BannerAdView(Ad · demo-banner-bottom)"));
 
         composition.find("Обзор").click();
         idle();

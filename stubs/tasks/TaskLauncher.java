@@ -1,8 +1,0 @@
-/** Stand-in: the members this program calls. */
-package tasks;
-
-public class TaskLauncher {
-    public static Object launch(Object p0, Object p1, Object p2, Object p3, int p4) {
-        return null;
-    }
-}
