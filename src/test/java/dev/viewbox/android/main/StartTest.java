@@ -103,7 +103,7 @@ public class StartTest {
     }
 
     @Test
-    public void mobileBottomBarSwitchesTabsListsOpenAndBackReturnsHomeUnderTheBanner() {
+    public void mobileBottomBarSwitchesTabsListAndDetailsOpenAndBackReturnsUnderTheBanner() {
         MobileMainActivity activity = launch(MobileMainActivity.class);
         StandInComposition composition = StandInComposition.of(activity);
         assertNotNull(composition.print(), composition.find("Популярные фильмы дня"));
@@ -122,6 +122,13 @@ public class StartTest {
         composition.find("Популярные фильмы").click();
         idle();
         assertNull(composition.print(), composition.find("Популярные фильмы дня"));
+        assertNotNull(composition.print(), composition.find("Популярные фильмы"));
+        composition.find("Northern Lights").click();
+        idle();
+        assertNotNull(composition.print(), composition.find("Смотреть"));
+        activity.onBackPressed();
+        idle();
+        assertNull(composition.print(), composition.find("Смотреть"));
         assertNotNull(composition.print(), composition.find("Популярные фильмы"));
         activity.onBackPressed();
         idle();
