@@ -1,4 +1,4 @@
-/** Stand-in: the members this program calls. */
+/** Stand-in for androidx.lifecycle's LifecycleObserver under a renamed name. */
 package bottom;
 
 public class intent_2 {

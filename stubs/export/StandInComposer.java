@@ -96,6 +96,9 @@ public class StandInComposer extends UiComposer implements runtime.ComposeContex
             provided.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.activity, configuration);
             provided.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalConfiguration, configuration);
         }
+        if (context instanceof android.app.Activity) {
+            provided.put(maximize.view_2.activity, minimize.sdk_2.of((android.app.Activity) context));
+        }
         // The typography local's default value, as the UI toolkit gives it without a theme.
         provided.put(margin.TypeScaleLocal.KEY, new margin.TypeScale());
     }

@@ -1,6 +1,6 @@
-/** Stand-in: the members this program calls. */
+/** Stand-in for the lifecycle library's LocalLifecycleOwner under a renamed name: the key the composer provides the activity's owner under. */
 package maximize;
 
 public class view_2 {
-    public static Object activity;
+    public static final Object activity = new Object();
 }

@@ -12,8 +12,8 @@ public final class PlayerControlsKt {
 
     /**
      * Title and subtitle, position and duration, and the buttons: play or pause, rewind, forward,
-     * previous and next (with more than one item; each only when it can move) and fullscreen.
-     * onSeek and modifier may be null.
+     * previous and next (with more than one item; both wrap around the playlist, so both always
+     * act) and fullscreen. onSeek and modifier may be null.
      */
     public static Object PlayerControls(boolean isPlaying, Object onPlayPause, boolean isFullscreen, Object onFullscreen, Object onRewind,
             Object onForward, Object onPrevious, Object onNext, boolean canMoveToPrevious, boolean canMoveToNext, boolean isOnlyOneMediaItem,
@@ -22,7 +22,7 @@ public final class PlayerControlsKt {
         Composer c = (Composer) composer;
         c.startReplaceGroup(KEY);
         Leaves.container(c, "controls", null, new Body(isPlaying, onPlayPause, isFullscreen, onFullscreen, onRewind, onForward, onPrevious,
-                onNext, canMoveToPrevious, canMoveToNext, isOnlyOneMediaItem, title, subtitle, currentTime, totalTime));
+                onNext, isOnlyOneMediaItem, title, subtitle, currentTime, totalTime));
         c.endGroup(false);
         return null;
     }
@@ -45,8 +45,6 @@ public final class PlayerControlsKt {
         private final Object onForward;
         private final Object onPrevious;
         private final Object onNext;
-        private final boolean canMoveToPrevious;
-        private final boolean canMoveToNext;
         private final boolean isOnlyOneMediaItem;
         private final Object title;
         private final Object subtitle;
@@ -54,7 +52,7 @@ public final class PlayerControlsKt {
         private final long totalTime;
 
         Body(boolean isPlaying, Object onPlayPause, boolean isFullscreen, Object onFullscreen, Object onRewind, Object onForward,
-                Object onPrevious, Object onNext, boolean canMoveToPrevious, boolean canMoveToNext, boolean isOnlyOneMediaItem, Object title,
+                Object onPrevious, Object onNext, boolean isOnlyOneMediaItem, Object title,
                 Object subtitle, long currentTime, long totalTime) {
             this.isPlaying = isPlaying;
             this.onPlayPause = onPlayPause;
@@ -64,8 +62,6 @@ public final class PlayerControlsKt {
             this.onForward = onForward;
             this.onPrevious = onPrevious;
             this.onNext = onNext;
-            this.canMoveToPrevious = canMoveToPrevious;
-            this.canMoveToNext = canMoveToNext;
             this.isOnlyOneMediaItem = isOnlyOneMediaItem;
             this.title = title;
             this.subtitle = subtitle;
@@ -83,8 +79,8 @@ public final class PlayerControlsKt {
             button(composer, isPlaying ? "Pause" : "Play", onPlayPause);
             button(composer, "Forward", onForward);
             if (!isOnlyOneMediaItem) {
-                button(composer, "Previous", canMoveToPrevious ? onPrevious : null);
-                button(composer, "Next", canMoveToNext ? onNext : null);
+                button(composer, "Previous", onPrevious);
+                button(composer, "Next", onNext);
             }
             button(composer, isFullscreen ? "Exit fullscreen" : "Fullscreen", onFullscreen);
             return null;

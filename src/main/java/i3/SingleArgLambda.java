@@ -91,17 +91,17 @@ public final class SingleArgLambda implements l4.intent_2 {
 				return new l3.intent_2(true, iframeList);
 			}
 			case 12: {
-				n2.view_2 state = (n2.view_2) obj;
+				videoplayer.PlayerPlaylistState state = (videoplayer.PlayerPlaylistState) obj;
 				project_2.layout(state, "$this$edit");
-				List list = state.layout;
+				List list = state.mediaItems;
 				// An empty list returns the state unchanged; without this check the modulo below
 				// would divide by zero.
 				if (!list.isEmpty()) {
 					// Advance to the next entry, wrapping around at the end.
-					int i10 = (state.view + 1) % list.size();
+					int i10 = (state.currentIndex + 1) % list.size();
 					// The flag is true unless the new index is the last one; with three entries,
 					// view 2 wraps to 0 (true) and view 1 moves to 2 (false).
-					state = n2.view_2.activity(state, i10 < list.size() - 1, false, (o2.activity_2) x3.viewholder.constructor(i10, list), i10, 38);
+					state = videoplayer.PlayerPlaylistState.copy(state, i10 < list.size() - 1, false, (playermodel.VideoMediaItem) x3.viewholder.constructor(i10, list), i10, 38);
 				}
 				return state;
 			}

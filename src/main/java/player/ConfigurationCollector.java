@@ -18,9 +18,9 @@ import suspension.SuspendState;
  */
 public final class ConfigurationCollector extends SuspendLambdaBase implements TwoArgFunction {
     public final Configuration configuration;
-    public final PlayerController controller;
+    public final PlayerScreenModel controller;
 
-    public ConfigurationCollector(Configuration configuration, PlayerController controller, Frame frame) {
+    public ConfigurationCollector(Configuration configuration, PlayerScreenModel controller, Frame frame) {
         super(2, frame);
         this.configuration = configuration;
         this.controller = controller;

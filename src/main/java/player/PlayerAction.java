@@ -96,7 +96,7 @@ public final class PlayerAction implements l4.activity_2 {
             default: {
                 PlayerScreenModel owner5 = this.owner;
                 graph_2 queueFlow2 = (graph_2) ((QueueStore) owner5.playerHolder.queue).state;
-                StateUpdates.update(queueFlow2, new i3.recyclerview_2(12));
+                StateUpdates.update(queueFlow2, new i3.SingleArgLambda(12));
                 return w3.callback_2.activity;
             }
         }

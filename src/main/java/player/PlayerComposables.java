@@ -28,8 +28,9 @@ import videoplayer.PlayerPlaylistState;
 import videoplayer.PlayerSetupContinuation;
 
 /**
- * The native player screen: the player of the current playlist item with its controls. Turning the
- * screen off pauses it; leaving the screen releases it.
+ * The native player screen: the player of the current playlist item with its controls. It pauses
+ * when the screen pauses, stops or turns off, and resumes with the screen; leaving the screen
+ * releases it. Turning to landscape goes fullscreen.
  */
 public final class PlayerComposables {
     /** The destinations' content of PlayerRoute.MovieArgs and TvArgs: the screen for the entry's route. */
@@ -83,10 +84,20 @@ public final class PlayerComposables {
         ParcelableSnapshotMutableState<Object> screen = StateCollection.collect(model.uiState.flow, null, c);
         ParcelableSnapshotMutableState<Object> playlist = StateCollection.collect(((a5.graph_2) holder.queue.state).flow, null, c);
 
-        // Leaving the screen releases the player.
-        RuntimeHelpers.disposableEffect(model, new ReleaseOnLeave(holder), c);
+        // The player pauses and resumes with the screen's lifecycle; leaving the screen releases it.
+        Object owner = c.consume(maximize.view_2.activity);
+        if (owner != null) {
+            RuntimeHelpers.disposableEffect(holder, new MultiLambda(holder, 7, new export.public__2<Object>(owner)), c);
+        }
         // Turning the screen off pauses the player.
-        RuntimeHelpers.disposableEffect(context, new InScope(new MultiLambda(context, 0, new ScreenOffReceiver(new PlayerAction(model, 0)))), c);
+        RuntimeHelpers.disposableEffect(context, new MultiLambda(context, 0, new ScreenOffReceiver(new PlayerAction(model, 0))), c);
+
+        // Turning to landscape sets fullscreen, turning back leaves it.
+        android.content.res.Configuration configuration = (android.content.res.Configuration) c.consume(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalConfiguration);
+        if (configuration != null) {
+            RuntimeHelpers.disposableEffect(configuration, new FollowOrientation(configuration, model), c);
+        }
 
         // Loads the current playlist item into the player whenever it changes.
         PlayerPlaylistState queue = (PlayerPlaylistState) playlist.getValue();
@@ -137,20 +148,6 @@ public final class PlayerComposables {
         }
     }
 
-    /** Releases the player when the screen leaves. */
-    static final class ReleaseOnLeave implements l4.intent_2 {
-        private final PlayerHolder holder;
-
-        ReleaseOnLeave(PlayerHolder holder) {
-            this.holder = holder;
-        }
-
-        @Override
-        public Object invoke(Object scope) {
-            return (export.constant_2) holder::release;
-        }
-    }
-
     /** Applies the screen state's fullscreen to the activity's orientation and system bars. */
     static final class ApplyFullscreen implements l4.intent_2 {
         private final android.app.Activity activity;
@@ -168,17 +165,20 @@ public final class PlayerComposables {
         }
     }
 
-    /** An effect run with the DisposableEffect scope it checks for. */
-    static final class InScope implements l4.intent_2 {
-        private final l4.intent_2 effect;
+    /** Runs the orientation collector for the configuration on the screen model. */
+    static final class FollowOrientation implements l4.intent_2 {
+        private final android.content.res.Configuration configuration;
+        private final PlayerScreenModel model;
 
-        InScope(l4.intent_2 effect) {
-            this.effect = effect;
+        FollowOrientation(android.content.res.Configuration configuration, PlayerScreenModel model) {
+            this.configuration = configuration;
+            this.model = model;
         }
 
         @Override
         public Object invoke(Object scope) {
-            return effect.invoke(scope != null ? scope : new export.parameter_2());
+            new ConfigurationCollector(configuration, model, null).invoke(null, null);
+            return null;
         }
     }
 

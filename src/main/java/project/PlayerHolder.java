@@ -22,7 +22,7 @@ import videoplayer.ExoPlayerConfig;
 public final class PlayerHolder {
     public final ExoPlayerConfig config = new ExoPlayerConfig();
     public final Context context;
-    /** The built player; null once released. */
+    /** The built player, or null before the first use. */
     public ExoPlayer exoPlayer;
     /** The player shown in the view, or null before it is attached. */
     public ExoPlayer currentPlayer;
@@ -59,16 +59,6 @@ public final class PlayerHolder {
     /** The view shows the player from now on. */
     public void attach() {
         currentPlayer = getPlayer();
-    }
-
-    /** Releases the player; the next getPlayer builds a new one. */
-    public void release() {
-        ExoPlayer player = exoPlayer;
-        currentPlayer = null;
-        exoPlayer = null;
-        if (player != null) {
-            ((PlayerBase) player).release();
-        }
     }
 
     private void mirror(PlayerBase player) {

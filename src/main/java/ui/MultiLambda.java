@@ -25,8 +25,6 @@ import dev.viewbox.core.commonjvm.model.MediaId;
 import dev.viewbox.core.commonjvm.model.MediaKey;
 import dev.viewbox.core.navigation.route.feature.DetailsRoute;
 
-import dns.ObserverHolder;
-
 import episodes.EpisodeContentType;
 import episodes.EpisodeListState;
 import episodes.EpisodeRow;
@@ -46,7 +44,7 @@ import options.Option;
 import player.DisposeAction;
 import player.ScreenOffReceiver;
 
-import project.ObservedSource;
+import project.PlayerHolder;
 
 import rows.ListItemContent;
 
@@ -162,10 +160,10 @@ public final class MultiLambda implements l4.intent_2
             case 7: {
                 m4.project_2.layout((parameter_2) o, "$this$DisposableEffect");
                 minimize.module_2 lifecycle = ((minimize.sdk_2) ((public__2) first).getValue()).getLifecycle();
-                ObservedSource source = (ObservedSource) second;
-                ObserverHolder observer = new ObserverHolder(source.target());
+                PlayerHolder source = (PlayerHolder) second;
+                dns.text observer = new dns.text(source.getPlayer());
                 m4.project_2.layout(lifecycle, "lifecycle");
-                lifecycle.activity((bottom.intent_2) observer.observer);
+                lifecycle.activity((bottom.intent_2) observer.extra);
                 // DisposeAction receives the source and the same lifecycle the observer was added
                 // to.
                 return new DisposeAction(source, 7, lifecycle);

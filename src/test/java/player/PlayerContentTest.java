@@ -16,7 +16,9 @@ import dev.viewbox.android.mobile.TestPlayerActivity;
 import export.StandInComposition;
 import export.UiNode;
 
+import java.util.Arrays;
 import java.util.Collections;
+import java.util.List;
 
 import load.PlayerBase;
 
@@ -25,6 +27,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+
+import playermodel.VideoMediaItem;
 
 /** The native player: the test player's stream and controls. */
 @RunWith(RobolectricTestRunner.class)
@@ -81,5 +86,68 @@ public class PlayerContentTest {
         assertFalse(player.getPlayWhenReady());
         controller.pause().stop().destroy();
         assertTrue(player.isReleased());
+    }
+
+    /** Next and Previous move the player through the playlist, wrapping around at its ends. */
+    @Test
+    public void nextAndPreviousLoadTheNeighbouringItemsIntoThePlayer() {
+        TestPlayerActivity activity = Robolectric.buildActivity(TestPlayerActivity.class).setup().get();
+        List<VideoMediaItem> items = Arrays.asList(new VideoMediaItem(MediaItem.fromUri("http://127.0.0.1/a.mpd"), "A"),
+                new VideoMediaItem(MediaItem.fromUri("http://127.0.0.1/b.mpd"), "B"),
+                new VideoMediaItem(MediaItem.fromUri("http://127.0.0.1/c.mpd"), "C"));
+        StandInComposition composition = new StandInComposition(activity);
+        composition.setContent(new Playlist(items));
+        idle();
+        PlayerBase player = playerOf(composition.find("Next"));
+
+        composition.find("Next").click();
+        idle();
+        assertEquals(Collections.singletonList(items.get(1).item), player.getMediaItems());
+        composition.find("Previous").click();
+        idle();
+        assertEquals(Collections.singletonList(items.get(0).item), player.getMediaItems());
+        composition.find("Previous").click();
+        idle();
+        assertEquals(Collections.singletonList(items.get(2).item), player.getMediaItems());
+        assertTrue(player.isPlaying());
+    }
+
+    /** The player screen of a playlist. */
+    public static final class Playlist {
+        private final List<VideoMediaItem> items;
+
+        Playlist(List<VideoMediaItem> items) {
+            this.items = items;
+        }
+
+        public Object invoke(Object composer, Object changed) {
+            PlayerComposables.Player(items, "Playlist", "", composer, 0);
+            return null;
+        }
+    }
+
+    /** Turned to landscape, the player goes fullscreen. */
+    @Test
+    @Config(qualifiers = "+land")
+    public void landscapeSetsFullscreen() {
+        TestPlayerActivity activity = Robolectric.buildActivity(TestPlayerActivity.class).setup().get();
+        idle();
+        StandInComposition composition = StandInComposition.of(activity);
+        assertNotNull(composition.print(), composition.find("Exit fullscreen"));
+        assertEquals(android.content.pm.ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE, activity.getRequestedOrientation());
+    }
+
+    /** The player pauses with the activity and plays again when it resumes. */
+    @Test
+    public void pausingTheActivityPausesThePlayer() {
+        ActivityController<TestPlayerActivity> controller = Robolectric.buildActivity(TestPlayerActivity.class).setup();
+        idle();
+        PlayerBase player = playerOf(StandInComposition.of(controller.get()).find("Pause"));
+        controller.pause();
+        idle();
+        assertFalse(player.getPlayWhenReady());
+        controller.resume();
+        idle();
+        assertTrue(player.isPlaying());
     }
 }
