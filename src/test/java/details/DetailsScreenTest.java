@@ -2,11 +2,6 @@ package details;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
-
-import contentserver.ContentServer;
 
 import decimal.NavigationController;
 
@@ -19,8 +14,8 @@ import dev.viewbox.core.navigation.route.feature.SelectionRoute;
 import export.StandInComposition;
 import export.UiNode;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import dev.viewbox.android.main.AppTest;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -31,20 +26,7 @@ import org.robolectric.RobolectricTestRunner;
  * stand-in's catalogue, Watch opens the selection route of the same item.
  */
 @RunWith(RobolectricTestRunner.class)
-public class DetailsScreenTest {
-    private static ContentServer server;
-
-    @BeforeClass
-    public static void startContentServer() {
-        server = new ContentServer().start();
-        System.setProperty("viewbox.content.url", server.getBaseUrl());
-    }
-
-    @AfterClass
-    public static void stopContentServer() {
-        server.close();
-    }
-
+public class DetailsScreenTest extends AppTest {
     @Test
     public void aFilmFromHomeShowsItsDetailsAndWatchOpensItsSelection() {
         StandInComposition composition = launch();
@@ -117,29 +99,5 @@ public class DetailsScreenTest {
             node = node.parent;
         }
         return (NavigationController) ((OpenDetails) node.onClick).controller;
-    }
-
-    private static UiNode find(UiNode node, String kind) {
-        if (node.kind.equals(kind)) {
-            return node;
-        }
-        for (UiNode child : node.children) {
-            UiNode found = find(child, kind);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
-    private static void idle() {
-        for (int i = 0; i < 50; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
     }
 }

@@ -1,12 +1,11 @@
 package medialist;
 
+import static dev.viewbox.android.main.AppTest.find;
+import static dev.viewbox.android.main.AppTest.idle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
 
 import contentserver.ContentServer;
 
@@ -86,17 +85,6 @@ public class MediaListScreenTest {
         return composition;
     }
 
-    private static void idle() {
-        for (int i = 0; i < 60; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-    }
-
     private static List<String> cardTitles(UiNode root) {
         List<String> titles = new ArrayList<>();
         collectCards(root, titles);
@@ -110,19 +98,6 @@ public class MediaListScreenTest {
         for (UiNode child : node.children) {
             collectCards(child, titles);
         }
-    }
-
-    private static UiNode find(UiNode node, String kind) {
-        if (node.kind.equals(kind)) {
-            return node;
-        }
-        for (UiNode child : node.children) {
-            UiNode found = find(child, kind);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 
     /** The controller a click of the screen (the bottom bar's tabs) navigates with. */

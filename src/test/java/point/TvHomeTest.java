@@ -3,19 +3,15 @@ package point;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.view.KeyEvent;
-
-import contentserver.ContentServer;
 
 import dev.viewbox.android.tv.ui.TvMainActivity;
 
 import export.StandInComposition;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import dev.viewbox.android.main.AppTest;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -23,31 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /** The TV screen through its own activity, over the content server stand-in. */
 @RunWith(RobolectricTestRunner.class)
-public class TvHomeTest {
-    private static ContentServer server;
-
-    @BeforeClass
-    public static void startContentServer() {
-        server = new ContentServer().start();
-        System.setProperty("viewbox.content.url", server.getBaseUrl());
-    }
-
-    @AfterClass
-    public static void stopContentServer() {
-        server.close();
-    }
-
-    static void idle() {
-        for (int i = 0; i < 50; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-    }
-
+public class TvHomeTest extends AppTest {
     static void press(TvMainActivity activity, int keyCode) {
         activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, keyCode));
         activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, keyCode));

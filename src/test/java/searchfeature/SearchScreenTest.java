@@ -8,8 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
-import contentserver.ContentServer;
-
 import dev.viewbox.android.mobile.ui.MobileMainActivity;
 import dev.viewbox.core.commonjvm.model.enums.MediaType;
 import dev.viewbox.core.navigation.route.feature.DetailsRoute;
@@ -20,8 +18,8 @@ import export.StandInComposition;
 
 import java.time.Duration;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import dev.viewbox.android.main.AppTest;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -33,20 +31,7 @@ import org.robolectric.RobolectricTestRunner;
  * details route.
  */
 @RunWith(RobolectricTestRunner.class)
-public class SearchScreenTest {
-    private static ContentServer server;
-
-    @BeforeClass
-    public static void startContentServer() {
-        server = new ContentServer().start();
-        System.setProperty("viewbox.content.url", server.getBaseUrl());
-    }
-
-    @AfterClass
-    public static void stopContentServer() {
-        server.close();
-    }
-
+public class SearchScreenTest extends AppTest {
     /** Passes the debounce on the main looper, then lets the request and its state updates run. */
     private static void idle(long millis) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));

@@ -10,12 +10,9 @@ import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.net.Uri;
-import android.os.Looper;
 import android.view.View;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
-
-import contentserver.ContentServer;
 
 import dev.viewbox.android.mobile.ui.MobileMainActivity;
 import dev.viewbox.core.commonjvm.model.MediaId;
@@ -30,8 +27,8 @@ import export.UiNode;
 import java.util.Collections;
 import java.util.Map;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import dev.viewbox.android.main.AppTest;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -43,20 +40,7 @@ import org.robolectric.shadows.ShadowWebView;
  * choosing one opens the web player, whose WebView loads the source's URL with its headers.
  */
 @RunWith(RobolectricTestRunner.class)
-public class SourceSelectionTest {
-    private static ContentServer server;
-
-    @BeforeClass
-    public static void startContentServer() {
-        server = new ContentServer().start();
-        System.setProperty("viewbox.content.url", server.getBaseUrl());
-    }
-
-    @AfterClass
-    public static void stopContentServer() {
-        server.close();
-    }
-
+public class SourceSelectionTest extends AppTest {
     @Test
     public void choosingASourceOpensItInTheWebPlayer() {
         Activity activity = Robolectric.buildActivity(MobileMainActivity.class).setup().get();
@@ -122,7 +106,6 @@ public class SourceSelectionTest {
         assertNull(video.getParent());
     }
 
-
     /** The navigation controller of the main screen: the one behind its bottom bar's items. */
     private static decimal.NavigationController controllerOf(UiNode node) {
         if (node.onClick instanceof navactions.NavigateAction) {
@@ -177,16 +160,5 @@ public class SourceSelectionTest {
                 return headers;
             }
         };
-    }
-
-    private static void idle() {
-        for (int i = 0; i < 50; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
     }
 }

@@ -8,23 +8,16 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 
 import dev.viewbox.android.main.ui.MainActivity;
 import dev.viewbox.android.mobile.TestPlayerActivity;
 import dev.viewbox.android.mobile.ui.MobileMainActivity;
 import dev.viewbox.android.tv.ui.TvMainActivity;
 
-import contentserver.ContentServer;
-
 import export.StandInComposition;
-
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -34,40 +27,7 @@ import org.robolectric.RuntimeEnvironment;
  * activity that {@code -Dstart=mobile|tv|player} picks.
  */
 @RunWith(RobolectricTestRunner.class)
-public class StartTest {
-    private static ContentServer server;
-
-    /** The content server stand-in on this machine, the content API's and remote config's URLs pointing at it. */
-    @BeforeClass
-    public static void startContentServer() {
-        server = new ContentServer().start();
-        System.setProperty("viewbox.content.url", server.getBaseUrl());
-        System.setProperty("viewbox.remote.config.url", server.getBaseUrl() + "/remote-config");
-    }
-
-    @AfterClass
-    public static void stopContentServer() {
-        server.close();
-    }
-
-    /** Builds, creates and resumes the activity, then lets the main looper run what it posted. */
-    static <T extends Activity> T launch(Class<T> type) {
-        T activity = Robolectric.buildActivity(type).setup().get();
-        idle();
-        return activity;
-    }
-
-    static void idle() {
-        for (int i = 0; i < 50; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-    }
-
+public class StartTest extends AppTest {
     static String screen(Activity activity) {
         StandInComposition composition = StandInComposition.of(activity);
         assertNotNull(activity + " composed nothing", composition);
