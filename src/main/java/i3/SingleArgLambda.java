@@ -100,7 +100,7 @@ public final class SingleArgLambda implements l4.intent_2 {
 					// Advance to the next entry, wrapping around at the end.
 					int i10 = (state.currentIndex + 1) % list.size();
 					// The flag is true unless the new index is the last one; with three entries,
-					// view 2 wraps to 0 (true) and view 1 moves to 2 (false).
+					// index 2 wraps to 0 (true) and index 1 moves to 2 (false).
 					state = videoplayer.PlayerPlaylistState.copy(state, i10 < list.size() - 1, false, (playermodel.VideoMediaItem) x3.viewholder.constructor(i10, list), i10, 38);
 				}
 				return state;
