@@ -1,7 +1,7 @@
-/** Stand-in: the members this program calls. */
+/** Stand-in: the members this program calls. The parsing environment; c.ParsingEnv is the same type under another name. */
 package c;
 
-public class ParsingEnvironment {
+public class ParsingEnvironment extends ParsingEnv {
     public ParsingLogger getLogger() {
         return null;
     }

@@ -1,8 +1,8 @@
-/** Stand-in: the members this program calls. */
+/** Stand-in name for diffiehellman.CommonUtils.packFloats (two floats in one long): hands on to it. */
 package diffiehellman;
 
 public class CornerRadii {
     public static long of(float p0, float p1) {
-        return 0;
+        return CommonUtils.packFloats(p0, p1);
     }
 }

@@ -1,8 +1,8 @@
-/** Stand-in: the members this program calls. */
+/** Stand-in name for diffiehellman.CommonUtils.mixHash (the hash-spreading step): hands on to it. */
 package diffiehellman;
 
 public class HashMixer {
     public static int hashInt(int p0) {
-        return 0;
+        return CommonUtils.mixHash(p0);
     }
 }

@@ -1,8 +1,8 @@
-/** Stand-in: the members this program calls. */
+/** Stand-in name for diffiehellman.CommonUtils.readOnlyCopy (the read-only list copy): hands on to it. */
 package diffiehellman;
 
 public class Lists {
-    public static Object copyOf(Object p0) {
-        return null;
+    public static java.util.List copyOf(Object p0) {
+        return CommonUtils.readOnlyCopy((java.util.List) p0);
     }
 }

@@ -1,8 +1,8 @@
-/** Stand-in: the members this program calls. */
+/** Stand-in name for diffiehellman.CommonUtils.readOnlyMapCopy (the read-only map copy): hands on to it. */
 package diffiehellman;
 
 public class MapCopies {
     public static java.util.Map toReadOnly(Object p0) {
-        return null;
+        return CommonUtils.readOnlyMapCopy((java.util.Map) p0);
     }
 }

@@ -1,8 +1,6 @@
-/** Stand-in: the members this program calls. */
+/** Stand-in: the members this program calls. The three-argument function type; l4.layout_2 is the same type under another name. */
 package l4;
 
-public class Action3 {
-    public Object invoke(Object p0, Object p1, Object p2) {
-        return null;
-    }
+public interface Action3 {
+    Object invoke(Object p0, Object p1, Object p2);
 }

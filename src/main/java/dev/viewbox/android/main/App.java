@@ -8,7 +8,7 @@ import blue.DefaultKeys;
 
 import com.yandex.mobile.ads.common.MobileAds;
 
-import constraint.Components;
+import constraint.ComponentRegistry;
 import constraint.LoadInput;
 import constraint.Loader;
 import constraint.LoaderFactory;
@@ -54,7 +54,7 @@ public final class App extends BaseApplication implements LoaderFactory {
         visibility.IntOption intOption = new visibility.IntOption(200);
         OptionKey intKey = blue.OptionKeys.intKey;
         ((constraint.OptionsBuilder) sdk.extras).values.put(intKey, intOption);
-        // The five lists map by position to the Components constructor arguments, and only the
+        // The five lists map by position to the ComponentRegistry constructor arguments, and only the
         // fourth receives an entry, so moving the entry changes its slot.
         ArrayList arrayList = new ArrayList();
         ArrayList arrayList2 = new ArrayList();
@@ -65,7 +65,7 @@ public final class App extends BaseApplication implements LoaderFactory {
         WrappedFactory wrappedFactory = new WrappedFactory(new core.AppLambda(appLambda, 11));
         ClassRef inputClass = ClassRefs.of(LoadInput.class);
         arrayList4.add(new FactoryEntry(wrappedFactory, 1, inputClass));
-        sdk.components = new Components(diffiehellman.Lists.copyOf(arrayList), diffiehellman.Lists.copyOf(arrayList2), diffiehellman.Lists.copyOf(arrayList3), diffiehellman.Lists.copyOf(arrayList4), diffiehellman.Lists.copyOf(arrayList5));
+        sdk.components = new ComponentRegistry(diffiehellman.Lists.copyOf(arrayList), diffiehellman.Lists.copyOf(arrayList2), diffiehellman.Lists.copyOf(arrayList3), diffiehellman.Lists.copyOf(arrayList4), diffiehellman.Lists.copyOf(arrayList5));
         return sdk.build();
     }
 
