@@ -1,5 +1,5 @@
-/** Stand-in: the members this program calls. */
+/** Stand-in for the DI library's generated-component marker; markers.GeneratedComponent is the same type under another name. */
 package generated;
 
-public class Component {
+public interface Component {
 }

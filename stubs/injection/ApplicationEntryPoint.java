@@ -1,5 +1,5 @@
-/** Stand-in: the members this program calls. */
+/** Stand-in: the application's injector under another name; di.Provider is the same marker. */
 package injection;
 
-public interface ApplicationEntryPoint {
+public interface ApplicationEntryPoint extends di.Provider {
 }

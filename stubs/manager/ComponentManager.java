@@ -1,5 +1,5 @@
-/** Stand-in: the members this program calls. */
+/** Stand-in for the DI library's component manager interface under another name (generated.ComponentManager). */
 package manager;
 
-public interface ComponentManager {
+public interface ComponentManager extends generated.ComponentManager {
 }

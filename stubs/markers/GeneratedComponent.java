@@ -1,5 +1,5 @@
-/** Stand-in: the members this program calls. */
+/** Stand-in for the DI library's generated-component marker under another name (generated.Component). */
 package markers;
 
-public interface GeneratedComponent {
+public interface GeneratedComponent extends generated.Component {
 }

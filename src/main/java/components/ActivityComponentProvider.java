@@ -7,9 +7,6 @@ import android.app.Application;
 
 import close.ModelExtras;
 
-import di.ActivityComponent;
-import di.RetainedComponent;
-
 import entry.EntryLookup;
 
 import generated.Component;
@@ -110,7 +107,7 @@ public final class ActivityComponentProvider implements ComponentManager {
                         }
                     }
                 }
-                return (RetainedComponent) this.cached;
+                return (injection.Buttons) this.cached;
         }
     }
 
@@ -143,14 +140,14 @@ public final class ActivityComponentProvider implements ComponentManager {
      * Kind 0 only, for the same cast reason. Combines the retained component's root and parent
      * into a new activity component.
      */
-    public ActivityComponent createViewEntry() {
+    public wiring.ActivityComponentImpl createViewEntry() {
         String str;
         Activity activity = this.owner;
         if (activity.getApplication() instanceof ComponentManager) {
-            RetainedComponent component = (RetainedComponent) EntryLookup.find(
+            injection.Buttons component = (injection.Buttons) EntryLookup.find(
                     (ActivityComponentProvider) this.delegate, ActivityEntryPoint.class);
-            RetainedComponent parent = component.retainedComponent;
-            return new ActivityComponent(component.root, parent);
+            injection.Buttons parent = component.self;
+            return new wiring.ActivityComponentImpl(component.components, parent);
         }
         Class<?> cls = activity.getApplication().getClass();
         // A bare Application class means the manifest names no application class, so the message

@@ -1,7 +1,5 @@
 package components;
 
-import di.RetainedComponent;
-
 import entry.EntryLookup;
 
 import minimize.ClearableModel;
@@ -16,11 +14,11 @@ import state.RetainedState;
  */
 public final class ViewModelHolder extends ClearableModel {
 
-    public final RetainedComponent entryPoint;
+    public final injection.Buttons entryPoint;
     public final RetainedState provider;
 
 
-    public ViewModelHolder(RetainedComponent entryPoint, RetainedState provider) {
+    public ViewModelHolder(injection.Buttons entryPoint, RetainedState provider) {
         this.entryPoint = entryPoint;
         this.provider = provider;
     }
@@ -29,7 +27,7 @@ public final class ViewModelHolder extends ClearableModel {
     public final void onClear() {
         // Reaches the component through ViewEntryPoint and tells its lifecycle that this model was
         // cleared.
-        RetainedComponent component = (RetainedComponent) EntryLookup.find(entryPoint, ViewEntryPoint.class);
-        ((RetainedLifecycle) component.lifecycleProvider.get()).notifyCleared();
+        injection.Buttons component = (injection.Buttons) EntryLookup.find(entryPoint, ViewEntryPoint.class);
+        ((RetainedLifecycle) component.retainedSource.get()).notifyCleared();
     }
 }

@@ -20,7 +20,7 @@ public abstract class BaseApplication extends Application implements owners.Comp
         if (!initialized) {
             initialized = true;
             Provider provider = (Provider) factory.component();
-            ((App) this).okHttpClient = (network.HttpClientHolder) ((AppComponent) provider).okHttpClientProvider.get();
+            ((App) this).okHttpClient = (network.HttpClientHolder) ((injection.Components) provider).binding0Provider.get();
         }
         super.onCreate();
     }

@@ -1,7 +1,8 @@
 package di;
 
 /**
- * Makes the application's component for managers.ComponentManager.
+ * Makes the application's component for managers.ComponentManager: injection.Components over the
+ * application.
  */
 public final class ComponentSupplier {
     public final BaseApplication app;
@@ -11,6 +12,6 @@ public final class ComponentSupplier {
     }
 
     public Object get() {
-        return new AppComponent(app);
+        return new injection.Components(new injection.ContextModule(app));
     }
 }

@@ -1,6 +1,6 @@
 package di;
 
 /**
- * A marker type with no members. BaseApplication casts the component through it to AppComponent.
+ * A marker type with no members. BaseApplication casts the component through it to injection.Components.
  */
 public interface Provider {}

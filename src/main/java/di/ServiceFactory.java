@@ -30,11 +30,11 @@ import util.Helpers;
  * An index outside 0–15 throws AssertionError carrying that index.
  */
 public final class ServiceFactory implements supply.InstanceSupplier {
-    public final AppComponent component;
-    public final ViewModelComponent owner;
+    public final injection.Components component;
+    public final injection.Registry owner;
     public final int index;
 
-    public ServiceFactory(AppComponent component, ViewModelComponent owner, int index) {
+    public ServiceFactory(injection.Components component, injection.Registry owner, int index) {
         this.component = component;
         this.owner = owner;
         this.index = index;
@@ -44,17 +44,17 @@ public final class ServiceFactory implements supply.InstanceSupplier {
     public final Object get() {
         EmptyTypeMap emptyTypes = EmptyTypeMap.INSTANCE;
         EmptyItems emptyItems = EmptyItems.INSTANCE;
-        ViewModelComponent owner = this.owner;
+        injection.Registry owner = this.owner;
         int index = this.index;
         switch (index) {
             case 0: {
-                Repository repository = ViewModelComponent.repositoryOf(owner);
-                StateHandle savedStateHandle = owner.savedStateHandle;
+                Repository repository = injection.Registry.repositoryOf(owner);
+                StateHandle savedStateHandle = owner.appModule;
                 return new settings.SettingsViewModel(repository, savedStateHandle);
             }
             case 1: {
-                Repository repository = ViewModelComponent.repositoryOf(owner);
-                StateHandle savedStateHandle = owner.savedStateHandle;
+                Repository repository = injection.Registry.repositoryOf(owner);
+                StateHandle savedStateHandle = owner.appModule;
                 Checks.checkParameter(savedStateHandle, "savedStateHandle");
                 LinkedHashMap map = Helpers.merge(emptyTypes, nav.RouteTypes.MAP);
                 // The route is restored from the saved state handle, using the shared route type
@@ -93,12 +93,12 @@ public final class ServiceFactory implements supply.InstanceSupplier {
                 return viewModel;
             }
             case 4: {
-                image.ImageService service = (image.ImageService) owner.app.imageServiceProvider.get();
+                image.ImageService service = (image.ImageService) owner.components.binding12Provider.get();
                 router.ImageRepository repository = new router.ImageRepository(service);
                 return new gallery.GalleryViewModel(repository);
             }
             case 5: {
-                StateHandle savedStateHandle = owner.savedStateHandle;
+                StateHandle savedStateHandle = owner.appModule;
                 api.ApiClient firstClient = owner.apiClient();
                 api.ApiRepository firstRepository = new api.ApiRepository(firstClient);
                 api.ApiClient secondClient = owner.apiClient();
@@ -110,31 +110,31 @@ public final class ServiceFactory implements supply.InstanceSupplier {
                 return new history.HistoryViewModel(savedStateHandle, firstRepository, secondRepository);
             }
             case 6: {
-                store.StoreService service = (store.StoreService) component.storeServiceProvider.get();
+                store.StoreService service = (store.StoreService) component.binding8Provider.get();
                 return new home.HomeViewModel(service);
             }
             case 7: {
-                oid.ServiceAdapter adapter = new oid.ServiceAdapter((browse.BrowseService) owner.app.browseServiceProvider.get());
-                StateHandle savedStateHandle = owner.savedStateHandle;
+                oid.ServiceAdapter adapter = new oid.ServiceAdapter((browse.BrowseService) owner.components.binding13Provider.get());
+                StateHandle savedStateHandle = owner.appModule;
                 return new browse.BrowseViewModel(adapter, savedStateHandle);
             }
             case 8: {
-                deserialize.Reader reader = new deserialize.Reader((content.ContentService) owner.app.contentServiceProvider.get());
+                deserialize.Reader reader = new deserialize.Reader((content.ContentService) owner.components.binding14Provider.get());
                 return new ContentViewModel(reader);
             }
             case 9: {
-                deserialize.Reader reader = new deserialize.Reader((content.ContentService) owner.app.contentServiceProvider.get());
+                deserialize.Reader reader = new deserialize.Reader((content.ContentService) owner.components.binding14Provider.get());
                 return new LibraryViewModel(reader);
             }
             case 10: {
-                image.ImageService service = (image.ImageService) owner.app.imageServiceProvider.get();
+                image.ImageService service = (image.ImageService) owner.components.binding12Provider.get();
                 router.ImageRepository repository = new router.ImageRepository(service);
                 return new viewer.ViewerViewModel(repository);
             }
             case 11: {
-                iframe.IframeService iframeService = (iframe.IframeService) owner.app.iframeServiceProvider.get();
+                iframe.IframeService iframeService = (iframe.IframeService) owner.components.binding10Provider.get();
                 Checks.checkParameter(iframeService, "iframeService");
-                StateHandle savedStateHandle = owner.savedStateHandle;
+                StateHandle savedStateHandle = owner.appModule;
                 Checks.checkParameter(savedStateHandle, "savedStateHandle");
                 selection.UiState state = new selection.UiState(false, emptyItems);
                 selection.SelectionViewModel viewModel = new selection.SelectionViewModel(state);
@@ -156,9 +156,9 @@ public final class ServiceFactory implements supply.InstanceSupplier {
                 return viewModel;
             }
             case 12: {
-                iframe.IframeService iframeService = (iframe.IframeService) owner.app.iframeServiceProvider.get();
+                iframe.IframeService iframeService = (iframe.IframeService) owner.components.binding10Provider.get();
                 Checks.checkParameter(iframeService, "iframeService");
-                StateHandle savedStateHandle = owner.savedStateHandle;
+                StateHandle savedStateHandle = owner.appModule;
                 Checks.checkParameter(savedStateHandle, "savedStateHandle");
                 sourcelist.SourceListState state = new sourcelist.SourceListState(false, emptyItems);
                 sources.SourcesViewModel viewModel = new sources.SourcesViewModel(state);
@@ -186,8 +186,8 @@ public final class ServiceFactory implements supply.InstanceSupplier {
             case 14:
                 return new prefs.PrefsModel();
             case 15: {
-                StateHandle savedStateHandle = owner.savedStateHandle;
-                image.ImageService service = (image.ImageService) owner.app.imageServiceProvider.get();
+                StateHandle savedStateHandle = owner.appModule;
+                image.ImageService service = (image.ImageService) owner.components.binding12Provider.get();
                 router.ImageRepository repository = new router.ImageRepository(service);
                 return new thumbnails.ThumbnailViewModel(savedStateHandle, repository);
             }

@@ -4,8 +4,6 @@ import assembly.ServiceBundle;
 
 import interface_.CombinedAction;
 
-import minimize.AppModule;
-
 /**
  * Implements screens.ScreenComponent over the shared Components instance, exposing sixteen
  * ScreenProvider bindings numbered 0 to 15.
@@ -14,7 +12,8 @@ public final class Registry implements screens.ScreenComponent, markers.Generate
 
     public final Components components;
 
-    public final AppModule appModule;
+    /** The saved state of the screen whose view model is made. */
+    public final minimize.StateHandle appModule;
 
     public final ScreenProvider binding0Provider;
 
@@ -48,7 +47,7 @@ public final class Registry implements screens.ScreenComponent, markers.Generate
 
     public final ScreenProvider binding15Provider;
 
-    public Registry(Components components, Buttons buttons, AppModule appModule) {
+    public Registry(Components components, Buttons buttons, minimize.StateHandle appModule) {
         this.components = components;
         this.appModule = appModule;
         // The index passed to each provider matches its field name. this is handed over before the
@@ -69,6 +68,21 @@ public final class Registry implements screens.ScreenComponent, markers.Generate
         this.binding13Provider = new ScreenProvider(components, this, 13);
         this.binding14Provider = new ScreenProvider(components, this, 14);
         this.binding15Provider = new ScreenProvider(components, this, 15);
+    }
+
+    /**
+     * The settings store as the view models see it, with the details API over the content API's
+     * client; new on every call, over the application's bindings 2 and 1.
+     */
+    public static interface_.Repository repositoryOf(Registry registry) {
+        Components components = registry.components;
+        return new interface_.Repository((androidx.datastore.core.DataStore) components.binding2Provider.get(),
+                new remote.DetailsApi((z0.NetworkConfig) components.binding1Provider.get()));
+    }
+
+    /** The API client of the view models that load through api.ApiRepository; none is joined. */
+    public final api.ApiClient apiClient() {
+        throw new UnsupportedOperationException("no api.ApiClient is joined to the view-model component");
     }
 
     /**

@@ -1,63 +1,64 @@
 package wiring;
 
-import android.app.Activity;
-
-import di.AppComponent;
+import injection.Buttons;
+import injection.Components;
+import injection.Registry;
 
 /**
- * An activity's component: injects each of the four activities and makes the view models they
- * ask for from the application's component.
+ * An activity's component, made by components.ActivityComponentProvider from the application's
+ * component and the activity's retained component: injects each of the four activities and makes
+ * the view models they ask for, each through a new view-model component (injection.Registry) over
+ * the screen's saved state.
  */
 public class ActivityComponentImpl implements mainui.MainActivityInjector, playerinject.PlayerInjector,
-        mobileinject.MobileMainInjector, tvinject.TvMainInjector, security.ViewModelFactories.Source {
-    public final AppComponent app;
-    public final Activity activity;
+        mobileinject.MobileMainInjector, tvinject.TvMainInjector, security.ViewModelFactories.Source,
+        markers.GeneratedComponent {
+    public final Components root;
+    public final Buttons parent;
 
-    public ActivityComponentImpl(AppComponent app, Activity activity) {
-        this.app = app;
-        this.activity = activity;
+    public ActivityComponentImpl(Components root, Buttons parent) {
+        this.root = root;
+        this.parent = parent;
     }
 
     // The view models this component has keys for; null for any other class.
     @Override
     public Object viewModel(Class<?> modelClass, Object extras) {
+        Registry registry = new Registry(root, parent, minimize.StateHandle.from(extras));
+        if (modelClass == settings.SettingsViewModel.class) {
+            return registry.binding0Provider.get();
+        }
+        if (modelClass == details.DetailsViewModel.class) {
+            // Case 1 reads the entry's DetailsRoute and observes its details over the content API.
+            return registry.binding1Provider.get();
+        }
+        if (modelClass == home.HomeViewModel.class) {
+            return registry.binding6Provider.get();
+        }
+        if (modelClass == selection.SelectionViewModel.class) {
+            // Cases 11 and 12 read the entry's SelectionRoute and load its sources.
+            return registry.binding11Provider.get();
+        }
+        if (modelClass == sources.SourcesViewModel.class) {
+            return registry.binding12Provider.get();
+        }
+        // The view models di.ServiceFactory has no case for.
         if (modelClass == screens.MainViewModel.class) {
-            return new screens.MainViewModel(app.settingsStore());
+            return new screens.MainViewModel(settingsStore());
         }
         if (modelClass == mainscreen.MainViewModel.class) {
-            return new mainscreen.MainViewModel(new config.RemoteSettings(app.remoteConfig));
-        }
-        if (modelClass == settings.SettingsViewModel.class) {
-            return new di.ServiceFactory(app, new di.ViewModelComponent(new interface_.Repository(app.settingsStore()),
-                    new minimize.StateHandle()), 0).get();
+            return new mainscreen.MainViewModel(new config.RemoteSettings((csr.Source) root.binding4Provider.get()));
         }
         if (modelClass == dialog.Dependencies.class) {
-            return new dialog.Dependencies(new router.ClientSettings(app.settingsStore()));
-        }
-        if (modelClass == selection.SelectionViewModel.class || modelClass == sources.SourcesViewModel.class) {
-            // Cases 11 and 12 read the entry's SelectionRoute and load its sources.
-            di.ViewModelComponent owner = new di.ViewModelComponent(null, minimize.StateHandle.from(extras));
-            owner.app = new di.App();
-            owner.app.iframeServiceProvider = new di.IframeServiceProvider(app);
-            return new di.ServiceFactory(app, owner, modelClass == selection.SelectionViewModel.class ? 11 : 12).get();
+            return new dialog.Dependencies(new router.ClientSettings(settingsStore()));
         }
         if (modelClass == h3.WebPlayerViewModel.class) {
             return new h3.WebPlayerViewModel(minimize.StateHandle.from(extras), new router.ServiceEntry(new g1.WebPlayerService()));
         }
-        if (modelClass == details.DetailsViewModel.class) {
-            // Case 1 reads the entry's DetailsRoute and observes its details over the content API.
-            interface_.Repository repository = new interface_.Repository(app.settingsStore(),
-                    new remote.DetailsApi(app.storeServiceProvider.networkConfig()));
-            return new di.ServiceFactory(app, new di.ViewModelComponent(repository, minimize.StateHandle.from(extras)),
-                    1).get();
-        }
-        if (modelClass == home.HomeViewModel.class) {
-            return new di.ServiceFactory(app, new di.ViewModelComponent(null, null), 6).get();
-        }
         if (modelClass == medialist.MediaListViewModel.class) {
             // The entry's MediaListRoute; the public lists' titles and pages of the home screen's repository.
             fetch.MediaListFetcher fetcher = new fetch.MediaListFetcher(new fetch.Source(
-                    ((store.StoreService) app.storeServiceProvider.get()).repository));
+                    ((store.StoreService) root.binding8Provider.get()).repository));
             return new medialist.MediaListViewModel(minimize.StateHandle.from(extras), fetcher, fetcher);
         }
         if (modelClass == searchfeature.SearchViewModel.class) {
@@ -69,9 +70,14 @@ public class ActivityComponentImpl implements mainui.MainActivityInjector, playe
         return null;
     }
 
-    /** The search over the content API, with the home lists' client and base URL. */
+    /** The application's settings store (binding 2). */
+    private androidx.datastore.core.DataStore settingsStore() {
+        return (androidx.datastore.core.DataStore) root.binding2Provider.get();
+    }
+
+    /** The search over the content API's client (binding 1). */
     private c1.SearchService searchService() {
         return new c1.SearchService(new repository.SearchRepository(
-                new remote.SearchApi(app.storeServiceProvider.networkConfig())));
+                new remote.SearchApi((z0.NetworkConfig) root.binding1Provider.get())));
     }
 }

@@ -43,7 +43,7 @@ public class SettingsScreenComposeTest {
     /** The store the next Host's view models are made over. */
     static DataStore<?> store;
 
-    /** An activity whose view models ServiceFactory makes over {@link #store}. */
+    /** An activity whose view models are made over {@link #store}, as ServiceFactory case 0 makes them. */
     public static class Host extends view.BaseActivity {
         @Override
         public minimize.ProviderFactory getDefaultViewModelProviderFactory() {
@@ -52,8 +52,7 @@ public class SettingsScreenComposeTest {
                 @Override
                 public Object create(Class<?> modelClass, Object extras) {
                     if (modelClass == settings.SettingsViewModel.class) {
-                        return new di.ServiceFactory(null, new di.ViewModelComponent(new interface_.Repository(settings),
-                                new minimize.StateHandle()), 0).get();
+                        return new settings.SettingsViewModel(new interface_.Repository(settings), new minimize.StateHandle());
                     }
                     return new dialog.Dependencies(new router.ClientSettings(settings));
                 }

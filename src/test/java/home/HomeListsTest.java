@@ -50,8 +50,9 @@ public class HomeListsTest {
 
     /** The view model as the activities get it: ActivityComponentImpl, ServiceFactory case 6. */
     static HomeViewModel homeViewModel() {
-        di.AppComponent component = (di.AppComponent) ((App) RuntimeEnvironment.getApplication()).component();
-        return (HomeViewModel) new wiring.ActivityComponentImpl(component, null).viewModel(HomeViewModel.class, null);
+        injection.Components components = (injection.Components) ((App) RuntimeEnvironment.getApplication()).component();
+        return (HomeViewModel) new wiring.ActivityComponentImpl(components, new injection.Buttons(components))
+                .viewModel(HomeViewModel.class, null);
     }
 
     /** Runs the main looper until the state holds all twelve lists, or fails after 10 s. */
@@ -114,8 +115,8 @@ public class HomeListsTest {
 
     /** One page of a list: the page asked for, and the next page's number until the last. */
     static homedata.MediaPage page(PublicListType type, int page) throws Exception {
-        di.AppComponent component = (di.AppComponent) ((App) RuntimeEnvironment.getApplication()).component();
-        a2.PublicListsRepository repository = ((store.StoreService) component.storeServiceProvider.get()).repository;
+        injection.Components components = (injection.Components) ((App) RuntimeEnvironment.getApplication()).component();
+        a2.PublicListsRepository repository = ((store.StoreService) components.binding8Provider.get()).repository;
         return (homedata.MediaPage) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> kotlinx.coroutines.flow.FlowKt.first(repository.listFlow(type, page), continuation));
     }
@@ -137,9 +138,9 @@ public class HomeListsTest {
     @Test
     public void withoutTheContentUrlNothingIsRequested() {
         System.clearProperty("viewbox.content.url");
-        di.AppComponent component = (di.AppComponent) ((App) RuntimeEnvironment.getApplication()).component();
+        injection.Components components = (injection.Components) ((App) RuntimeEnvironment.getApplication()).component();
         try {
-            component.storeServiceProvider.get();
+            components.binding8Provider.get();
             throw new AssertionError("a content URL was made up");
         } catch (IllegalStateException e) {
             assertTrue(e.getMessage(), e.getMessage().contains("viewbox.content.url"));

@@ -102,9 +102,9 @@ public class SearchScreenTest extends AppTest {
     @Test
     public void tvSearchIgnoresShortQueries() {
         Robolectric.buildActivity(MobileMainActivity.class).setup();
+        injection.Components components = (injection.Components) ((di.BaseApplication) org.robolectric.RuntimeEnvironment.getApplication()).component();
         searchscreen.SearchLoader loader = (searchscreen.SearchLoader) new wiring.ActivityComponentImpl(
-                new di.AppComponent((di.BaseApplication) org.robolectric.RuntimeEnvironment.getApplication()), null)
-                .viewModel(searchscreen.SearchLoader.class, null);
+                components, new injection.Buttons(components)).viewModel(searchscreen.SearchLoader.class, null);
         searchscreen.SearchScreen.onEvent(loader, new searchstate.QueryEvent("ha"), null);
         idle(400);
         assertTrue(((searchstate.SearchUiState) loader.fragment.getValue()).results.items.isEmpty());

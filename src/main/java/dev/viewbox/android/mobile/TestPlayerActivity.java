@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import layout.Screens;
 
-import manager.ComponentHolder;
+import components.ActivityComponentProvider;
 
 import minimize.ProviderFactory;
 
@@ -13,7 +13,7 @@ import owner.ComponentOwner;
 
 import security.ViewModelFactories;
 
-import state.StateHolder;
+import state.RetainedState;
 
 import view.ActivitySetup;
 import view.BaseActivity;
@@ -26,10 +26,10 @@ public final class TestPlayerActivity extends BaseActivity implements ComponentO
     /**
      * volatile so the unlocked read in componentManager() never sees a partly built holder.
      */
-    public volatile ComponentHolder componentManager;
+    public volatile ActivityComponentProvider componentManager;
     public boolean injected = false;
     public final Object lock = new Object();
-    public StateHolder stateHolder;
+    public RetainedState stateHolder;
 
     public TestPlayerActivity() {
         addOnContextAvailableListener(new mainui.MainActivityInitializer(this, 1));
@@ -50,7 +50,7 @@ public final class TestPlayerActivity extends BaseActivity implements ComponentO
         // The only call to the base onCreate here, so onCreate must call this method exactly once.
         super.onCreate(savedInstanceState);
         if (getApplication() instanceof ComponentOwner) {
-            this.stateHolder = componentManager().savedState();
+            this.stateHolder = componentManager().retainedState();
             if (this.stateHolder.extras == null) {
                 this.stateHolder.extras = getDefaultViewModelCreationExtras();
             }
@@ -75,11 +75,11 @@ public final class TestPlayerActivity extends BaseActivity implements ComponentO
     }
 
     // Lazily creates the component holder with double-checked locking.
-    public final ComponentHolder componentManager() {
+    public final ActivityComponentProvider componentManager() {
         if (this.componentManager == null) {
             synchronized (this.lock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new ComponentHolder(this, 0);
+                    this.componentManager = new ActivityComponentProvider(this, 0);
                 }
             }
         }

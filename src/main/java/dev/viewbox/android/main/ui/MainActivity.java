@@ -14,7 +14,7 @@ import layout.Screens;
 
 import lazy.LazyViewModel;
 
-import manager.ComponentHolder;
+import components.ActivityComponentProvider;
 
 import minimize.ActivityLifecycle;
 import minimize.LifecycleBoundScope;
@@ -31,7 +31,7 @@ import screens.StartupTask;
 
 import security.ViewModelFactories;
 
-import state.StateHolder;
+import state.RetainedState;
 
 import tasks.DispatcherSet;
 import tasks.Launcher;
@@ -48,10 +48,10 @@ public final class MainActivity extends BaseActivity implements ComponentOwner {
     /**
      * volatile so the unlocked read in componentManager() never sees a partly built holder.
      */
-    public volatile ComponentHolder componentManager;
+    public volatile ActivityComponentProvider componentManager;
     public boolean injected;
     public final Object lock;
-    public StateHolder stateHolder;
+    public RetainedState stateHolder;
     public final LazyViewModel viewModelProvider;
 
     public MainActivity() {
@@ -80,7 +80,7 @@ public final class MainActivity extends BaseActivity implements ComponentOwner {
         // exactly once.
         super.onCreate(savedInstanceState);
         if (getApplication() instanceof ComponentOwner) {
-            this.stateHolder = componentManager().savedState();
+            this.stateHolder = componentManager().retainedState();
             // Filled only when absent, so a retained holder keeps the first extras until onDestroy
             // clears them.
             if (this.stateHolder.extras == null) {
@@ -157,11 +157,11 @@ public final class MainActivity extends BaseActivity implements ComponentOwner {
     }
 
     // Lazily creates the component holder with double-checked locking.
-    public final ComponentHolder componentManager() {
+    public final ActivityComponentProvider componentManager() {
         if (this.componentManager == null) {
             synchronized (this.lock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new ComponentHolder(this, 0);
+                    this.componentManager = new ActivityComponentProvider(this, 0);
                 }
             }
         }

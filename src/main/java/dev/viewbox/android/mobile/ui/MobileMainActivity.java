@@ -9,7 +9,7 @@ import layout.Screens;
 
 import lazy.LazyViewModel;
 
-import manager.ComponentHolder;
+import components.ActivityComponentProvider;
 
 import map.ComposableBlock;
 
@@ -24,7 +24,7 @@ import runtime.ClassRefs;
 
 import sha256.AppBridge;
 
-import state.StateHolder;
+import state.RetainedState;
 
 import view.ActivitySetup;
 import view.BaseActivity;
@@ -39,10 +39,10 @@ public final class MobileMainActivity extends BaseActivity implements ComponentO
     /**
      * volatile so the unlocked read in componentManager() never sees a partly built holder.
      */
-    public volatile ComponentHolder componentManager;
+    public volatile ActivityComponentProvider componentManager;
     public boolean injected = false;
     public final Object lock = new Object();
-    public StateHolder stateHolder;
+    public RetainedState stateHolder;
     public final LazyViewModel viewModelProvider;
 
     public MobileMainActivity() {
@@ -66,7 +66,7 @@ public final class MobileMainActivity extends BaseActivity implements ComponentO
         // The only call to the base onCreate here, so onCreate must call this method exactly once.
         super.onCreate(savedInstanceState);
         if (getApplication() instanceof ComponentOwner) {
-            this.stateHolder = componentManager().savedState();
+            this.stateHolder = componentManager().retainedState();
             if (this.stateHolder.extras == null) {
                 this.stateHolder.extras = getDefaultViewModelCreationExtras();
             }
@@ -106,11 +106,11 @@ public final class MobileMainActivity extends BaseActivity implements ComponentO
     }
 
     // Lazily creates the component holder with double-checked locking.
-    public final ComponentHolder componentManager() {
+    public final ActivityComponentProvider componentManager() {
         if (this.componentManager == null) {
             synchronized (this.lock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new ComponentHolder(this, 0);
+                    this.componentManager = new ActivityComponentProvider(this, 0);
                 }
             }
         }

@@ -3,7 +3,7 @@ package dev.viewbox.android.tv.ui;
 import android.content.Intent;
 import android.os.Bundle;
 
-import component.ActivityComponentManager;
+import components.ActivityComponentProvider;
 
 
 import io.appmetrica.analytics.AppMetrica;
@@ -23,7 +23,7 @@ import security.ViewModelFactories;
 
 import sha256.ViewModelStore;
 
-import state.ViewModelHolder;
+import state.RetainedState;
 
 import view.BaseActivity;
 import view.Dependencies;
@@ -43,8 +43,8 @@ public final class TvMainActivity extends BaseActivity implements ComponentManag
      * Volatile so the unlocked first read in componentManager() sees a fully constructed manager
      * published by another thread.
      */
-    public volatile ActivityComponentManager componentManager;
-    public ViewModelHolder holder;
+    public volatile ActivityComponentProvider componentManager;
+    public RetainedState holder;
     public final Object lock = new Object();
     public boolean injected = false;
 
@@ -56,7 +56,7 @@ public final class TvMainActivity extends BaseActivity implements ComponentManag
 
     @Override
     public final Object generatedComponent() {
-        return componentManager().generatedComponent();
+        return componentManager().component();
     }
 
     @Override
@@ -68,7 +68,7 @@ public final class TvMainActivity extends BaseActivity implements ComponentManag
     public final void setupComponent(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         if (getApplication() instanceof ComponentManager) {
-            var holder = componentManager().getViewModelHolder();
+            var holder = componentManager().retainedState();
             this.holder = holder;
             // Existing extras are kept. Defaults are filled in only when none are set.
             if (holder.extras == null) {
@@ -113,13 +113,13 @@ public final class TvMainActivity extends BaseActivity implements ComponentManag
     }
 
     // Lazily creates the component manager with double-checked locking.
-    public final ActivityComponentManager componentManager() {
+    public final ActivityComponentProvider componentManager() {
         if (componentManager == null) {
             Object obj;
             obj = this.lock;
             synchronized (obj) {
                 if (componentManager == null) {
-                    componentManager = new ActivityComponentManager(this, 0);
+                    componentManager = new ActivityComponentProvider(this, 0);
                 }
             }
         }

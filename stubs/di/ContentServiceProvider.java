@@ -1,8 +1,0 @@
-/** Stand-in: the members this program calls. */
-package di;
-
-public class ContentServiceProvider {
-    public Object get() {
-        return null;
-    }
-}

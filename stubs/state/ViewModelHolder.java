@@ -1,6 +1,0 @@
-/** Stand-in: the members this program calls. */
-package state;
-
-public class ViewModelHolder {
-    public Object extras;
-}
