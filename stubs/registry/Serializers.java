@@ -1,8 +1,8 @@
-/** Stand-in: the members this program calls. */
+/** Stand-in for kotlin's mapOf(pair) under another name (x3.context.adapter). */
 package registry;
 
 public class Serializers {
     public static java.util.Map asMap(Object p0) {
-        return null;
+        return x3.context.adapter(p0);
     }
 }

@@ -6,8 +6,10 @@ public class context {
         return null;
     }
 
+    /** mapOf(pair): a read-only map of the pair's one entry. */
     public static java.util.Map adapter(Object p0) {
-        return null;
+        w3.recyclerview_2 pair = (w3.recyclerview_2) p0;
+        return java.util.Collections.singletonMap(pair.view, pair.version);
     }
 
     public static ecdsa.emulator_2 fragment(Object p0) {

@@ -10,18 +10,22 @@ import m4.project_2;
 
 import x3.context;
 
-public final class ApiRequest {
+/**
+ * One request to the content API: base URL, path, query parameters and headers. http.Request and
+ * network.RequestScope are the names its callers use.
+ */
+public class ApiRequest {
     public final String baseUrl;
-    public final Map headers;
+    public final Map<String, String> headers;
     public final String path;
     public final recyclerview_2 queryParameters$delegate;
     /**
      * Replaced rather than mutated on every put, so a map given to the constructor is never
      * written to here.
      */
-    public Map queryParameters;
+    public Map<String, String> queryParameters;
 
-    public ApiRequest(String baseUrl, String path, Map defaultQueryParameters, Map headers) {
+    public ApiRequest(String baseUrl, String path, Map<String, String> defaultQueryParameters, Map<String, String> headers) {
         project_2.layout(baseUrl, "baseUrl");
         project_2.layout(path, "path");
         project_2.layout(defaultQueryParameters, "defaultQueryParameters");

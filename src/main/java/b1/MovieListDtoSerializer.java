@@ -1,6 +1,6 @@
 package b1;
 
-import a3.ElementsBuilder;
+import a3.ContentLambda;
 
 import dev.viewbox.core.data.network.feature.content.model.MovieListDto;
 import dev.viewbox.core.data.network.feature.content.model.MovieSimpleDto;
@@ -33,7 +33,7 @@ public final class MovieListDtoSerializer implements KSerializer {
 
     public static final MovieListDtoSerializer INSTANCE = new MovieListDtoSerializer();
 
-    public static final SerialDescriptor descriptor = SerialDescriptorsKt.buildClassSerialDescriptor("MovieListDto", new SerialDescriptor[0], new ElementsBuilder(7));
+    public static final SerialDescriptor descriptor = SerialDescriptorsKt.buildClassSerialDescriptor("MovieListDto", new SerialDescriptor[0], new ContentLambda(7));
 
     /**
      * Only a JsonDecoder works here, because the object is read as a JsonElement tree and picked

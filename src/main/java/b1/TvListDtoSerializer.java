@@ -1,6 +1,6 @@
 package b1;
 
-import a3.ElementsBuilder;
+import a3.ContentLambda;
 
 import dev.viewbox.core.data.network.feature.content.model.TvListDto;
 import dev.viewbox.core.data.network.feature.content.model.TvSimpleDto;
@@ -33,7 +33,7 @@ public final class TvListDtoSerializer implements KSerializer {
 
     public static final TvListDtoSerializer INSTANCE = new TvListDtoSerializer();
 
-    public static final SerialDescriptor descriptor = SerialDescriptorsKt.buildClassSerialDescriptor("TvListDto", new SerialDescriptor[0], new ElementsBuilder(8));
+    public static final SerialDescriptor descriptor = SerialDescriptorsKt.buildClassSerialDescriptor("TvListDto", new SerialDescriptor[0], new ContentLambda(8));
 
     /**
      * Decoding needs a JsonDecoder because the object is read whole as a JsonElement and split by

@@ -10,15 +10,16 @@ import movies.MovieLists;
 import paging.MappedSource;
 
 import remote.ApiClient;
-import remote.MovieApi;
 import remote.ResponseMapper;
-import remote.TvApi;
 
 import stream.Source;
 
 import trending.TimeWindow;
 
 import tv.TvLists;
+
+import z0.ClientHolder;
+import z0.ConfigHolder;
 
 /**
  * Loads one home list per index. HomeLists registers each index under one PublicListType, so
@@ -49,12 +50,12 @@ public final class ListLoader implements Function {
             case 0: {
                 MovieLists lists = (MovieLists) homeLists.trendingMovies;
                 TimeWindow window = TimeWindow.DAY;
-                MovieApi api = lists.source.api;
+                ClientHolder api = lists.source.api;
                 // The window's string form becomes the last path segment. Cases 0 and 6 differ
                 // only in DAY versus WEEK.
                 String path = "/3/trending/movie/" + window;
                 Defaults defaults = Defaults.INSTANCE;
-                ApiClient client = api.client;
+                ApiClient client = api.config;
                 Request request = client.newRequest(path);
                 // The page is set before load, which receives this request.
                 request.setPage(page);
@@ -64,18 +65,18 @@ public final class ListLoader implements Function {
                 return new MappedSource(source, 4);
             }
             case 1: {
-                MovieApi api = ((MovieLists) homeLists.nowPlayingMovies).source.api;
+                ClientHolder api = ((MovieLists) homeLists.nowPlayingMovies).source.api;
                 Defaults defaults = Defaults.INSTANCE;
-                ApiClient client = api.client;
+                ApiClient client = api.config;
                 Request request = client.newRequest("/3/movie/now_playing");
                 request.setPage(page);
                 Source source = client.load(client, request, new ResponseMapper(client, 1));
                 return new MappedSource(source, 1);
             }
             case 2: {
-                TvApi api = ((TvLists) homeLists.onTheAirTv).source.api;
+                ConfigHolder api = ((TvLists) homeLists.onTheAirTv).source.api;
                 Defaults defaults = Defaults.INSTANCE;
-                ApiClient client = api.client;
+                ApiClient client = api.config;
                 Request request = client.newRequest("/3/tv/on_the_air");
                 request.setPage(page);
                 Source source = client.load(client, request, new ResponseMapper(client, 8));
@@ -83,18 +84,18 @@ public final class ListLoader implements Function {
                 return new MappedSource(source, 10);
             }
             case 3: {
-                MovieApi api = ((MovieLists) homeLists.upcomingMovies).source.api;
+                ClientHolder api = ((MovieLists) homeLists.upcomingMovies).source.api;
                 Defaults defaults = Defaults.INSTANCE;
-                ApiClient client = api.client;
+                ApiClient client = api.config;
                 Request request = client.newRequest("/3/movie/upcoming");
                 request.setPage(page);
                 Source source = client.load(client, request, new ResponseMapper(client, 5));
                 return new MappedSource(source, 5);
             }
             case 4: {
-                TvApi api = ((TvLists) homeLists.airingTodayTv).source.api;
+                ConfigHolder api = ((TvLists) homeLists.airingTodayTv).source.api;
                 Defaults defaults = Defaults.INSTANCE;
-                ApiClient client = api.client;
+                ApiClient client = api.config;
                 Request request = client.newRequest("/3/tv/airing_today");
                 request.setPage(page);
                 Source source = client.load(client, request, new ResponseMapper(client, 6));
@@ -103,12 +104,12 @@ public final class ListLoader implements Function {
             case 5: {
                 TvLists lists = (TvLists) homeLists.trendingTv;
                 TimeWindow window = TimeWindow.DAY;
-                TvApi api = lists.source.api;
+                ConfigHolder api = lists.source.api;
                 // Cases 5 and 7 share this path shape and these numbers, differing only in the
                 // window.
                 String path = "/3/trending/tv/" + window;
                 Defaults defaults = Defaults.INSTANCE;
-                ApiClient client = api.client;
+                ApiClient client = api.config;
                 Request request = client.newRequest(path);
                 request.setPage(page);
                 Source source = client.load(client, request, new ResponseMapper(client, 11));
@@ -117,10 +118,10 @@ public final class ListLoader implements Function {
             case 6: {
                 MovieLists lists = (MovieLists) homeLists.trendingMovies;
                 TimeWindow window = TimeWindow.WEEK;
-                MovieApi api = lists.source.api;
+                ClientHolder api = lists.source.api;
                 String path = "/3/trending/movie/" + window;
                 Defaults defaults = Defaults.INSTANCE;
-                ApiClient client = api.client;
+                ApiClient client = api.config;
                 Request request = client.newRequest(path);
                 request.setPage(page);
                 Source source = client.load(client, request, new ResponseMapper(client, 4));
@@ -129,37 +130,37 @@ public final class ListLoader implements Function {
             case 7: {
                 TvLists lists = (TvLists) homeLists.trendingTv;
                 TimeWindow window = TimeWindow.WEEK;
-                TvApi api = lists.source.api;
+                ConfigHolder api = lists.source.api;
                 String path = "/3/trending/tv/" + window;
                 Defaults defaults = Defaults.INSTANCE;
-                ApiClient client = api.client;
+                ApiClient client = api.config;
                 Request request = client.newRequest(path);
                 request.setPage(page);
                 Source source = client.load(client, request, new ResponseMapper(client, 11));
                 return new MappedSource(source, 13);
             }
             case 8: {
-                MovieApi api = ((MovieLists) homeLists.popularMovies).source.api;
+                ClientHolder api = ((MovieLists) homeLists.popularMovies).source.api;
                 Defaults defaults = Defaults.INSTANCE;
-                ApiClient client = api.client;
+                ApiClient client = api.config;
                 Request request = client.newRequest("/3/movie/popular");
                 request.setPage(page);
                 Source source = client.load(client, request, new ResponseMapper(client, 2));
                 return new MappedSource(source, 2);
             }
             case 9: {
-                TvApi api = ((TvLists) homeLists.popularTv).source.api;
+                ConfigHolder api = ((TvLists) homeLists.popularTv).source.api;
                 Defaults defaults = Defaults.INSTANCE;
-                ApiClient client = api.client;
+                ApiClient client = api.config;
                 Request request = client.newRequest("/3/tv/popular");
                 request.setPage(page);
                 Source source = client.load(client, request, new ResponseMapper(client, 9));
                 return new MappedSource(source, 11);
             }
             case 10: {
-                MovieApi api = ((MovieLists) homeLists.topRatedMovies).source.api;
+                ClientHolder api = ((MovieLists) homeLists.topRatedMovies).source.api;
                 Defaults defaults = Defaults.INSTANCE;
-                ApiClient client = api.client;
+                ApiClient client = api.config;
                 Request request = client.newRequest("/3/movie/top_rated");
                 request.setPage(page);
                 Source source = client.load(client, request, new ResponseMapper(client, 3));
@@ -167,9 +168,9 @@ public final class ListLoader implements Function {
             }
             // Index 11, and any index outside 0 to 10, lands here and loads top rated TV.
             default: {
-                TvApi api = ((TvLists) homeLists.topRatedTv).source.api;
+                ConfigHolder api = ((TvLists) homeLists.topRatedTv).source.api;
                 Defaults defaults = Defaults.INSTANCE;
-                ApiClient client = api.client;
+                ApiClient client = api.config;
                 Request request = client.newRequest("/3/tv/top_rated");
                 request.setPage(page);
                 Source source = client.load(client, request, new ResponseMapper(client, 10));

@@ -1,40 +1,26 @@
 package http;
 
-import java.util.LinkedHashMap;
 import java.util.Map;
 
 /**
- * One request being built for the content API: base URL, path, query parameters and headers.
- * network.ApiClient.fetch turns it into a call; parameters set here are sent in the order set.
+ * api.ApiRequest under the names the list loaders and the search call: param and page put a query
+ * parameter; requestBuilder is the call network.ApiClient.fetch builds from it.
  */
-public class Request {
-    public final String baseUrl;
-    public final String path;
-    public final Map<String, String> queryParameters;
-    public final Map<String, String> headers;
+public class Request extends api.ApiRequest {
     public final okhttp3.Request.Builder requestBuilder = new okhttp3.Request.Builder();
 
-    /** Starts from copies of the client's default query parameters and headers. */
     public Request(String baseUrl, String path, Map<String, String> defaultQueryParameters,
             Map<String, String> headers) {
-        this.baseUrl = baseUrl;
-        this.path = path;
-        this.queryParameters = new LinkedHashMap<>(defaultQueryParameters);
-        this.headers = new LinkedHashMap<>(headers);
+        super(baseUrl, path, defaultQueryParameters, headers);
     }
 
-    /** Sets one query parameter; a later value for the same name replaces the earlier one. */
     public Object param(Object name, Object value) {
-        this.queryParameters.put(String.valueOf(name), String.valueOf(value));
+        putQueryParameter(String.valueOf(name), String.valueOf(value));
         return kotlin.Unit.INSTANCE;
     }
 
-    /** The page to load, as the "page" query parameter (the first page is 1). */
     public Object page(int page) {
-        return param("page", page);
-    }
-
-    public Object setPage(int page) {
-        return page(page);
+        setPage(page);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,10 +6,11 @@ import java.util.Collections;
 /**
  * The application component's provider of one binding, chosen by index; Components memoizes each,
  * so a binding is made once per application. 0 is the HTTP client, 1 the content API's client, 2
- * the settings store, 4 the remote config client, 8 the home lists' service and 10 the iframe
- * service. The program holds no body for the other indices (the repositories and services of
- * Registry's bundles, the image, browse and content services of 12 to 14): they throw
- * AssertionError carrying the index, as di.ServiceFactory does.
+ * the settings store, 4 the remote config client, 5 and 6 the movie and TV endpoints' services
+ * (z0.ClientHolder, z0.ConfigHolder), 8 the home lists' service and 10 the iframe service. The
+ * program holds no body for the other indices (the repositories and services of Registry's
+ * bundles, the image, browse and content services of 12 to 14): they throw AssertionError carrying
+ * the index, as di.ServiceFactory does.
  */
 public final class ComponentProvider implements supply.InstanceSupplier {
     /** The system property holding the content API's base URL. */
@@ -51,10 +52,14 @@ public final class ComponentProvider implements supply.InstanceSupplier {
                 return di.SettingsStore.create(new di.TaskSupplier(application, 12));
             case 4:
                 return new csr.Source();
+            case 5:
+                return new z0.ClientHolder((z0.NetworkConfig) components.binding1Provider.get());
+            case 6:
+                return new z0.ConfigHolder((z0.NetworkConfig) components.binding1Provider.get());
             case 8: {
-                z0.NetworkConfig config = (z0.NetworkConfig) components.binding1Provider.get();
-                movies.MovieLists movieLists = new movies.MovieLists(new movies.Source(new remote.MovieApi(config)));
-                tv.TvLists tvLists = new tv.TvLists(new tv.Source(new remote.TvApi(config)));
+                movies.MovieLists movieLists = new movies.MovieLists(
+                        new movies.Source((z0.ClientHolder) components.binding5Provider.get()));
+                tv.TvLists tvLists = new tv.TvLists(new tv.Source((z0.ConfigHolder) components.binding6Provider.get()));
                 strings.StringResolver resolver = new strings.StringResolver(application);
                 home.HomeLists lists = new home.HomeLists(tvLists, tvLists, tvLists, tvLists, tvLists, movieLists,
                         movieLists, movieLists, movieLists, movieLists, new strings.TvStringResource(resolver),

@@ -2,9 +2,9 @@ package movies;
 
 /** The movie lists' remote source. */
 public class Source {
-    public final remote.MovieApi api;
+    public final z0.ClientHolder api;
 
-    public Source(remote.MovieApi api) {
+    public Source(z0.ClientHolder api) {
         this.api = api;
     }
 }

@@ -12,7 +12,6 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.serialization.json.Json
 import logging.Logger
-import model.ApiError
 import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.Response
 import selectionsort.describeError
@@ -66,7 +65,7 @@ abstract class ApiClient(
                 val body = response.body
                 if (!response.isSuccessful) {
                     val failure = HttpError(
-                        ApiError(response.code, if (body != null) body.string() else response.message)
+                        network.NetworkError(response.code, if (body != null) body.string() else response.message)
                     )
                     Log.d("ApiClient", "Неуспешный ответ с сервера: " + failure.error)
                     failure

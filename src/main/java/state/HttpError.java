@@ -1,6 +1,6 @@
 package state;
 
-/** A response that came back unsuccessful; error is its model.ApiError. */
+/** A response that came back unsuccessful; error is its network.NetworkError (code and body). */
 public final class HttpError implements ResponseState {
     public final Object error;
 

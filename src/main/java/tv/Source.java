@@ -2,9 +2,9 @@ package tv;
 
 /** The TV lists' remote source. */
 public class Source {
-    public final remote.TvApi api;
+    public final z0.ConfigHolder api;
 
-    public Source(remote.TvApi api) {
+    public Source(z0.ConfigHolder api) {
         this.api = api;
     }
 }
