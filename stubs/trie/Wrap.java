@@ -1,8 +1,5 @@
-/** Stand-in: the members this program calls. */
+/** Stand-in for Kotlin's StringBuilder append chain, started by trie.StringBuilders.wrap. */
 package trie;
 
-public class Wrap {
-    public Append append(Object p0) {
-        return null;
-    }
+public class Wrap extends Append {
 }

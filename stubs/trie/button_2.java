@@ -6,8 +6,9 @@ public class button_2 {
         return null;
     }
 
+    /** Appends two values to a builder and builds (the compiler's string-template helper). */
     public static String button(Object p0, Object p1, Object p2) {
-        return null;
+        return ((StringBuilder) p0).append(p1).append(p2).toString();
     }
 
     public static Object fragment(Object p0, Object p1) {
@@ -18,11 +19,13 @@ public class button_2 {
         return null;
     }
 
+    /** A builder holding the prefix, the number and the suffix. */
     public static StringBuilder textview(int p0, Object p1, Object p2) {
-        return null;
+        return new StringBuilder().append(p1).append(p0).append(p2);
     }
 
+    /** The four values in one string. */
     public static Object view(Object p0, Object p1, Object p2, Object p3) {
-        return null;
+        return String.valueOf(p0) + p1 + p2 + p3;
     }
 }
