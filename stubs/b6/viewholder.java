@@ -2,11 +2,14 @@
 package b6;
 
 public class viewholder {
+    /** The player's controls: the program's controls.PlayerControlsKt.PlayerControls. */
     public static Object button(boolean p0, Object p1, boolean p2, Object p3, Object p4, Object p5, Object p6, Object p7, boolean p8, boolean p9, boolean p10, Object p11, Object p12, long p13, long p14, Object p15, Object p16, Object p17, int p18, int p19) {
-        return null;
+        return controls.PlayerControlsKt.PlayerControls(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16, p17, p18, p19);
     }
 
+    /** The player screen of view model p0 (null: the navigation entry's): the program's player.PlayerComposables.PlayerScreen. */
     public static Object edittext(Object p0, Object p1, int p2) {
+        player.PlayerComposables.PlayerScreen((player.PlayerScreenModel) p0, p1, p2);
         return null;
     }
 
@@ -18,7 +21,12 @@ public class viewholder {
         return null;
     }
 
+    /** AnimatedContent(targetState p0, ..., content p6): composes content for the target state (no transition is run). */
     public static Object intent(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, int p8, int p9) {
+        export.StandInComposer c = export.StandInComposer.of(p7);
+        c.startGroup(-1183460451);
+        export.StandInCalls.call(p6, new level.ContentScope(), p0, p7, Integer.valueOf(0));
+        c.endGroup(false);
         return null;
     }
 

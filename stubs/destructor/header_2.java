@@ -2,8 +2,9 @@
 package destructor;
 
 public class header_2 {
+    /** IconButton(onClick p0, ..., content p5): composer p6. */
     public static Object button(Object p0, Object p1, boolean p2, Object p3, Object p4, Object p5, Object p6, int p7, int p8) {
-        return null;
+        return export.Leaves.clickable(p6, "button", p0, null, p5);
     }
 
     public static class__2 edittext(Object p0) {

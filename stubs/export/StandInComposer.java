@@ -101,6 +101,7 @@ public class StandInComposer extends UiComposer implements runtime.ComposeContex
         }
         // The typography local's default value, as the UI toolkit gives it without a theme.
         provided.put(margin.TypeScaleLocal.KEY, new margin.TypeScale());
+        provided.put(destructor.maximize_2.activity, new destructor.minimize_2());
     }
 
     /** The composer behind a composer argument of any composer name. */

@@ -6,8 +6,9 @@ public class activity_2 {
 
     public static bundle_2 fragment;
 
+    /** materializeModifier(composer p0, modifier p1): a click modifier is given back as it is. */
     public static UiModifier bundle(Object p0, Object p1) {
-        return null;
+        return ModifierMaterializer.materialize(p0, p1);
     }
 
     public static Object fragment(Object p0, Object p1, Object p2) {

@@ -2,5 +2,6 @@
 package json;
 
 public class recyclerview_2 {
-    public static Object level;
+    /** ComposeUiNode.Companion. */
+    public static Object level = new Object();
 }

@@ -1,5 +1,5 @@
 /** Stand-in: the members this program calls. */
 package p0;
 
-public class view_2 extends activity_2 {
+public class view_2 {
 }

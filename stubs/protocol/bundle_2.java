@@ -36,12 +36,14 @@ public class bundle_2 {
         return 0;
     }
 
+    /** coerceAtLeast(p0, p1). */
     public static float release(Object p0, float p1) {
-        return 0;
+        return Math.max(((Number) p0).floatValue(), p1);
     }
 
+    /** coerceAtLeast(p0, p1). */
     public static float release(long p0, float p1) {
-        return 0;
+        return Math.max((float) p0, p1);
     }
 
     public static Object textview(Object p0, Object p1, int p2) {

@@ -46,8 +46,13 @@ public class logcat_2 extends PlayerImpl {
         package__3.fragment.version_3 = new java.util.concurrent.CopyOnWriteArrayList<Object>();
     }
 
+    /** seekTo(mediaItemIndex p0, positionMs p1, ...): moves to item p0, then to p1 ms in it. */
     public Object body(Object p0, long p1, boolean p2) {
-        return null;
+        int index = ((Number) p0).intValue();
+        if (index != getCurrentMediaItemIndex()) {
+            seekToDefaultPosition(index);
+        }
+        return seekTo(p1);
     }
 
     /** verifyApplicationThread: the stand-in runs on any thread. */

@@ -22,8 +22,9 @@ public class bundle_2 {
         return 0;
     }
 
+    /** clip(modifier p0, shape p1): a click modifier stays as it is. */
     public static graph.UiModifier lifecycle(Object p0, Object p1) {
-        return null;
+        return p0 instanceof androidx.compose.foundation.Intent ? (graph.UiModifier) p0 : null;
     }
 
     public static Object manifest(Object p0, Object p1, Object p2) {

@@ -32,8 +32,9 @@ public class button_2 {
         return null;
     }
 
+    /** Icons.Rounded.PlayArrow. */
     public static database.view_2 method() {
-        return null;
+        return new database.view_2("Rounded.PlayArrow");
     }
 
     public static Object sdk(Object p0, Object p1, Object p2) {

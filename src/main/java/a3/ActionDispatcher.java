@@ -38,7 +38,7 @@ public final class ActionDispatcher implements l4.view_2 {
                 // Setting the low bit before export gives the same result either way: mask 6 and
                 // mask 7 both become 7.
                 int exported = export.bundle_2.export(this.mask | 1);
-                b6.viewholder.edittext((function_2) this.action, composer, exported);
+                b6.viewholder.edittext((player.PlayerScreenModel) this.action, composer, exported);
                 break;
             case 1:
                 export.module_2 composer2 = (export.module_2) composerArg;

@@ -13,6 +13,10 @@ import export.public__2;
 
 import java.util.List;
 
+import player.PlayerAction;
+import player.PlayerScreenModel;
+import player.PlayerScreenState;
+
 import search.class__2;
 
 /**
@@ -41,15 +45,15 @@ public final class ComposableLambda implements l4.layout_2 {
         m4.project_2.layout(scope, "$this$AnimatedVisibility");
         // Each field is read through its own getValue call.
         code_2 settings = (public__2) this.$contentPaddings;
-        boolean playing = ((application_2) settings.getValue()).layout;
-        boolean buffering = ((application_2) settings.getValue()).activity;
-        boolean fullscreen = ((application_2) settings.getValue()).viewholder;
-        boolean hasPrevious = ((application_2) settings.getValue()).adapter;
-        boolean hasNext = ((application_2) settings.getValue()).recyclerview;
-        String title = ((application_2) settings.getValue()).bundle;
-        String subtitle = ((application_2) settings.getValue()).view;
-        long position = ((application_2) settings.getValue()).button;
-        long duration = ((application_2) settings.getValue()).textview;
+        boolean playing = ((PlayerScreenState) settings.getValue()).isPlaying;
+        boolean fullscreen = ((PlayerScreenState) settings.getValue()).isFullscreen;
+        boolean hasPrevious = ((PlayerScreenState) settings.getValue()).canMoveToPrevious;
+        boolean onlyOneItem = ((PlayerScreenState) settings.getValue()).isOnlyOneMediaItem;
+        boolean hasNext = ((PlayerScreenState) settings.getValue()).canMoveToNext;
+        String title = ((PlayerScreenState) settings.getValue()).title;
+        String subtitle = ((PlayerScreenState) settings.getValue()).subtitle;
+        long position = ((PlayerScreenState) settings.getValue()).currentTime;
+        long duration = ((PlayerScreenState) settings.getValue()).totalTime;
         graph.viewholder companion = graph.viewholder.view;
         graph.button_2 alignment = graph.fragment_2.variable;
         graph.dependencies_2 modifier = lifecycle.intent_2.textview(androidx.compose.foundation.layout.fragment_2.activity.activity(companion,
@@ -57,12 +61,12 @@ public final class ComposableLambda implements l4.layout_2 {
         // Each abstraction call is paired with a later module(false), and each uses its own key;
         // keep the pairs balanced when adding or removing a callback.
         composer.abstraction(1207848964);
-        function_2 delegate = (function_2) this.$transition$inlined;
+        PlayerScreenModel delegate = (PlayerScreenModel) this.$transition$inlined;
         boolean playPauseChanged = composer.textview(delegate);
         Object playPauseCached = composer.variable();
         instance empty = export.viewholder.activity;
         if (playPauseChanged || playPauseCached == empty) {
-            playPauseCached = new textview_2(delegate, 1);
+            playPauseCached = new PlayerAction(delegate, 1);
             composer.protected__3(playPauseCached);
         }
         l4.activity_2 onPlayPause = (l4.activity_2) playPauseCached;
@@ -71,28 +75,28 @@ public final class ComposableLambda implements l4.layout_2 {
         boolean rewindChanged = composer.textview(delegate);
         Object rewindCached = composer.variable();
         if (rewindChanged || rewindCached == empty) {
-            rewindCached = new textview_2(delegate, 2);
+            rewindCached = new PlayerAction(delegate, 2);
             composer.protected__3(rewindCached);
         }
-        l4.activity_2 onRewind = (l4.activity_2) rewindCached;
+        l4.activity_2 onFullscreen = (l4.activity_2) rewindCached;
         composer.module(false);
         composer.abstraction(1207856996);
         boolean forwardChanged = composer.textview(delegate);
         Object forwardCached = composer.variable();
         if (forwardChanged || forwardCached == empty) {
-            forwardCached = new textview_2(delegate, 3);
+            forwardCached = new PlayerAction(delegate, 3);
             composer.protected__3(forwardCached);
         }
-        l4.activity_2 onForward = (l4.activity_2) forwardCached;
+        l4.activity_2 onPrevious = (l4.activity_2) forwardCached;
         composer.module(false);
         composer.abstraction(1207859008);
         boolean settingsChanged = composer.textview(delegate);
         Object settingsCached = composer.variable();
         if (settingsChanged || settingsCached == empty) {
-            settingsCached = new textview_2(delegate, 4);
+            settingsCached = new PlayerAction(delegate, 4);
             composer.protected__3(settingsCached);
         }
-        l4.activity_2 onSettings = (l4.activity_2) settingsCached;
+        l4.activity_2 onNext = (l4.activity_2) settingsCached;
         composer.module(false);
         composer.abstraction(1207860910);
         i0.activity_2 screen = (i0.activity_2) this.$$this$bottomBar$inlined;
@@ -104,14 +108,14 @@ public final class ComposableLambda implements l4.layout_2 {
             composer.protected__3(backCached);
         }
         l4.activity_2 onBack = (l4.activity_2) backCached;
-        // onClose depends on no input, so it is created only when nothing is stored yet and is
+        // onMore depends on no input, so it is created only when nothing is stored yet and is
         // then reused.
         Object closeCached = size.activity_2.build(1207863207, composer, false);
         if (closeCached == empty) {
             closeCached = new c3.adapter_2(15);
             composer.protected__3(closeCached);
         }
-        l4.activity_2 onClose = (l4.activity_2) closeCached;
+        l4.activity_2 onMore = (l4.activity_2) closeCached;
         composer.module(false);
         composer.abstraction(1207873455);
         boolean seekChanged = composer.textview(delegate);
@@ -124,8 +128,8 @@ public final class ComposableLambda implements l4.layout_2 {
         composer.module(false);
         // Arguments are positional and many share a type, so swapping two booleans or the two
         // longs still compiles.
-        b6.viewholder.button(playing, onPlayPause, buffering, onRewind, onForward, onSettings, onBack,
-                onClose, hasPrevious, hasNext, fullscreen, title, subtitle, position, duration, onSeek,
+        b6.viewholder.button(playing, onPlayPause, fullscreen, onFullscreen, onPrevious, onNext, onBack,
+                onMore, onlyOneItem, hasNext, hasPrevious, title, subtitle, position, duration, onSeek,
                 modifier, composer, 12582912, 0);
         return w3.callback_2.activity;
     }

@@ -2,13 +2,15 @@ package a3;
 
 import dev.viewbox.core.navigation.route.feature.PlayerRoute;
 
-import project.livedata_2;
+import player.PlayerScreenModel;
+
+import project.PlayerHolder;
 
 public final class PlayerTitleCoroutine extends d4.edittext_2 implements l4.view_2 {
     public Object state;
-    public final function_2 $mediaPlaybackDelegate;
+    public final PlayerScreenModel $mediaPlaybackDelegate;
 
-    public PlayerTitleCoroutine(function_2 function2Var, b4.bundle_2 continuation) {
+    public PlayerTitleCoroutine(PlayerScreenModel function2Var, b4.bundle_2 continuation) {
         super(2, continuation);
         this.$mediaPlaybackDelegate = function2Var;
     }
@@ -32,7 +34,7 @@ public final class PlayerTitleCoroutine extends d4.edittext_2 implements l4.view
         PlayerRoute playerRoute;
         c4.activity_2 suspended = c4.activity_2.COROUTINE_SUSPENDED;
         sha1.textview_2.button($result);
-        // Only p0.bundle_2 goes on. The three other known states each throw their own exception,
+        // Only p0.LoadedState goes on. The three other known states each throw their own exception,
         // and any other type throws c5.logcat_2.
         p0.view_2 viewState = (p0.view_2) this.state;
         if (viewState instanceof p0.activity_2) {
@@ -44,17 +46,17 @@ public final class PlayerTitleCoroutine extends d4.edittext_2 implements l4.view
         if (m4.project_2.activity(viewState, p0.intent_2.activity)) {
             throw new w3.edittext_2();
         }
-        if (!(viewState instanceof p0.bundle_2)) {
+        if (!(viewState instanceof p0.LoadedState)) {
             throw new c5.logcat_2();
         }
-        playerRoute = this.$mediaPlaybackDelegate.fragment;
-        livedata_2 videoList = this.$mediaPlaybackDelegate.bundle;
+        playerRoute = this.$mediaPlaybackDelegate.route;
+        PlayerHolder videoList = this.$mediaPlaybackDelegate.playerHolder;
         // The route must be MovieArgs or TvArgs. The title comes from the route and the items from
         // the state's activity field.
         if (playerRoute instanceof PlayerRoute.MovieArgs) {
-            livedata_2.project(videoList, b6.bundle_2.createVideoList((t1.activity_2) ((p0.bundle_2) viewState).activity, ((PlayerRoute.MovieArgs) playerRoute).getTitle()));
+            PlayerHolder.setVideos(videoList, b6.bundle_2.createVideoList((t1.activity_2) ((p0.LoadedState) viewState).getData(), ((PlayerRoute.MovieArgs) playerRoute).getTitle()));
         } else if (playerRoute instanceof PlayerRoute.TvArgs) {
-            livedata_2.project(videoList, b6.bundle_2.createVideoList((t1.activity_2) ((p0.bundle_2) viewState).activity, ((PlayerRoute.TvArgs) playerRoute).getTitle()));
+            PlayerHolder.setVideos(videoList, b6.bundle_2.createVideoList((t1.activity_2) ((p0.LoadedState) viewState).getData(), ((PlayerRoute.TvArgs) playerRoute).getTitle()));
         } else {
             throw new c5.logcat_2();
         }

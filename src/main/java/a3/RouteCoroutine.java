@@ -6,6 +6,12 @@ import dev.viewbox.core.navigation.route.feature.DetailsRoute;
 
 import java.util.List;
 
+import player.PlayerScreenState;
+
+import playermodel.VideoPlayerState;
+
+import videoplayer.PlayerPlaylistState;
+
 // One class serves three suspending lambdas; variant selects which body runs.
 public final class RouteCoroutine extends d4.edittext_2 implements l4.layout_2 {
     public Object first;
@@ -25,8 +31,8 @@ public final class RouteCoroutine extends d4.edittext_2 implements l4.layout_2 {
     public final Object invoke(Object firstArg, Object secondArg, Object continuationArg) {
         switch (this.variant) {
             case 0:
-                application_2 current = (application_2) firstArg;
-                o2.fragment_2 source = (o2.fragment_2) secondArg;
+                PlayerScreenState current = (PlayerScreenState) firstArg;
+                VideoPlayerState source = (VideoPlayerState) secondArg;
                 // Each call runs on a fresh instance, so one call's stored arguments never leak
                 // into another.
                 RouteCoroutine routeCoroutine = new RouteCoroutine(3, (b4.bundle_2) continuationArg, 0);
@@ -44,8 +50,8 @@ public final class RouteCoroutine extends d4.edittext_2 implements l4.layout_2 {
                 routeCoroutine2.invokeSuspend(w3.callback_2.activity);
                 return w3.callback_2.activity;
             default:
-                n2.view_2 update = (n2.view_2) firstArg;
-                o2.fragment_2 target = (o2.fragment_2) secondArg;
+                PlayerPlaylistState update = (PlayerPlaylistState) firstArg;
+                VideoPlayerState target = (VideoPlayerState) secondArg;
                 RouteCoroutine routeCoroutine3 = new RouteCoroutine(3, (b4.bundle_2) continuationArg, 2);
                 routeCoroutine3.first = update;
                 routeCoroutine3.second = target;
@@ -59,12 +65,12 @@ public final class RouteCoroutine extends d4.edittext_2 implements l4.layout_2 {
             case 0:
                 c4.activity_2 suspended = c4.activity_2.COROUTINE_SUSPENDED;
                 sha1.textview_2.button(result);
-                application_2 current = (application_2) this.first;
-                o2.fragment_2 source = (o2.fragment_2) this.second;
-                boolean flag = source.view;
-                int number = source.edittext;
-                List list = source.recyclerview;
-                return application_2.activity(current, false, false, false, source.activity, source.fragment, source.intent, source.bundle, flag, source.layout, source.button, source.textview, number, list, 31);
+                PlayerScreenState current = (PlayerScreenState) this.first;
+                VideoPlayerState source = (VideoPlayerState) this.second;
+                boolean flag = source.canMoveToNext;
+                int number = source.currentIndex;
+                List list = source.mediaItems;
+                return PlayerScreenState.copy(current, false, false, false, source.isPlaying, source.currentTime, source.totalTime, source.playerIsInitialized, flag, source.canMoveToPrevious, source.isOnlyOneMediaItem, source.currentMediaItem, number, list, 31);
             case 1:
                 c4.activity_2 suspended2 = c4.activity_2.COROUTINE_SUSPENDED;
                 sha1.textview_2.button(result);
@@ -80,9 +86,9 @@ public final class RouteCoroutine extends d4.edittext_2 implements l4.layout_2 {
             default:
                 c4.activity_2 suspended3 = c4.activity_2.COROUTINE_SUSPENDED;
                 sha1.textview_2.button(result);
-                n2.view_2 update = (n2.view_2) this.first;
-                o2.fragment_2 target = (o2.fragment_2) this.second;
-                return o2.fragment_2.activity(target, false, 0L, 0L, false, update.activity, update.fragment, update.intent, update.bundle, update.view, update.layout, 15);
+                PlayerPlaylistState update = (PlayerPlaylistState) this.first;
+                VideoPlayerState target = (VideoPlayerState) this.second;
+                return VideoPlayerState.copy(target, false, 0L, 0L, false, update.canMoveToNext, update.canMoveToPrevious, update.isOnlyOneMediaItem, update.currentMediaItem, update.currentIndex, update.mediaItems, 15);
         }
     }
 

@@ -1,9 +1,13 @@
 package controls;
 
-import export.Composer;
-import export.Leaves;
+import androidx.compose.runtime.ParcelableSnapshotMutableFloatState;
 
-/** The player's controls over the picture. */
+import export.Composer;
+import export.RememberSlots;
+import export.RestartScope;
+import export.public__2;
+
+/** The player's controls over the picture (b6.viewholder.button in a3's names). */
 public final class PlayerControlsKt {
     private static final int KEY = 1209460225;
 
@@ -11,19 +15,43 @@ public final class PlayerControlsKt {
     }
 
     /**
-     * Title and subtitle, position and duration, and the buttons: play or pause, rewind, forward,
-     * previous and next (with more than one item; both wrap around the playlist, so both always
-     * act) and fullscreen. onSeek and modifier may be null.
+     * The control overlay (ui.ScreenContent): back and more over the title and subtitle, previous,
+     * play or pause and next (previous and next only with more than one item), the slider of the
+     * position between the position and the duration, and fullscreen. While the slider is dragged
+     * the player's position does not move it; releasing it seeks (onSeek). modifier may be null.
      */
-    public static Object PlayerControls(boolean isPlaying, Object onPlayPause, boolean isFullscreen, Object onFullscreen, Object onRewind,
-            Object onForward, Object onPrevious, Object onNext, boolean canMoveToPrevious, boolean canMoveToNext, boolean isOnlyOneMediaItem,
+    public static Object PlayerControls(boolean isPlaying, Object onPlayPause, boolean isFullscreen, Object onFullscreen, Object onPrevious,
+            Object onNext, Object onBack, Object onMore, boolean isOnlyOneMediaItem, boolean canMoveToNext, boolean canMoveToPrevious,
             Object title, Object subtitle, long currentTime, long totalTime, Object onSeek, Object modifier, Object composer, int changed,
             int changed1) {
         Composer c = (Composer) composer;
-        c.startReplaceGroup(KEY);
-        Leaves.container(c, "controls", null, new Body(isPlaying, onPlayPause, isFullscreen, onFullscreen, onRewind, onForward, onPrevious,
-                onNext, isOnlyOneMediaItem, title, subtitle, currentTime, totalTime));
-        c.endGroup(false);
+        c.startRestartGroup(KEY);
+        Object progressSlot = c.rememberedValue();
+        if (progressSlot == RememberSlots.EMPTY) {
+            progressSlot = new ParcelableSnapshotMutableFloatState((float) currentTime);
+            c.updateRememberedValue(progressSlot);
+        }
+        ParcelableSnapshotMutableFloatState progress = (ParcelableSnapshotMutableFloatState) progressSlot;
+        Object draggingSlot = c.rememberedValue();
+        if (draggingSlot == RememberSlots.EMPTY) {
+            draggingSlot = new public__2<Object>(Boolean.FALSE);
+            c.updateRememberedValue(draggingSlot);
+        }
+        public__2 dragging = (public__2) draggingSlot;
+        if (!((Boolean) dragging.getValue())) {
+            progress.viewholder((float) currentTime);
+        }
+        new ui.ScreenContent((graph.dependencies_2) modifier, (l4.activity_2) onBack, (l4.activity_2) onMore, (String) title, (String) subtitle,
+                isOnlyOneMediaItem, (l4.activity_2) onPrevious, (l4.activity_2) onPlayPause, (l4.activity_2) onNext, canMoveToPrevious, isPlaying,
+                canMoveToNext, totalTime, (l4.intent_2) onSeek, (l4.activity_2) onFullscreen, new public__2<Object>(time((long) progress.adapter())),
+                progress, dragging, new public__2<Object>(time(totalTime)), isFullscreen).invoke(c, Integer.valueOf(0));
+        RestartScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new player.BindingAction(isPlaying, (l4.activity_2) onPlayPause, isFullscreen, (l4.activity_2) onFullscreen,
+                    (l4.activity_2) onPrevious, (l4.activity_2) onNext, (l4.activity_2) onBack, (l4.activity_2) onMore, isOnlyOneMediaItem,
+                    canMoveToNext, canMoveToPrevious, (String) title, (String) subtitle, currentTime, totalTime, (l4.intent_2) onSeek,
+                    (graph.dependencies_2) modifier, changed, changed1);
+        }
         return null;
     }
 
@@ -34,73 +62,5 @@ public final class PlayerControlsKt {
         long m = seconds / 60L % 60L;
         long s = seconds % 60L;
         return h > 0 ? String.format(java.util.Locale.ROOT, "%d:%02d:%02d", h, m, s) : String.format(java.util.Locale.ROOT, "%d:%02d", m, s);
-    }
-
-    static final class Body {
-        private final boolean isPlaying;
-        private final Object onPlayPause;
-        private final boolean isFullscreen;
-        private final Object onFullscreen;
-        private final Object onRewind;
-        private final Object onForward;
-        private final Object onPrevious;
-        private final Object onNext;
-        private final boolean isOnlyOneMediaItem;
-        private final Object title;
-        private final Object subtitle;
-        private final long currentTime;
-        private final long totalTime;
-
-        Body(boolean isPlaying, Object onPlayPause, boolean isFullscreen, Object onFullscreen, Object onRewind, Object onForward,
-                Object onPrevious, Object onNext, boolean isOnlyOneMediaItem, Object title,
-                Object subtitle, long currentTime, long totalTime) {
-            this.isPlaying = isPlaying;
-            this.onPlayPause = onPlayPause;
-            this.isFullscreen = isFullscreen;
-            this.onFullscreen = onFullscreen;
-            this.onRewind = onRewind;
-            this.onForward = onForward;
-            this.onPrevious = onPrevious;
-            this.onNext = onNext;
-            this.isOnlyOneMediaItem = isOnlyOneMediaItem;
-            this.title = title;
-            this.subtitle = subtitle;
-            this.currentTime = currentTime;
-            this.totalTime = totalTime;
-        }
-
-        public Object invoke(Object composer, Object changed) {
-            Leaves.text(composer, title);
-            if (subtitle != null && !subtitle.toString().isEmpty()) {
-                Leaves.text(composer, subtitle);
-            }
-            Leaves.text(composer, time(currentTime) + " / " + time(totalTime));
-            button(composer, "Rewind", onRewind);
-            button(composer, isPlaying ? "Pause" : "Play", onPlayPause);
-            button(composer, "Forward", onForward);
-            if (!isOnlyOneMediaItem) {
-                button(composer, "Previous", onPrevious);
-                button(composer, "Next", onNext);
-            }
-            button(composer, isFullscreen ? "Exit fullscreen" : "Fullscreen", onFullscreen);
-            return null;
-        }
-
-        private static void button(Object composer, String label, Object onClick) {
-            Leaves.clickable(composer, "button", onClick, null, new Label(label));
-        }
-    }
-
-    static final class Label {
-        private final String text;
-
-        Label(String text) {
-            this.text = text;
-        }
-
-        public Object invoke(Object composer, Object changed) {
-            Leaves.text(composer, text);
-            return null;
-        }
     }
 }

@@ -22,6 +22,8 @@ import project.Holder;
 
 import search.LayerTypes;
 
+import videoplayer.VideoPlayerControllerConfig;
+
 import w3.Unit;
 
 /**
@@ -81,11 +83,11 @@ public final class ListContent implements l4.Function1 {
             // is only null-checked.
             case 2:
                 m4.Intrinsics.checkNotNullParameter((Context) obj, "it");
-                n2.PlayerState playerState = (n2.PlayerState) ((Holder) this.$qualityState).value;
+                VideoPlayerControllerConfig playerState = (VideoPlayerControllerConfig) ((Holder) this.$qualityState).value;
                 PlayerView playerView = (PlayerView) this.$surfaceView;
                 playerView.setPlayer((ExoPlayer) this.$toggle);
                 playerView.setUseController(playerState.useController);
-                playerView.setBackgroundColor(LayerTypes.toColor(playerState.color));
+                playerView.setBackgroundColor(LayerTypes.toColor(playerState.backgroundColor));
                 return playerView;
             default:
                 // By default the toggle's value is stored first. The $qualityState callback then

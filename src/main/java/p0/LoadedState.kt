@@ -1,4 +1,4 @@
 package p0
 
 /** What has loaded so far; follows LoadingState. */
-data class LoadedState(val data: Any)
+data class LoadedState(val data: Any) : view_2()

@@ -3,7 +3,7 @@ package player;
 import checks.Checks;
 import hashing.Hashing;
 import lists.EmptyItems;
-import media.MediaEntry;
+import playermodel.VideoMediaItem;
 
 import java.util.List;
 
@@ -23,7 +23,7 @@ public final class PlayerScreenState {
     public final boolean isManualFullscreen;
     public final int currentIndex;
     public final boolean isControllerVisible;
-    public final MediaEntry currentMediaItem;
+    public final VideoMediaItem currentMediaItem;
     public final boolean canMoveToNext;
     public final long totalTime;
     public final String subtitle;
@@ -36,7 +36,7 @@ public final class PlayerScreenState {
      * title, subtitle and mediaItems must not be null; currentMediaItem may be null and
      * currentIndex is not range-checked.
      */
-    public PlayerScreenState(boolean isFullscreen, boolean isManualFullscreen, boolean isControllerVisible, String title, String subtitle, boolean isPlaying, long currentTime, long totalTime, boolean playerIsInitialized, boolean canMoveToNext, boolean canMoveToPrevious, boolean isOnlyOneMediaItem, MediaEntry currentMediaItem, int currentIndex, List mediaItems) {
+    public PlayerScreenState(boolean isFullscreen, boolean isManualFullscreen, boolean isControllerVisible, String title, String subtitle, boolean isPlaying, long currentTime, long totalTime, boolean playerIsInitialized, boolean canMoveToNext, boolean canMoveToPrevious, boolean isOnlyOneMediaItem, VideoMediaItem currentMediaItem, int currentIndex, List mediaItems) {
         Checks.checkNotNull(title, "title");
         Checks.checkNotNull(subtitle, "subtitle");
         Checks.checkNotNull(mediaItems, "mediaItems");
@@ -58,7 +58,7 @@ public final class PlayerScreenState {
     }
 
     // Each set bit of mask keeps the state's own value instead of the given one; title and subtitle are always kept
-    public static PlayerScreenState copy(PlayerScreenState playerScreenState, boolean isFullscreen, boolean isManualFullscreen, boolean isControllerVisible, boolean isPlaying, long currentTime, long totalTime, boolean playerIsInitialized, boolean canMoveToNext, boolean canMoveToPrevious, boolean isOnlyOneMediaItem, MediaEntry currentMediaItem, int currentIndex, List mediaItems, int mask) {
+    public static PlayerScreenState copy(PlayerScreenState playerScreenState, boolean isFullscreen, boolean isManualFullscreen, boolean isControllerVisible, boolean isPlaying, long currentTime, long totalTime, boolean playerIsInitialized, boolean canMoveToNext, boolean canMoveToPrevious, boolean isOnlyOneMediaItem, VideoMediaItem currentMediaItem, int currentIndex, List mediaItems, int mask) {
         boolean fullscreen;
         boolean manualFullscreen;
         boolean controllerVisible;
@@ -69,7 +69,7 @@ public final class PlayerScreenState {
         boolean nextAllowed;
         boolean previousAllowed;
         boolean onlyOneItem;
-        MediaEntry mediaItem;
+        VideoMediaItem mediaItem;
         List items;
         int index;
         // Bits: 1 isFullscreen, 2 isManualFullscreen, 4 isControllerVisible, 32 isPlaying, 64
@@ -223,7 +223,7 @@ public final class PlayerScreenState {
         int middle = ((((((prefix + (int) (currentTime ^ (currentTime >>> 32))) * 31 + (int) (totalTime ^ (totalTime >>> 32))) * 31
                 + (this.playerIsInitialized ? 1231 : 1237)) * 31 + (this.canMoveToNext ? 1231 : 1237)) * 31
                 + (this.canMoveToPrevious ? 1231 : 1237)) * 31 + (this.isOnlyOneMediaItem ? 1231 : 1237)) * 31;
-        MediaEntry currentMediaItem = this.currentMediaItem;
+        VideoMediaItem currentMediaItem = this.currentMediaItem;
         // A null currentMediaItem adds 0.
         int suffix = ((middle + (currentMediaItem == null ? 0 : currentMediaItem.hashCode())) * 31 + this.currentIndex) * 31;
         return this.mediaItems.hashCode() + suffix;
@@ -243,7 +243,7 @@ public final class PlayerScreenState {
         boolean canMoveToNext = this.canMoveToNext;
         boolean canMoveToPrevious = this.canMoveToPrevious;
         boolean isOnlyOneMediaItem = this.isOnlyOneMediaItem;
-        MediaEntry currentMediaItem = this.currentMediaItem;
+        VideoMediaItem currentMediaItem = this.currentMediaItem;
         int currentIndex = this.currentIndex;
         List mediaItems = this.mediaItems;
         StringBuilder sb = new StringBuilder("PlayerScreenState(isFullscreen=");

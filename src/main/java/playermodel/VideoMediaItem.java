@@ -1,5 +1,9 @@
 package playermodel;
 
+import androidx.media3.common.MediaItem;
+
+import java.util.Collections;
+import java.util.List;
 import java.util.Objects;
 
 /**
@@ -13,6 +17,11 @@ public final class VideoMediaItem {
     public VideoMediaItem(Object item, String title) {
         this.item = item;
         this.title = title;
+    }
+
+    /** The video list of stream: its one item, under title (b6.bundle_2.createVideoList). */
+    public static List<VideoMediaItem> createVideoList(t1.activity_2 stream, String title) {
+        return Collections.singletonList(new VideoMediaItem(MediaItem.fromUri(stream.getUrl()), title));
     }
 
     @Override

@@ -6,6 +6,9 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import java.util.List;
 
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+
 import load.PlayerBase;
 
 import playermodel.VideoMediaItem;
@@ -14,12 +17,14 @@ import playermodel.VideoPlayerState;
 import router.QueueStore;
 
 import videoplayer.ExoPlayerConfig;
+import videoplayer.PositionUpdateContinuation;
 
 /**
  * Owns the screen's player: builds it with the config's seek increments, keeps the playlist and
- * mirrors the player's play state, position and duration into its state flow.
+ * the player's state (play state, position and duration); refresh publishes the position and
+ * duration (refresh.RefreshLoop runs it once a second).
  */
-public final class PlayerHolder {
+public final class PlayerHolder extends LiveDataSource {
     public final ExoPlayerConfig config = new ExoPlayerConfig();
     public final Context context;
     /** The built player, or null before the first use. */
@@ -29,24 +34,28 @@ public final class PlayerHolder {
     public final flow.StateHolder state = new flow.StateHolder(new VideoPlayerState());
     /** The same state under the renamed state-flow name the actions write through. */
     public final a5.graph_2 playbackState = new a5.graph_2(state.flow);
-    public final QueueStore queue;
+    public final QueueStore queue = new QueueStore();
+    /** The player's state with the playlist's merged in (a3.RouteCoroutine case 2). */
+    public final Flow<Object> playerState;
 
-    private final PlayerBase.Listener mirror = this::mirror;
-
-    public PlayerHolder(Context context, List<VideoMediaItem> items) {
+    public PlayerHolder(Context context) {
         this.context = context.getApplicationContext() != null ? context.getApplicationContext() : context;
-        this.queue = new QueueStore(items);
+        this.playerState = FlowKt.combine(((a5.graph_2) queue.state).flow, state.flow,
+                (playlist, playback, continuation) -> new a3.RouteCoroutine(3, null, 2).invoke(playlist, playback, d4.Bridge.renamed(continuation)));
+    }
+
+    /** Sets the playlist to items, from the first (project.livedata_2.project in a3's names). */
+    public static void setVideos(PlayerHolder holder, List<VideoMediaItem> items) {
+        ((a5.graph_2) holder.queue.state).adapter(QueueStore.playlist(items));
     }
 
     /** The player, built on first use. */
     public ExoPlayer getPlayer() {
         if (exoPlayer == null) {
-            ExoPlayer built = new ExoPlayer.Builder(context)
+            exoPlayer = new ExoPlayer.Builder(context)
                     .setSeekBackIncrementMs(config.seekBackIncrementMs)
                     .setSeekForwardIncrementMs(config.seekForwardIncrementMs)
                     .build();
-            ((PlayerBase) built).addListener(mirror);
-            exoPlayer = built;
         }
         return exoPlayer;
     }
@@ -61,10 +70,9 @@ public final class PlayerHolder {
         currentPlayer = getPlayer();
     }
 
-    private void mirror(PlayerBase player) {
-        VideoPlayerState current = (VideoPlayerState) state.getValue();
-        // Bits 1, 2, 4 and 8 take the player's play state, position, duration and set-up flag.
-        state.setValue(VideoPlayerState.copy(current, player.getPlayWhenReady() && !player.isReleased(), player.getCurrentPosition(),
-                player.getDuration(), player.isPrepared(), false, false, false, null, 0, null, 1008));
+    /** Publishes the current player's position and duration (the body of PositionUpdateContinuation). */
+    @Override
+    public Object refresh() {
+        return new PositionUpdateContinuation(this, null).invokeSuspend(base.UnitValue.INSTANCE);
     }
 }

@@ -1,5 +1,6 @@
 package router;
 
+import java.util.Collections;
 import java.util.List;
 
 import playermodel.VideoMediaItem;
@@ -8,16 +9,16 @@ import videoplayer.PlayerPlaylistState;
 
 /**
  * The player's playlist: its items and which one is current, as a state flow of
- * PlayerPlaylistState.
+ * PlayerPlaylistState; empty until the holder's videos are set.
  */
 public final class QueueStore {
-    public final a5.graph_2 state;
+    public final a5.graph_2 state = new a5.graph_2(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(
+            playlist(Collections.<VideoMediaItem>emptyList())));
 
-    /** Starts at the first of items. */
-    public QueueStore(List<VideoMediaItem> items) {
+    /** The playlist of items, at the first. */
+    public static PlayerPlaylistState playlist(List<VideoMediaItem> items) {
         boolean single = items.size() == 1;
         VideoMediaItem first = items.isEmpty() ? null : items.get(0);
-        this.state = new a5.graph_2(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(
-                new PlayerPlaylistState(items.size() > 1, false, single, first, 0, items)));
+        return new PlayerPlaylistState(items.size() > 1, false, single, first, 0, items);
     }
 }

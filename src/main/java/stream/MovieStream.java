@@ -4,7 +4,13 @@ package stream;
  * Stateless value: any two instances are equal, so hashCode returns one constant to stay
  * consistent with equals.
  */
-public final class MovieStream {
+public final class MovieStream implements t1.activity_2 {
+    /** The address of the test stream. */
+    @Override
+    public final String getUrl() {
+        return "https://dash.akamaized.net/akamai/bbb_30fps/bbb_30fps.mpd";
+    }
+
     @Override
     public final boolean equals(Object o) {
         if (this == o) {
@@ -23,6 +29,6 @@ public final class MovieStream {
 
     @Override
     public final String toString() {
-        return "MovieStream(url=https://dash.akamaized.net/akamai/bbb_30fps/bbb_30fps.mpd)";
+        return "MovieStream(url=" + getUrl() + ")";
     }
 }

@@ -226,9 +226,9 @@ public final class ScreenContent implements l4.view_2 {
             // true, both are left out and only the toggle remains.
             boolean showExtra = this.showExtra;
             if (!showExtra) {
-                // ToggleIconContent gets a different flag and case id per button: 0 with
+                // IconContent gets a different flag and case id per button: 0 with
                 // isFavorite here, 1 with isAvailable for retry, and 2 with isLoading for dismiss.
-                map.activity_2 playContent = map.fragment_2.view(806322788, new ToggleIconContent(isFavorite, 0), composer);
+                map.activity_2 playContent = map.fragment_2.view(806322788, new a3.IconContent(isFavorite, 0), composer);
                 header_2.button(onPlay, null, false, null, null, playContent, composer, 196608, 30);
             }
             composer.module(false);
@@ -279,13 +279,13 @@ public final class ScreenContent implements l4.view_2 {
             }
             l4.intent_2 transitionSpec = (l4.intent_2) rememberedSpec;
             composer.module(false);
-            // watchedState is the target given to b6.viewholder.intent, and ToggleContent receives
+            // watchedState is the target given to b6.viewholder.intent, and PlaybackIconContent receives
             // the same primitive watched value.
-            b6.viewholder.intent(watchedState, null, transitionSpec, null, "", null, map.fragment_2.view(1050165299, new ToggleContent(watched), composer), composer, 1597824, 42);
+            b6.viewholder.intent(watchedState, null, transitionSpec, null, "", null, map.fragment_2.view(1050165299, new a3.PlaybackIconContent(watched), composer), composer, 1597824, 42);
             composer.module(true);
             composer.abstraction(1182639271);
             if (!showExtra) {
-                map.activity_2 retryContent = map.fragment_2.view(-790700083, new ToggleIconContent(isAvailable, 1), composer);
+                map.activity_2 retryContent = map.fragment_2.view(-790700083, new a3.IconContent(isAvailable, 1), composer);
                 header_2.button(onRetry, null, false, null, null, retryContent, composer, 196608, 30);
             }
             composer.module(false);
@@ -361,7 +361,7 @@ public final class ScreenContent implements l4.view_2 {
             // Only the first padding value, spacing (4), is non-zero.
             graph.dependencies_2 dismissModifier = androidx.compose.foundation.layout.activity_2.gradle(emptyModifier, spacing, 0.0F,
                     0.0F, 0.0F, 14);
-            map.activity_2 dismissContent = map.fragment_2.view(1024748414, new ToggleIconContent(isLoading, 2), composer);
+            map.activity_2 dismissContent = map.fragment_2.view(1024748414, new a3.IconContent(isLoading, 2), composer);
             header_2.button(onDismiss, dismissModifier, false, null, null, dismissContent, composer, 196656, 28);
             // Closes the slider row, then the outer box that was opened first.
             composer.module(true);

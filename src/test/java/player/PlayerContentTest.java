@@ -3,15 +3,18 @@ package player;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.os.Looper;
 
 import androidx.media3.common.MediaItem;
 
 import dev.viewbox.android.mobile.TestPlayerActivity;
+import dev.viewbox.core.navigation.route.feature.PlayerRoute;
 
 import export.StandInComposition;
 import export.UiNode;
@@ -19,6 +22,9 @@ import export.UiNode;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import kotlinx.coroutines.flow.FlowKt;
 
 import load.PlayerBase;
 
@@ -31,99 +37,116 @@ import org.robolectric.annotation.Config;
 
 import playermodel.VideoMediaItem;
 
-/** The native player: the test player's stream and controls. */
+import project.PlayerHolder;
+
+/** The native player screen and its controls, as the test player shows them for its stream. */
 @RunWith(RobolectricTestRunner.class)
 public class PlayerContentTest {
 
-    static void idle() {
-        for (int i = 0; i < 20; i++) {
+    /** Runs the main looper until done holds, for at most three seconds (the position is published once a second). */
+    static void idleUntil(BooleanSupplier done) {
+        long end = System.currentTimeMillis() + 3000L;
+        do {
             shadowOf(Looper.getMainLooper()).idle();
+            if (done.getAsBoolean()) {
+                return;
+            }
+            try {
+                Thread.sleep(20L);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        } while (System.currentTimeMillis() < end);
+    }
+
+    /** The first node under node showing the image (an icon's vector) named name, or null. */
+    static UiNode icon(UiNode node, String name) {
+        if (node.image != null && name.equals(node.image.toString())) {
+            return node;
         }
+        for (UiNode child : node.children) {
+            UiNode found = icon(child, name);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
-    /** The player behind a control button of the screen. */
-    static PlayerBase playerOf(UiNode label) {
-        PlayerAction action = (PlayerAction) label.parent.onClick;
-        return action.owner.playerHolder.player();
+    /** The player the screen's picture (its first node) shows. */
+    static PlayerBase player(StandInComposition composition) {
+        return (PlayerBase) ((integer.PlayerView) composition.root().children.get(0).children.get(0).image).player;
     }
 
     @Test
-    public void testPlayerPlaysTheMovieStreamAndItsControlsActOnIt() {
+    public void testPlayerPlaysTheMovieStreamWithItsControls() {
         ActivityController<TestPlayerActivity> controller = Robolectric.buildActivity(TestPlayerActivity.class).setup();
-        idle();
         StandInComposition composition = StandInComposition.of(controller.get());
-        UiNode pause = composition.find("Pause");
-        assertNotNull(composition.print(), pause);
-        PlayerBase player = playerOf(pause);
-        assertEquals(Collections.singletonList(MediaItem.fromUri(PlayerContent.TEST_STREAM_URL)), player.getMediaItems());
+        idleUntil(() -> icon(composition.root(), "Rounded.Pause") != null);
+        PlayerBase player = player(composition);
+        assertEquals(Collections.singletonList(MediaItem.fromUri(new stream.MovieStream().getUrl())), player.getMediaItems());
         assertTrue(player.isPlaying());
-        assertTrue("MovieStream(url=" + PlayerContent.TEST_STREAM_URL + ")", new stream.MovieStream().toString().contains(PlayerContent.TEST_STREAM_URL));
+        // One item: no previous or next.
+        assertNull(composition.print(), icon(composition.root(), "Rounded.SkipPrevious"));
+        assertNull(composition.print(), icon(composition.root(), "Rounded.SkipNext"));
 
-        pause.click();
-        idle();
+        icon(composition.root(), "Rounded.Pause").click();
+        idleUntil(() -> icon(composition.root(), "Rounded.PlayArrow") != null);
         assertFalse(player.getPlayWhenReady());
-        composition.find("Play").click();
-        idle();
-        assertTrue(player.getPlayWhenReady());
-        assertNotNull(composition.print(), composition.find("Pause"));
+        icon(composition.root(), "Rounded.PlayArrow").click();
+        idleUntil(() -> icon(composition.root(), "Rounded.Pause") != null);
+        assertTrue(player.isPlaying());
 
-        player.setDuration(60_000L);
-        composition.find("Forward").click();
-        idle();
-        assertEquals(10_000L, player.getCurrentPosition());
-        assertNotNull(composition.print(), composition.find("0:10 / 1:00"));
+        // The slider seeks when it is released; the position and duration follow the player.
+        player.setDuration(90_000L);
+        idleUntil(() -> composition.find("1:30") != null);
+        UiNode slider = composition.find("1:30").parent.children.get(1);
+        slider.type("30000");
+        slider.click();
+        assertEquals(30_000L, player.getCurrentPosition());
+        idleUntil(() -> composition.find("0:30") != null);
+        assertNotNull(composition.print(), composition.find("0:30"));
 
-        composition.find("Fullscreen").click();
-        idle();
-        assertEquals(android.content.pm.ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, controller.get().getRequestedOrientation());
-        composition.find("Exit fullscreen").click();
-        idle();
-        assertEquals(android.content.pm.ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED, controller.get().getRequestedOrientation());
+        icon(composition.root(), "Rounded.Fullscreen").click();
+        idleUntil(() -> icon(composition.root(), "Rounded.FullscreenExit") != null);
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, controller.get().getRequestedOrientation());
+        icon(composition.root(), "Rounded.FullscreenExit").click();
+        idleUntil(() -> icon(composition.root(), "Rounded.Fullscreen") != null);
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED, controller.get().getRequestedOrientation());
 
-        // Turning the screen off pauses; leaving releases.
-        controller.get().sendBroadcast(new Intent(Intent.ACTION_SCREEN_OFF));
-        idle();
-        assertFalse(player.getPlayWhenReady());
-        controller.pause().stop().destroy();
-        assertTrue(player.isReleased());
+        // A tap on the picture hides the controls, another shows them.
+        composition.root().children.get(0).click();
+        idleUntil(() -> composition.find("MovieStream") == null);
+        assertNull(composition.print(), icon(composition.root(), "Rounded.Pause"));
+        composition.root().children.get(0).click();
+        idleUntil(() -> composition.find("MovieStream") != null);
+        assertNotNull(composition.print(), icon(composition.root(), "Rounded.Pause"));
     }
 
-    /** Next and Previous move the player through the playlist, wrapping around at its ends. */
+    /** Previous and next move the player through the playlist, wrapping around at its ends. */
     @Test
-    public void nextAndPreviousLoadTheNeighbouringItemsIntoThePlayer() {
+    public void previousAndNextLoadTheNeighbouringItemsIntoThePlayer() {
         TestPlayerActivity activity = Robolectric.buildActivity(TestPlayerActivity.class).setup().get();
         List<VideoMediaItem> items = Arrays.asList(new VideoMediaItem(MediaItem.fromUri("http://127.0.0.1/a.mpd"), "A"),
                 new VideoMediaItem(MediaItem.fromUri("http://127.0.0.1/b.mpd"), "B"),
                 new VideoMediaItem(MediaItem.fromUri("http://127.0.0.1/c.mpd"), "C"));
+        PlayerHolder holder = new PlayerHolder(activity);
+        PlayerHolder.setVideos(holder, items);
+        PlayerScreenModel model = new PlayerScreenModel(holder, new PlayerRoute.MovieArgs("Playlist", 1), FlowKt.emptyFlow());
         StandInComposition composition = new StandInComposition(activity);
-        composition.setContent(new Playlist(items));
-        idle();
-        PlayerBase player = playerOf(composition.find("Next"));
+        composition.setContent((l4.view_2) (composer, changed) -> b6.viewholder.edittext(model, composer, 0));
+        idleUntil(() -> holder.player().getMediaItems().equals(Collections.singletonList(items.get(0).item)));
 
-        composition.find("Next").click();
-        idle();
-        assertEquals(Collections.singletonList(items.get(1).item), player.getMediaItems());
-        composition.find("Previous").click();
-        idle();
-        assertEquals(Collections.singletonList(items.get(0).item), player.getMediaItems());
-        composition.find("Previous").click();
-        idle();
-        assertEquals(Collections.singletonList(items.get(2).item), player.getMediaItems());
-        assertTrue(player.isPlaying());
-    }
-
-    /** The player screen of a playlist. */
-    public static final class Playlist {
-        private final List<VideoMediaItem> items;
-
-        Playlist(List<VideoMediaItem> items) {
-            this.items = items;
-        }
-
-        public Object invoke(Object composer, Object changed) {
-            PlayerComposables.Player(items, "Playlist", "", composer, 0);
-            return null;
-        }
+        icon(composition.root(), "Rounded.SkipNext").click();
+        idleUntil(() -> holder.player().getMediaItems().equals(Collections.singletonList(items.get(1).item)));
+        assertEquals(Collections.singletonList(items.get(1).item), holder.player().getMediaItems());
+        icon(composition.root(), "Rounded.SkipPrevious").click();
+        idleUntil(() -> holder.player().getMediaItems().equals(Collections.singletonList(items.get(0).item)));
+        assertEquals(Collections.singletonList(items.get(0).item), holder.player().getMediaItems());
+        icon(composition.root(), "Rounded.SkipPrevious").click();
+        idleUntil(() -> holder.player().getMediaItems().equals(Collections.singletonList(items.get(2).item)));
+        assertEquals(Collections.singletonList(items.get(2).item), holder.player().getMediaItems());
+        assertTrue(holder.player().isPlaying());
     }
 
     /** Turned to landscape, the player goes fullscreen. */
@@ -131,23 +154,29 @@ public class PlayerContentTest {
     @Config(qualifiers = "+land")
     public void landscapeSetsFullscreen() {
         TestPlayerActivity activity = Robolectric.buildActivity(TestPlayerActivity.class).setup().get();
-        idle();
         StandInComposition composition = StandInComposition.of(activity);
-        assertNotNull(composition.print(), composition.find("Exit fullscreen"));
-        assertEquals(android.content.pm.ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE, activity.getRequestedOrientation());
+        idleUntil(() -> icon(composition.root(), "Rounded.FullscreenExit") != null);
+        assertNotNull(composition.print(), icon(composition.root(), "Rounded.FullscreenExit"));
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE, activity.getRequestedOrientation());
     }
 
-    /** The player pauses with the activity and plays again when it resumes. */
+    /** The player pauses with the activity and when the screen turns off, plays when it resumes, and is released on leaving. */
     @Test
-    public void pausingTheActivityPausesThePlayer() {
+    public void thePlayerFollowsTheActivityAndTheScreen() {
         ActivityController<TestPlayerActivity> controller = Robolectric.buildActivity(TestPlayerActivity.class).setup();
-        idle();
-        PlayerBase player = playerOf(StandInComposition.of(controller.get()).find("Pause"));
+        StandInComposition composition = StandInComposition.of(controller.get());
+        idleUntil(() -> icon(composition.root(), "Rounded.Pause") != null);
+        PlayerBase player = player(composition);
         controller.pause();
-        idle();
+        idleUntil(() -> !player.getPlayWhenReady());
         assertFalse(player.getPlayWhenReady());
         controller.resume();
-        idle();
+        idleUntil(player::isPlaying);
         assertTrue(player.isPlaying());
+        controller.get().sendBroadcast(new Intent(Intent.ACTION_SCREEN_OFF));
+        idleUntil(() -> !player.getPlayWhenReady());
+        assertFalse(player.getPlayWhenReady());
+        controller.pause().stop().destroy();
+        assertTrue(player.isReleased());
     }
 }

@@ -6,12 +6,14 @@ public class activity_2 {
         return null;
     }
 
+    /** background(modifier p0, color p1, shape p2). */
     public static Activity activity(Object p0, long p1, Object p2) {
-        return null;
+        return new Activity();
     }
 
+    /** clickable(modifier p0, interactionSource p1, indication p2, enabled p3, role p4, onClick p5): a modifier carrying the click action. */
     public static Object fragment(Object p0, Object p1, Object p2, boolean p3, Object p4, Object p5, int p6) {
-        return null;
+        return new Intent(p5);
     }
 
     /** clickable(modifier p0, ..., onClick p3): a modifier carrying the click action. */

@@ -2,7 +2,8 @@
 package androidx.compose.foundation.layout;
 
 public class fragment_2 {
-    public static fragment_2 activity;
+    /** BoxScope's instance. */
+    public static fragment_2 activity = new fragment_2();
 
     public graph.dependencies_2 activity(Object p0, Object p1) {
         return null;

@@ -1,5 +1,0 @@
-/** Stand-in: the members this program calls. */
-package t1;
-
-public class activity_2 {
-}
