@@ -44,6 +44,10 @@ public class ActivityComponentImpl implements mainui.MainActivityInjector, playe
         if (modelClass == h3.WebPlayerViewModel.class) {
             return new h3.WebPlayerViewModel(minimize.StateHandle.from(extras), new router.ServiceEntry(new g1.WebPlayerService()));
         }
+        if (modelClass == player.PlayerScreenModel.class) {
+            // The entry's PlayerRoute, playing the stream chosen for its media.
+            return player.PlayerScreenModel.forRoute(activity, (dev.viewbox.core.navigation.route.feature.PlayerRoute) minimize.StateHandle.from(extras).route);
+        }
         if (modelClass == details.DetailsViewModel.class) {
             // Case 1 reads the entry's DetailsRoute and observes its details over the content API.
             interface_.Repository repository = new interface_.Repository(app.settingsStore(),
