@@ -63,7 +63,7 @@ public final class FullscreenSetter extends d4.edittext_2 implements l4.view_2 {
                     controller.hide(WindowInsets.Type.systemBars());
                 }
                 if (controller != null) {
-                    SystemBarsHelper.applyImmersiveBehavior(controller);
+                    a3.SdkUtils.setSwipeBehavior(controller);
                 }
             } else {
                 // 4102 = hide navigation | fullscreen | immersive sticky
