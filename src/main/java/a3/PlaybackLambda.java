@@ -22,8 +22,8 @@ public final class PlaybackLambda implements l4.intent_2 {
                 m4.project_2.layout(settingsState, "<this>");
                 PlayerScreenState settings = (PlayerScreenState) settingsState.getValue();
                 m4.project_2.layout(settings, "$this$edit");
-                // Writes back a value built from the current settings with isControllerVisible negated, so each
-                // call toggles that flag.
+                // Writes back a value built from the current settings with isControllerVisible
+                // negated, so each call toggles that flag.
                 settingsState.adapter(PlayerScreenState.copy(settings, false, false, !settings.isControllerVisible, false, 0L, 0L, false, false, false, false, null, 0, null, 32763));
                 return w3.callback_2.activity;
             default:

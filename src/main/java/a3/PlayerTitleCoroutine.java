@@ -52,7 +52,7 @@ public final class PlayerTitleCoroutine extends d4.edittext_2 implements l4.view
         playerRoute = this.$mediaPlaybackDelegate.route;
         PlayerHolder videoList = this.$mediaPlaybackDelegate.playerHolder;
         // The route must be MovieArgs or TvArgs. The title comes from the route and the items from
-        // the state's activity field.
+        // the state's data.
         if (playerRoute instanceof PlayerRoute.MovieArgs) {
             PlayerHolder.setVideos(videoList, b6.bundle_2.createVideoList((t1.activity_2) ((p0.LoadedState) viewState).getData(), ((PlayerRoute.MovieArgs) playerRoute).getTitle()));
         } else if (playerRoute instanceof PlayerRoute.TvArgs) {

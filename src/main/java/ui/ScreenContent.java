@@ -279,8 +279,8 @@ public final class ScreenContent implements l4.view_2 {
             }
             l4.intent_2 transitionSpec = (l4.intent_2) rememberedSpec;
             composer.module(false);
-            // watchedState is the target given to b6.viewholder.intent, and PlaybackIconContent receives
-            // the same primitive watched value.
+            // watchedState is the target given to b6.viewholder.intent, and PlaybackIconContent
+            // receives the same primitive watched value.
             b6.viewholder.intent(watchedState, null, transitionSpec, null, "", null, map.fragment_2.view(1050165299, new a3.PlaybackIconContent(watched), composer), composer, 1597824, 42);
             composer.module(true);
             composer.abstraction(1182639271);
