@@ -11,9 +11,8 @@ import kotlinx.coroutines.flow.FlowKt;
 import project.PlayerHolder;
 
 /**
- * The player screen's view model (a3.function_2 in a3's names): its route, the holder of its
- * player and playlist, the screen state (fullscreen, controller shown, title) and the load states
- * of the stream it plays.
+ * The player screen's view model: its route, the holder of its player and playlist, the screen
+ * state (fullscreen, controller shown, title) and the load states of the stream it plays.
  */
 public final class PlayerScreenModel extends minimize.BaseModel {
     public final PlayerHolder playerHolder;

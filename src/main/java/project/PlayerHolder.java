@@ -44,7 +44,7 @@ public final class PlayerHolder extends LiveDataSource {
                 (playlist, playback, continuation) -> new a3.RouteCoroutine(3, null, 2).invoke(playlist, playback, d4.Bridge.renamed(continuation)));
     }
 
-    /** Sets the playlist to items, from the first (project.livedata_2.project in a3's names). */
+    /** Sets the playlist to items, from the first. */
     public static void setVideos(PlayerHolder holder, List<VideoMediaItem> items) {
         ((a5.graph_2) holder.queue.state).adapter(QueueStore.playlist(items));
     }
