@@ -1,20 +1,12 @@
-/** Stand-in: the members this program calls. */
+/** Stand-in for the UI toolkit's ImageVector under another name (vectors.VectorImage). */
 package database;
 
-public class view_2 {
-    /** The vector's name, as its builder was given it. */
-    public final String name;
-
+public class view_2 extends vectors.VectorImage {
     public view_2() {
         this(null);
     }
 
     public view_2(String name) {
-        this.name = name;
-    }
-
-    @Override
-    public String toString() {
-        return name;
+        super(name);
     }
 }
