@@ -55,6 +55,10 @@ public class ActivityComponentImpl implements mainui.MainActivityInjector, playe
         if (modelClass == h3.WebPlayerViewModel.class) {
             return new h3.WebPlayerViewModel(minimize.StateHandle.from(extras), new router.ServiceEntry(new g1.WebPlayerService()));
         }
+        if (modelClass == player.PlayerScreenModel.class) {
+            // The entry's PlayerRoute, playing the stream chosen for its media.
+            return player.PlayerScreenModel.forRoute(root.contextModule.application, (dev.viewbox.core.navigation.route.feature.PlayerRoute) minimize.StateHandle.from(extras).route);
+        }
         if (modelClass == medialist.MediaListViewModel.class) {
             // The entry's MediaListRoute; the public lists' titles and pages of the home screen's repository.
             fetch.MediaListFetcher fetcher = new fetch.MediaListFetcher(new fetch.Source(
