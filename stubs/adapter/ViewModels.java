@@ -11,6 +11,19 @@ public class ViewModels {
         return obtain(p0, owner, horizontal.MiscHelpers.factoryFor(owner, p1), owner.getDefaultViewModelCreationExtras(), p1);
     }
 
+    /** viewModel() with activity p0 as the store owner: its view model of class p1, made by the activity's default factory on first use. */
+    public static Object ofActivity(Object p0, Class<?> p1) {
+        view.BaseActivity activity = (view.BaseActivity) p0;
+        minimize.ModelStore store = activity.getViewModelStore();
+        String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + p1.getCanonicalName();
+        Object model = store.get(key);
+        if (!p1.isInstance(model)) {
+            model = activity.getDefaultViewModelProviderFactory().create(p1, activity.getDefaultViewModelCreationExtras());
+            store.put(key, model);
+        }
+        return model;
+    }
+
     public static minimize.BaseModel obtain(Object p0, Object p1, Object p2, Object p3, Object p4) {
         Class<?> modelClass = (Class<?>) p0;
         minimize.ModelStore store = ((minimize.StoreOwner) p1).getViewModelStore();

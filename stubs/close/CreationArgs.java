@@ -1,5 +1,5 @@
 /** Stand-in: the members this program calls. */
 package close;
 
-public class CreationArgs {
+public class CreationArgs extends fragment_2 {
 }

@@ -1,4 +1,4 @@
-/** Stand-in: the members this program calls. */
+/** Stand-in: the members this program calls; view is the UI toolkit's TopAppBar. */
 package destructor;
 
 public class toast_2 {
@@ -6,7 +6,14 @@ public class toast_2 {
         return null;
     }
 
+    /** TopAppBar(title p0, modifier p1, navigationIcon p2, actions p3, ..., composer p7): a "topbar" node with the icon, title and actions. */
     public static Object view(Object p0, Object p1, Object p2, Object p3, float p4, Object p5, Object p6, Object p7, int p8, int p9) {
+        export.StandInComposer c = export.StandInComposer.of(p7);
+        c.startLeaf("topbar");
+        export.StandInCalls.call(p2, p7, Integer.valueOf(0));
+        export.StandInCalls.call(p0, p7, Integer.valueOf(0));
+        export.StandInCalls.call(p3, new lifecycle.Owner(), p7, Integer.valueOf(0));
+        c.endLeaf();
         return null;
     }
 }

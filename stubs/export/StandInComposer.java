@@ -101,6 +101,7 @@ public class StandInComposer extends UiComposer implements runtime.ComposeContex
         }
         // The typography local's default value, as the UI toolkit gives it without a theme.
         provided.put(margin.TypeScaleLocal.KEY, new margin.TypeScale());
+        provided.put(destructor.maximize_2.activity, new destructor.minimize_2());
     }
 
     /** The composer behind a composer argument of any composer name. */
@@ -470,6 +471,22 @@ public class StandInComposer extends UiComposer implements runtime.ComposeContex
             again[again.length - 2] = composer;
             return invokeComposable(key, block, again);
         }
+    }
+
+    /** The first slot value of {@code type} in {@code group} or its children, depth first, or null. */
+    final Object findRemembered(Group group, Class<?> type) {
+        for (Object slot : group.slots) {
+            if (type.isInstance(slot)) {
+                return slot;
+            }
+        }
+        for (Group child : group.children) {
+            Object found = findRemembered(child, type);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     /** Builds the node tree from the group tree. */

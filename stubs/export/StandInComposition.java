@@ -107,6 +107,11 @@ public final class StandInComposition {
         return root().print();
     }
 
+    /** The first value of {@code type} remembered in the composition, depth first, or null. */
+    public <T> T remembered(Class<T> type) {
+        return type.cast(composer.findRemembered(composer.root, type));
+    }
+
     /** The first node whose text equals {@code text}, or null. */
     public UiNode find(String text) {
         return root().find(text);

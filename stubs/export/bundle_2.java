@@ -11,8 +11,9 @@ public class bundle_2 {
         return null;
     }
 
+    /** Updater.set on the open node (as ComposeHelpers.setNodeValue). */
     public static Object constructor(Object p0, Object p1, Object p2) {
-        return null;
+        return ComposeHelpers.setNodeValue(p0, p1, p2);
     }
 
     public static a5.textview_2 destructor(Object p0) {

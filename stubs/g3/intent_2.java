@@ -1,8 +1,10 @@
-/** Stand-in: the members this program calls. */
+/** Stand-in: the name protocol.Helpers and a3.ContentLambda give g3.Composables' lambdas. */
 package g3;
 
 public class intent_2 {
-    public static Object activity;
+    /** The settings top bar's title. */
+    public static Object activity = Composables.topBarTitle;
 
-    public static Object intent;
+    /** The settings list's item. */
+    public static Object intent = Composables.item;
 }

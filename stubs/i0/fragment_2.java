@@ -2,5 +2,6 @@
 package i0;
 
 public class fragment_2 {
-    public static Object activity;
+    /** The composition local of the screen's navigation (i0.HostLocals.LOCAL, holding an i0.HostHolder). */
+    public static Object activity = HostLocals.LOCAL;
 }

@@ -2,5 +2,6 @@
 package json;
 
 public class recyclerview_2 {
-    public static Object level;
+    /** The layout node's companion; the program only reads it. */
+    public static Object level = new recyclerview_2();
 }

@@ -1,4 +1,4 @@
-/** Stand-in: the members this program calls. */
+/** Stand-in for the UI toolkit's AnimatedContentScope (the root of its names). */
 package level;
 
 public class AnimatedContentScope {

@@ -24,7 +24,9 @@ public class bundle_2 {
         return null;
     }
 
+    /** The settings screen with its view model (a3.ActionDispatcher case 3 restarts it). */
     public static Object layout(Object p0, Object p1, int p2) {
+        Helpers.screenWithViewModel((g3.edittext_2) p0, (export.module_2) p1, p2);
         return null;
     }
 

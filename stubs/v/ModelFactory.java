@@ -1,5 +1,5 @@
 /** Stand-in for androidx.lifecycle's ViewModelProvider.Factory under another name. */
 package v;
 
-public class ModelFactory extends minimize.ProviderFactory {
+public class ModelFactory extends layout_2 {
 }

@@ -1,5 +1,5 @@
 /** Stand-in: the members this program calls. */
 package v;
 
-public class layout_2 {
+public class layout_2 extends minimize.ProviderFactory {
 }

@@ -38,7 +38,7 @@ public final class HomeScreen {
         composer.startGroup(-1260317102);
         Object model = composer.rememberedValue();
         if (model == RememberSlots.EMPTY) {
-            model = protocol.SettingsComposables.viewModel(host, HomeViewModel.class);
+            model = adapter.ViewModels.ofActivity(host, HomeViewModel.class);
             composer.updateRememberedValue(model);
         }
         HomeViewModel viewModel = (HomeViewModel) model;

@@ -16,7 +16,7 @@ import preferences.Selection
 class SettingsViewModel(
     val repository: interface_.Repository,
     val savedStateHandle: minimize.StateHandle?,
-) : minimize.BaseViewModel() {
+) : minimize.import__2() {
     @JvmField
     val state: flow.MutableState = flow.StateHolder(SettingsState(true, Mode.SYSTEM, Selection.NOT_SELECTED, false))
 
