@@ -2,7 +2,8 @@
 package destructor;
 
 public class ThemeLocals {
-    public static export.LocalKey colorScheme;
+    /** LocalColorScheme: the scheme the theme provides. */
+    public static export.LocalKey colorScheme = new export.LocalKey();
 
     public static Object localTheme;
 }

@@ -1,13 +1,16 @@
-/** Stand-in: the members this program calls; setNodeValue sets a click modifier's action on the open node. */
+/** Stand-in: the members this program calls; setNodeValue sets a click modifier's action on the open node, provide and disposableEffect (a launched effect) hand on to the composer. */
 package export;
 
 public class ComposeHelpers {
+    /** LaunchedEffect(key p1) running the suspend block p2, in composer p0. */
     public static Object disposableEffect(Object p0, Object p1, Object p2) {
-        return null;
+        return StandInComposer.launchedEffect(p0, p1, p2);
     }
 
+    /** CompositionLocalProvider(provided value p0) composing p1 as (composer, changed), in composer p2. */
     public static Object provide(Object p0, Object p1, Object p2, int p3) {
-        return null;
+        ProvidedValue provided = (ProvidedValue) p0;
+        return StandInComposer.provide(p2, provided.local, provided.value, p1);
     }
 
     public static Object set(Object p0, Object p1, Object p2) {

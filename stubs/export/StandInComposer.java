@@ -50,6 +50,8 @@ public class StandInComposer extends UiComposer implements runtime.ComposeContex
         int child;
         int slot;
         boolean skipped;
+        /** True for a defaults group. */
+        boolean defaults;
 
         Frame(Group group, boolean inserting, int hash) {
             this.group = group;
@@ -98,6 +100,8 @@ public class StandInComposer extends UiComposer implements runtime.ComposeContex
         }
         if (context instanceof android.app.Activity) {
             provided.put(maximize.view_2.activity, minimize.sdk_2.of((android.app.Activity) context));
+            // The view the composition stands in (the UI toolkit's compose view), in the activity.
+            provided.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalView, new android.view.View(context));
         }
         // The typography local's default value, as the UI toolkit gives it without a theme.
         provided.put(margin.TypeScaleLocal.KEY, new margin.TypeScale());
@@ -140,7 +144,9 @@ public class StandInComposer extends UiComposer implements runtime.ComposeContex
         }
         frame.child++;
         group.locals = provided;
-        frames.push(new Frame(group, inserting, frame.hash * 31 + key));
+        Frame opened = new Frame(group, inserting, frame.hash * 31 + key);
+        opened.defaults = key == DEFAULTS_KEY;
+        frames.push(opened);
         if (restart && group.scope == null) {
             group.scope = new StandInScope(this, group);
         }
@@ -162,6 +168,7 @@ public class StandInComposer extends UiComposer implements runtime.ComposeContex
         }
         if (group.scope != null) {
             group.scope.invalid = false;
+            group.scope.defaultsInvalid = false;
         }
         syncFields();
         return group.scope;
@@ -585,9 +592,15 @@ public class StandInComposer extends UiComposer implements runtime.ComposeContex
     @Override public boolean emulator() { return skippingNow(); }
     @Override public boolean skipping() { return skippingNow(); }
     @Override public boolean canSkip() { return skippingNow(); }
-    @Override public boolean getDefaultsInvalid() { return false; }
-    @Override public boolean defaultsInvalid() { return false; }
-    @Override public boolean sdk() { return false; }
+    @Override public boolean getDefaultsInvalid() { return defaultsInvalidNow(); }
+    @Override public boolean defaultsInvalid() { return defaultsInvalidNow(); }
+    @Override public boolean sdk() { return defaultsInvalidNow(); }
+
+    /** Whether the default arguments must be computed again: a state read while computing them was written. */
+    final boolean defaultsInvalidNow() {
+        StandInScope scope = currentScope();
+        return scope != null && scope.defaultsInvalid;
+    }
 
     @Override public Object startNode() { startLeaf("layout"); return null; }
     @Override public Object startReusableNode() { startLeaf("layout"); return null; }

@@ -19,6 +19,10 @@ public final class StandInScope extends node_2 {
     boolean invalid;
     /** True once the scope's group has left the composition. */
     boolean disposed;
+    /** True once the scope read a state while computing default arguments. */
+    boolean defaultsInScope;
+    /** True from a write of such a state until the scope has composed again. */
+    boolean defaultsInvalid;
 
     StandInScope(StandInComposer composer, StandInComposer.Group group) {
         this.composer = composer;
@@ -54,6 +58,7 @@ public final class StandInScope extends node_2 {
             return;
         }
         invalid = true;
+        defaultsInvalid = defaultsInScope;
         composer.scheduleRecompose();
     }
 
@@ -66,6 +71,12 @@ public final class StandInScope extends node_2 {
         StandInScope scope = active.currentScope();
         if (scope == null) {
             return;
+        }
+        for (StandInComposer.Frame frame : active.frames) {
+            if (frame.group.scope == scope) {
+                break;
+            }
+            scope.defaultsInScope |= frame.defaults;
         }
         synchronized (READERS) {
             Set<StandInScope> readers = READERS.get(state);

@@ -3,6 +3,6 @@ package map;
 
 public class ComposableBlocks {
     public static ComposableBlock remember(int p0, Object p1, Object p2) {
-        return new ComposableBlock(p0, p1, true);
+        return new Modifier(p0, p1, true);
     }
 }

@@ -1,9 +1,11 @@
-/** Stand-in for the TV UI theme: composes its content (no colours or typography are applied here). */
+/** Stand-in: the name h0.FeatureGraphsContent gives the TV theme, apptheme.AppTheme.apply. */
 package p1;
 
 public class AppTheme {
-    /** Composes {@code p1} as (composer, changed). */
     public static Object provide(Object p0, Object p1, Object p2, int p3) {
-        return export.StandInCalls.call(p1, p2, Integer.valueOf(0));
+        composable.ComposableContent content = p1 instanceof composable.ComposableContent
+                ? (composable.ComposableContent) p1 : new composable.ComposableContent(0, p1, false);
+        apptheme.AppTheme.apply((state.Appearance) p0, content, (runtime.ComposeContext) p2, p3);
+        return null;
     }
 }

@@ -1,4 +1,4 @@
-/** Stand-in for the UI toolkit's content frames (a themed frame and an animated-content scope): each composes its content. */
+/** Stand-in for the UI toolkit's content frames (a themed frame, handing on to theme.AppTheme, and an animated-content scope composing its content). */
 package screens;
 
 public class Frames {
@@ -7,8 +7,9 @@ public class Frames {
         return export.StandInCalls.call(p1, p0, p2, Integer.valueOf(0));
     }
 
-    /** Composes {@code p2} as (composer, changed). */
+    /** The app theme around content {@code p2}: theme.AppTheme.themedContent. */
     public static Object themed(Object p0, Object p1, Object p2, Object p3, int p4) {
-        return export.StandInCalls.call(p2, p3, Integer.valueOf(0));
+        theme.AppTheme.themedContent((settings.Route) p0, (settings.Destination) p1, (map.Modifier) p2, (export.Composer) p3, p4);
+        return null;
     }
 }

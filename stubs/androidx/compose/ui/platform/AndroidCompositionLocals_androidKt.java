@@ -1,4 +1,4 @@
-/** Stand-in for the UI toolkit's Android composition locals: distinct keys; StandInComposer provides the composition's context and configuration under them. */
+/** Stand-in for the UI toolkit's Android composition locals: distinct keys; StandInComposer provides the composition's context, configuration and (for an activity) its window's view under them. */
 package androidx.compose.ui.platform;
 
 public class AndroidCompositionLocals_androidKt {
@@ -6,7 +6,7 @@ public class AndroidCompositionLocals_androidKt {
 
     public static Object LocalContext = new Object();
 
-    public static Object LocalView;
+    public static Object LocalView = new Object();
 
     public static export.ProvidedLocal activity = new export.ProvidedLocal();
 
