@@ -1,7 +1,7 @@
 /** Stand-in: the members this program calls. */
 package blocks;
 
-public class SuspendBlock extends suspension.Resumption {
+public class SuspendBlock implements suspension.Resumption {
     public SuspendBlock() {
     }
 

@@ -1,8 +1,12 @@
-/** Stand-in for the UI toolkit's OutlinedButton: records a clickable button node with its content. */
+/** Stand-in for the UI toolkit's OutlinedButton: records a clickable button node with its content; a focus requester on its modifier focuses that node. */
 package destructor;
 
 public class BorderedButton {
     public static Object render(Object p0, Object p1, boolean p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, int p11, int p12) {
-        return export.Leaves.clickable(p10, "button", p0, new lifecycle.Owner(), p9);
+        Object node = export.Leaves.clickable(p10, "button", p0, new lifecycle.Owner(), p9);
+        if (p1 instanceof androidx.compose.ui.focus.Activity && ((androidx.compose.ui.focus.Activity) p1).requester != null) {
+            ((androidx.compose.ui.focus.Activity) p1).requester.node = (export.UiNode) node;
+        }
+        return node;
     }
 }

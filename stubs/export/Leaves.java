@@ -45,7 +45,7 @@ public final class Leaves {
         return context == null ? null : context.getString(id);
     }
 
-    /** A clickable {@code kind} running {@code onClick}, with {@code content} composed inside as (receiver, composer, changed). */
+    /** A clickable {@code kind} running {@code onClick}, with {@code content} composed inside as (receiver, composer, changed); returns its node. */
     public static Object clickable(Object composer, String kind, Object onClick, Object receiver, Object content) {
         StandInComposer c = StandInComposer.of(composer);
         UiNode node = c.startLeaf(kind);
@@ -58,6 +58,6 @@ public final class Leaves {
             }
         }
         c.endLeaf();
-        return null;
+        return node;
     }
 }

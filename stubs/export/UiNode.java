@@ -15,6 +15,8 @@ public final class UiNode {
     public Object onClick;
     /** The action run with the new text when typed into, or null. */
     public Object onValueChange;
+    /** Whether a focus request focused this node. */
+    public boolean focused;
     /** Child nodes, rebuilt from the group tree by {@link StandInComposition#root()}. */
     public final List<UiNode> children = new ArrayList<>();
     /** The enclosing node, or null at the root. */
@@ -88,6 +90,9 @@ public final class UiNode {
         }
         if (onValueChange != null) {
             line.append(" [editable]");
+        }
+        if (focused) {
+            line.append(" [focused]");
         }
         return line.toString();
     }

@@ -23,9 +23,12 @@ public class NavigationHosts {
         }
         decimal.BackStackEntry entry = controller.current();
         composer.startGroup(entry.id.hashCode());
-        fraction.recyclerview_2 destination = controller.graph.get(entry.arguments.getClass());
+        // A destination built under a route string holds its content; others are the graph's by route class.
+        Object content = entry.destination instanceof fraction.ComposableDestination
+                ? ((fraction.ComposableDestination) entry.destination).content
+                : controller.graph.get(entry.arguments.getClass()).content;
         StandInComposer.provide(composer, open.StoreOwners.LOCAL, entry,
-                (functions.TwoArgFunction) (c, changed) -> StandInCalls.call(destination.content, new level.ContentScope(), entry, c, Integer.valueOf(0)));
+                (functions.TwoArgFunction) (c, changed) -> StandInCalls.call(content, new level.ContentScope(), entry, c, Integer.valueOf(0)));
         composer.endGroup(false);
         return null;
     }

@@ -7,7 +7,7 @@ package map;
 
 import export.StandInComposer;
 
-public class ComposableBlock {
+public class ComposableBlock extends functions.ContentFunction {
     protected final int key;
     protected final Object block;
 

@@ -1,5 +1,5 @@
 /** Stand-in: the members this program calls. */
 package minimize;
 
-public class BaseViewModel {
+public class BaseViewModel extends BaseModel {
 }

@@ -1,8 +1,8 @@
-/** Stand-in: the members this program calls. */
+/** Stand-in for androidx.lifecycle's viewModelScope under another name. */
 package minimize;
 
 public class ScreenModelScope {
     public static Object of(Object p0) {
-        return null;
+        return ViewModelScopes.scopeOf(p0);
     }
 }

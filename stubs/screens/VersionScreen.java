@@ -1,6 +1,6 @@
-/** Stand-in: the members this program calls. */
+/** Stand-in: the name fraction.ComposableDestinationBuilder gives the launcher's version screen, dialog.ComposableCache's. */
 package screens;
 
 public class VersionScreen {
-    public static functions.ContentFunction content;
+    public static functions.ContentFunction content = dialog.ComposableCache.SCREEN_CONTENT;
 }

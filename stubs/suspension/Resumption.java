@@ -1,5 +1,5 @@
-/** Stand-in: the members this program calls. */
+/** Stand-in for kotlin's Continuation under another name (continuation.Resumption, which the renamed continuations are, extends it). */
 package suspension;
 
-public class Resumption {
+public interface Resumption {
 }

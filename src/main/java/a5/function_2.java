@@ -39,7 +39,7 @@ public final class function_2 implements edittext_2 {
                 // A null mode does nothing.
                 if (mode != null) {
                     MainActivity mainActivity = (MainActivity) this.version;
-                    switch (c0.layout_2.$SwitchMap$preferences$Selection[mode.ordinal()]) {
+                    switch (mainui.SwitchMapHolder.$SwitchMap$selection$SelectionState[mode.ordinal()]) {
                         case 1:
                             // For this mode the flag is cleared and the current activity stays
                             // open.

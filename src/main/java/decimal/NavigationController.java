@@ -18,6 +18,8 @@ public class NavigationController extends i0.Activity {
     public final Context context;
     /** The destinations by route class; null until the nav host sets the graph. */
     public Map<Class<?>, fraction.recyclerview_2> graph;
+    /** The destinations under route strings; null until the nav host sets the graph. */
+    public Map<String, Destination> routes;
     /** The entries from the start route up, as an unmodifiable list. */
     public final ParcelableSnapshotMutableState<Object> backStack =
             new ParcelableSnapshotMutableState<>(Collections.emptyList());
@@ -30,6 +32,7 @@ public class NavigationController extends i0.Activity {
     /** Sets the graph and, on an empty back stack, opens the start route. */
     public void setGraph(method_2 builder, Object startRoute) {
         this.graph = builder.destinations;
+        this.routes = builder.routes;
         if (entries().isEmpty()) {
             navigate(startRoute);
         }
@@ -45,16 +48,19 @@ public class NavigationController extends i0.Activity {
         return entries.isEmpty() ? null : entries.get(entries.size() - 1);
     }
 
-    /** Opens route on top of the back stack; a route class with no destination throws. */
+    /** Opens route (an object of a route class, or a route string) on top of the back stack; a route with no destination throws. */
     public void navigate(Object route) {
         fraction.recyclerview_2 builder = graph == null ? null : graph.get(route.getClass());
-        if (builder == null) {
+        Destination destination = routes == null ? null : routes.get(route);
+        if (builder == null && destination == null) {
             throw new IllegalArgumentException("Navigation destination that matches route " + route
                     + " cannot be found in the navigation graph");
         }
-        Destination destination = new Destination(builder.navigator);
-        destination.route = route.getClass().getCanonicalName();
-        destination.arguments = builder.typeMap;
+        if (destination == null) {
+            destination = new Destination(builder.navigator);
+            destination.route = route.getClass().getCanonicalName();
+            destination.arguments = builder.typeMap;
+        }
         List<BackStackEntry> entries = new ArrayList<>(entries());
         entries.add(new BackStackEntry(context, destination, route, null, builder, "entry-" + nextId++, null));
         backStack.setValue(Collections.unmodifiableList(entries));

@@ -3,8 +3,9 @@ package screens;
 import dev.viewbox.android.main.ui.MainActivity;
 
 /**
- * Collects the stored app-version selection for the launcher: a5.function_2 case 1 keeps the
- * launcher open while none is selected and opens the mobile or TV activity for a selection.
+ * Collects the launcher's view model (mainui.RequestScope), the stored app-version selection:
+ * a5.function_2 case 1 keeps the launcher open while none is selected and opens the mobile or TV
+ * activity for a selection.
  */
 public final class StartupTask extends d4.edittext_2 implements l4.view_2 {
     public final MainActivity owner;
@@ -31,8 +32,11 @@ public final class StartupTask extends d4.edittext_2 implements l4.view_2 {
             case 0:
                 sha1.textview_2.button(obj);
                 this.label = 1;
-                MainViewModel viewModel = (MainViewModel) this.owner.viewModelProvider.getValue();
-                if (c4.Suspended.isSuspended(viewModel.collectSelection(new a5.function_2(this.owner, 1), d4.Bridge.kotlin(this)))) {
+                mainui.RequestScope viewModel = (mainui.RequestScope) this.owner.viewModelProvider.getValue();
+                a5.function_2 selection = new a5.function_2(this.owner, 1);
+                kotlinx.coroutines.flow.FlowCollector<Object> collector = (value, continuation) ->
+                        c4.Suspended.toKotlin(selection.emit(value, d4.Bridge.renamed(continuation)));
+                if (c4.Suspended.isSuspended(viewModel.state.collect(collector, d4.Bridge.kotlin(this)))) {
                     return c4.Suspended.INSTANCE;
                 }
                 break;

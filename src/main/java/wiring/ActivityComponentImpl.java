@@ -21,8 +21,8 @@ public class ActivityComponentImpl implements mainui.MainActivityInjector, playe
     // The view models this component has keys for; null for any other class.
     @Override
     public Object viewModel(Class<?> modelClass, Object extras) {
-        if (modelClass == screens.MainViewModel.class) {
-            return new screens.MainViewModel(app.settingsStore());
+        if (modelClass == mainui.RequestScope.class) {
+            return new mainui.RequestScope(new router.Repository(app.settingsStore()));
         }
         if (modelClass == mainscreen.MainViewModel.class) {
             return new mainscreen.MainViewModel(new config.RemoteSettings(app.remoteConfig));

@@ -37,7 +37,6 @@ public class SettingsTest extends AppTest {
         TvMainActivity activity = launch(TvMainActivity.class);
         StandInComposition composition = StandInComposition.of(activity);
         openSettings(composition);
-        System.out.println(composition.print());
         assertTrue(composition.print(), composition.print().contains("topbar\n"));
         assertNotNull(composition.print(), composition.find("Настройки"));
 

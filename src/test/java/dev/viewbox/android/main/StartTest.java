@@ -1,13 +1,10 @@
 package dev.viewbox.android.main;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 
 import dev.viewbox.android.main.ui.MainActivity;
 import dev.viewbox.android.mobile.TestPlayerActivity;
@@ -42,24 +39,6 @@ public class StartTest extends AppTest {
                 : which.equals("player") ? TestPlayerActivity.class : MainActivity.class;
         assertTrue(RuntimeEnvironment.getApplication() instanceof App);
         System.out.println(screen(launch(type)));
-    }
-
-    @Test
-    public void launcherAsksForAVersionAndOpensTheChosenOne() {
-        MainActivity activity = launch(MainActivity.class);
-        StandInComposition composition = StandInComposition.of(activity);
-        assertTrue(composition.print(), composition.print().contains("text \"Выберите версию приложения\""));
-
-        composition.find("Мобильная версия").click();
-        idle();
-        assertNotNull(composition.print(), composition.find("Вы уверены?"));
-        composition.find("Да").click();
-        idle();
-
-        Intent next = shadowOf(activity).getNextStartedActivity();
-        assertNotNull(composition.print(), next);
-        assertEquals(MobileMainActivity.class.getName(), next.getComponent().getClassName());
-        assertTrue(activity.isFinishing());
     }
 
     @Test

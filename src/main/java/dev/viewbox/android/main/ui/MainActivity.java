@@ -14,6 +14,8 @@ import layout.Screens;
 
 import lazy.LazyViewModel;
 
+import mainui.RequestScope;
+
 import manager.ComponentHolder;
 
 import minimize.ActivityLifecycle;
@@ -26,7 +28,6 @@ import runtime.Checks;
 import runtime.ClassRefs;
 
 import screens.MainContent;
-import screens.MainViewModel;
 import screens.StartupTask;
 
 import security.ViewModelFactories;
@@ -60,7 +61,7 @@ public final class MainActivity extends BaseActivity implements ComponentOwner {
         // Added in the constructor so it is in place before onCreate makes the context available.
         addOnContextAvailableListener(new mainui.MainActivityInitializer(this, 0));
         mainui.ActivityViewModelSupplier producer = new mainui.ActivityViewModelSupplier(this, 0);
-        this.viewModelProvider = new LazyViewModel(ClassRefs.of(MainViewModel.class), new mainui.ActivityViewModelSupplier(this, 1), producer, new mainui.ActivityViewModelSupplier(this, 2));
+        this.viewModelProvider = new LazyViewModel(ClassRefs.of(RequestScope.class), new mainui.ActivityViewModelSupplier(this, 1), producer, new mainui.ActivityViewModelSupplier(this, 2));
         this.ready = true;
     }
 

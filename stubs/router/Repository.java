@@ -1,6 +1,0 @@
-/** Stand-in: the members this program calls. */
-package router;
-
-public class Repository {
-    public Object items;
-}
