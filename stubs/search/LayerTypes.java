@@ -16,8 +16,9 @@ public class LayerTypes {
         return null;
     }
 
+    /** The UI toolkit's Color(Long): the colour of ARGB p0 (an sRGB colour keeps it in the high 32 bits of its value). */
     public static long color(long p0) {
-        return 0;
+        return (p0 & 0xffffffffL) << 32;
     }
 
     public static boolean matches(int p0, int p1) {

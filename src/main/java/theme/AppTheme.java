@@ -53,38 +53,38 @@ public abstract class AppTheme {
         // An exception thrown anywhere in this block aborts class initialization, and later uses
         // of AppTheme then fail with NoClassDefFoundError. The locals only feed the factory call
         // below, which takes them by position, so their declaration order does not matter.
-        long primaryLight = ThemeColors.primaryLight;
-        long onPrimaryLight = ThemeColors.onPrimaryLight;
-        long primaryContainerLight = ThemeColors.primaryContainerLight;
-        long onPrimaryContainerLight = ThemeColors.onPrimaryContainerLight;
-        long secondaryLight = ThemeColors.secondaryLight;
-        long onSecondaryLight = ThemeColors.onSecondaryLight;
-        long secondaryContainerLight = ThemeColors.secondaryContainerLight;
-        long onSecondaryContainerLight = ThemeColors.onSecondaryContainerLight;
-        long tertiaryLight = ThemeColors.tertiaryLight;
-        long onTertiaryLight = ThemeColors.onTertiaryLight;
-        long tertiaryContainerLight = ThemeColors.tertiaryContainerLight;
-        long onTertiaryContainerLight = ThemeColors.onTertiaryContainerLight;
-        long errorLight = ThemeColors.errorLight;
-        long onErrorLight = ThemeColors.onErrorLight;
-        long errorContainerLight = ThemeColors.errorContainerLight;
-        long onErrorContainerLight = ThemeColors.onErrorContainerLight;
-        long backgroundLight = ThemeColors.backgroundLight;
-        long onBackgroundLight = ThemeColors.onBackgroundLight;
-        long surfaceLight = ThemeColors.surfaceLight;
-        long onSurfaceLight = ThemeColors.onSurfaceLight;
-        long surfaceVariantLight = ThemeColors.surfaceVariantLight;
-        long onSurfaceVariantLight = ThemeColors.onSurfaceVariantLight;
-        long outlineLight = ThemeColors.outlineLight;
-        long outlineVariantLight = ThemeColors.outlineVariantLight;
-        long scrimLight = ThemeColors.scrimLight;
-        long inverseSurfaceLight = ThemeColors.inverseSurfaceLight;
-        long inverseOnSurfaceLight = ThemeColors.inverseOnSurfaceLight;
-        long inversePrimaryLight = ThemeColors.inversePrimaryLight;
-        long surfaceDimLight = ThemeColors.surfaceDimLight;
-        long surfaceBrightLight = ThemeColors.surfaceBrightLight;
-        long surfaceContainerLowestLight = ThemeColors.surfaceContainerLowestLight;
-        long surfaceContainerLowLight = ThemeColors.surfaceContainerLowLight;
+        long primaryLight = Colors.primaryLight;
+        long onPrimaryLight = Colors.onPrimaryLight;
+        long primaryContainerLight = Colors.primaryContainerLight;
+        long onPrimaryContainerLight = Colors.onPrimaryContainerLight;
+        long secondaryLight = Colors.secondaryLight;
+        long onSecondaryLight = Colors.onSecondaryLight;
+        long secondaryContainerLight = Colors.secondaryContainerLight;
+        long onSecondaryContainerLight = Colors.onSecondaryContainerLight;
+        long tertiaryLight = Colors.tertiaryLight;
+        long onTertiaryLight = Colors.onTertiaryLight;
+        long tertiaryContainerLight = Colors.tertiaryContainerLight;
+        long onTertiaryContainerLight = Colors.onTertiaryContainerLight;
+        long errorLight = Colors.errorLight;
+        long onErrorLight = Colors.onErrorLight;
+        long errorContainerLight = Colors.errorContainerLight;
+        long onErrorContainerLight = Colors.onErrorContainerLight;
+        long backgroundLight = Colors.backgroundLight;
+        long onBackgroundLight = Colors.onBackgroundLight;
+        long surfaceLight = Colors.surfaceLight;
+        long onSurfaceLight = Colors.onSurfaceLight;
+        long surfaceVariantLight = Colors.surfaceVariantLight;
+        long onSurfaceVariantLight = Colors.onSurfaceVariantLight;
+        long outlineLight = Colors.outlineLight;
+        long outlineVariantLight = Colors.outlineVariantLight;
+        long scrimLight = Colors.scrimLight;
+        long inverseSurfaceLight = Colors.inverseSurfaceLight;
+        long inverseOnSurfaceLight = Colors.inverseOnSurfaceLight;
+        long inversePrimaryLight = Colors.inversePrimaryLight;
+        long surfaceDimLight = Colors.surfaceDimLight;
+        long surfaceBrightLight = Colors.surfaceBrightLight;
+        long surfaceContainerLowestLight = Colors.surfaceContainerLowestLight;
+        long surfaceContainerLowLight = Colors.surfaceContainerLowLight;
         // Arguments are positional. The twentieth slot, between onSurfaceVariant and
         // inverseSurface, is the surface tint, and it is 0L for the fixed schemes. The surface
         // group runs bright, container, high, highest, low, lowest, dim. Swapping two longs still
@@ -96,43 +96,43 @@ public abstract class AppTheme {
                 tertiaryContainerLight, onTertiaryContainerLight, backgroundLight, onBackgroundLight, surfaceLight,
                 onSurfaceLight, surfaceVariantLight, onSurfaceVariantLight, 0L, inverseSurfaceLight,
                 inverseOnSurfaceLight, errorLight, onErrorLight, errorContainerLight, onErrorContainerLight,
-                outlineLight, outlineVariantLight, scrimLight, surfaceBrightLight, ThemeColors.surfaceContainerLight,
-                ThemeColors.surfaceContainerHighLight, ThemeColors.surfaceContainerHighestLight,
+                outlineLight, outlineVariantLight, scrimLight, surfaceBrightLight, Colors.surfaceContainerLight,
+                Colors.surfaceContainerHighLight, Colors.surfaceContainerHighestLight,
                 surfaceContainerLowLight, surfaceContainerLowestLight, surfaceDimLight, 524288, 0);
         // The dark scheme repeats the light layout role for role, so a role added to one must go
         // into the other at the same position.
-        long primaryDark = ThemeColors.primaryDark;
-        long onPrimaryDark = ThemeColors.onPrimaryDark;
-        long primaryContainerDark = ThemeColors.primaryContainerDark;
-        long onPrimaryContainerDark = ThemeColors.onPrimaryContainerDark;
-        long secondaryDark = ThemeColors.secondaryDark;
-        long onSecondaryDark = ThemeColors.onSecondaryDark;
-        long secondaryContainerDark = ThemeColors.secondaryContainerDark;
-        long onSecondaryContainerDark = ThemeColors.onSecondaryContainerDark;
-        long tertiaryDark = ThemeColors.tertiaryDark;
-        long onTertiaryDark = ThemeColors.onTertiaryDark;
-        long tertiaryContainerDark = ThemeColors.tertiaryContainerDark;
-        long onTertiaryContainerDark = ThemeColors.onTertiaryContainerDark;
-        long errorDark = ThemeColors.errorDark;
-        long onErrorDark = ThemeColors.onErrorDark;
-        long errorContainerDark = ThemeColors.errorContainerDark;
-        long onErrorContainerDark = ThemeColors.onErrorContainerDark;
-        long backgroundDark = ThemeColors.backgroundDark;
-        long onBackgroundDark = ThemeColors.onBackgroundDark;
-        long surfaceDark = ThemeColors.surfaceDark;
-        long onSurfaceDark = ThemeColors.onSurfaceDark;
-        long surfaceVariantDark = ThemeColors.surfaceVariantDark;
-        long onSurfaceVariantDark = ThemeColors.onSurfaceVariantDark;
-        long outlineDark = ThemeColors.outlineDark;
-        long outlineVariantDark = ThemeColors.outlineVariantDark;
-        long scrimDark = ThemeColors.scrimDark;
-        long inverseSurfaceDark = ThemeColors.inverseSurfaceDark;
-        long inverseOnSurfaceDark = ThemeColors.inverseOnSurfaceDark;
-        long inversePrimaryDark = ThemeColors.inversePrimaryDark;
-        long surfaceDimDark = ThemeColors.surfaceDimDark;
-        long surfaceBrightDark = ThemeColors.surfaceBrightDark;
-        long surfaceContainerLowestDark = ThemeColors.surfaceContainerLowestDark;
-        long surfaceContainerLowDark = ThemeColors.surfaceContainerLowDark;
+        long primaryDark = Colors.primaryDark;
+        long onPrimaryDark = Colors.onPrimaryDark;
+        long primaryContainerDark = Colors.primaryContainerDark;
+        long onPrimaryContainerDark = Colors.onPrimaryContainerDark;
+        long secondaryDark = Colors.secondaryDark;
+        long onSecondaryDark = Colors.onSecondaryDark;
+        long secondaryContainerDark = Colors.secondaryContainerDark;
+        long onSecondaryContainerDark = Colors.onSecondaryContainerDark;
+        long tertiaryDark = Colors.tertiaryDark;
+        long onTertiaryDark = Colors.onTertiaryDark;
+        long tertiaryContainerDark = Colors.tertiaryContainerDark;
+        long onTertiaryContainerDark = Colors.onTertiaryContainerDark;
+        long errorDark = Colors.errorDark;
+        long onErrorDark = Colors.onErrorDark;
+        long errorContainerDark = Colors.errorContainerDark;
+        long onErrorContainerDark = Colors.onErrorContainerDark;
+        long backgroundDark = Colors.backgroundDark;
+        long onBackgroundDark = Colors.onBackgroundDark;
+        long surfaceDark = Colors.surfaceDark;
+        long onSurfaceDark = Colors.onSurfaceDark;
+        long surfaceVariantDark = Colors.surfaceVariantDark;
+        long onSurfaceVariantDark = Colors.onSurfaceVariantDark;
+        long outlineDark = Colors.outlineDark;
+        long outlineVariantDark = Colors.outlineVariantDark;
+        long scrimDark = Colors.scrimDark;
+        long inverseSurfaceDark = Colors.inverseSurfaceDark;
+        long inverseOnSurfaceDark = Colors.inverseOnSurfaceDark;
+        long inversePrimaryDark = Colors.inversePrimaryDark;
+        long surfaceDimDark = Colors.surfaceDimDark;
+        long surfaceBrightDark = Colors.surfaceBrightDark;
+        long surfaceContainerLowestDark = Colors.surfaceContainerLowestDark;
+        long surfaceContainerLowDark = Colors.surfaceContainerLowDark;
         // Same argument order as the light call, ending with a single trailing int.
         darkScheme = ColorSchemeFactory.darkColorScheme(primaryDark, onPrimaryDark, primaryContainerDark,
                 onPrimaryContainerDark, inversePrimaryDark, secondaryDark, onSecondaryDark, secondaryContainerDark,
@@ -140,42 +140,42 @@ public abstract class AppTheme {
                 onTertiaryContainerDark, backgroundDark, onBackgroundDark, surfaceDark, onSurfaceDark,
                 surfaceVariantDark, onSurfaceVariantDark, 0L, inverseSurfaceDark, inverseOnSurfaceDark, errorDark,
                 onErrorDark, errorContainerDark, onErrorContainerDark, outlineDark, outlineVariantDark, scrimDark,
-                surfaceBrightDark, ThemeColors.surfaceContainerDark, ThemeColors.surfaceContainerHighDark,
-                ThemeColors.surfaceContainerHighestDark, surfaceContainerLowDark, surfaceContainerLowestDark,
+                surfaceBrightDark, Colors.surfaceContainerDark, Colors.surfaceContainerHighDark,
+                Colors.surfaceContainerHighestDark, surfaceContainerLowDark, surfaceContainerLowestDark,
                 surfaceDimDark, 524288);
         // The contrast variants below are built, but their schemes are not kept.
-        long primaryLightMediumContrast = ThemeColors.primaryLightMediumContrast;
-        long onPrimaryLightMediumContrast = ThemeColors.onPrimaryLightMediumContrast;
-        long primaryContainerLightMediumContrast = ThemeColors.primaryContainerLightMediumContrast;
-        long onPrimaryContainerLightMediumContrast = ThemeColors.onPrimaryContainerLightMediumContrast;
-        long secondaryLightMediumContrast = ThemeColors.secondaryLightMediumContrast;
-        long onSecondaryLightMediumContrast = ThemeColors.onSecondaryLightMediumContrast;
-        long secondaryContainerLightMediumContrast = ThemeColors.secondaryContainerLightMediumContrast;
-        long onSecondaryContainerLightMediumContrast = ThemeColors.onSecondaryContainerLightMediumContrast;
-        long tertiaryLightMediumContrast = ThemeColors.tertiaryLightMediumContrast;
-        long onTertiaryLightMediumContrast = ThemeColors.onTertiaryLightMediumContrast;
-        long tertiaryContainerLightMediumContrast = ThemeColors.tertiaryContainerLightMediumContrast;
-        long onTertiaryContainerLightMediumContrast = ThemeColors.onTertiaryContainerLightMediumContrast;
-        long errorLightMediumContrast = ThemeColors.errorLightMediumContrast;
-        long onErrorLightMediumContrast = ThemeColors.onErrorLightMediumContrast;
-        long errorContainerLightMediumContrast = ThemeColors.errorContainerLightMediumContrast;
-        long onErrorContainerLightMediumContrast = ThemeColors.onErrorContainerLightMediumContrast;
-        long backgroundLightMediumContrast = ThemeColors.backgroundLightMediumContrast;
-        long onBackgroundLightMediumContrast = ThemeColors.onBackgroundLightMediumContrast;
-        long surfaceLightMediumContrast = ThemeColors.surfaceLightMediumContrast;
-        long onSurfaceLightMediumContrast = ThemeColors.onSurfaceLightMediumContrast;
-        long surfaceVariantLightMediumContrast = ThemeColors.surfaceVariantLightMediumContrast;
-        long onSurfaceVariantLightMediumContrast = ThemeColors.onSurfaceVariantLightMediumContrast;
-        long outlineLightMediumContrast = ThemeColors.outlineLightMediumContrast;
-        long outlineVariantLightMediumContrast = ThemeColors.outlineVariantLightMediumContrast;
-        long scrimLightMediumContrast = ThemeColors.scrimLightMediumContrast;
-        long inverseSurfaceLightMediumContrast = ThemeColors.inverseSurfaceLightMediumContrast;
-        long inverseOnSurfaceLightMediumContrast = ThemeColors.inverseOnSurfaceLightMediumContrast;
-        long inversePrimaryLightMediumContrast = ThemeColors.inversePrimaryLightMediumContrast;
-        long surfaceDimLightMediumContrast = ThemeColors.surfaceDimLightMediumContrast;
-        long surfaceBrightLightMediumContrast = ThemeColors.surfaceBrightLightMediumContrast;
-        long surfaceContainerLowestLightMediumContrast = ThemeColors.surfaceContainerLowestLightMediumContrast;
-        long surfaceContainerLowLightMediumContrast = ThemeColors.surfaceContainerLowLightMediumContrast;
+        long primaryLightMediumContrast = Colors.primaryLightMediumContrast;
+        long onPrimaryLightMediumContrast = Colors.onPrimaryLightMediumContrast;
+        long primaryContainerLightMediumContrast = Colors.primaryContainerLightMediumContrast;
+        long onPrimaryContainerLightMediumContrast = Colors.onPrimaryContainerLightMediumContrast;
+        long secondaryLightMediumContrast = Colors.secondaryLightMediumContrast;
+        long onSecondaryLightMediumContrast = Colors.onSecondaryLightMediumContrast;
+        long secondaryContainerLightMediumContrast = Colors.secondaryContainerLightMediumContrast;
+        long onSecondaryContainerLightMediumContrast = Colors.onSecondaryContainerLightMediumContrast;
+        long tertiaryLightMediumContrast = Colors.tertiaryLightMediumContrast;
+        long onTertiaryLightMediumContrast = Colors.onTertiaryLightMediumContrast;
+        long tertiaryContainerLightMediumContrast = Colors.tertiaryContainerLightMediumContrast;
+        long onTertiaryContainerLightMediumContrast = Colors.onTertiaryContainerLightMediumContrast;
+        long errorLightMediumContrast = Colors.errorLightMediumContrast;
+        long onErrorLightMediumContrast = Colors.onErrorLightMediumContrast;
+        long errorContainerLightMediumContrast = Colors.errorContainerLightMediumContrast;
+        long onErrorContainerLightMediumContrast = Colors.onErrorContainerLightMediumContrast;
+        long backgroundLightMediumContrast = Colors.backgroundLightMediumContrast;
+        long onBackgroundLightMediumContrast = Colors.onBackgroundLightMediumContrast;
+        long surfaceLightMediumContrast = Colors.surfaceLightMediumContrast;
+        long onSurfaceLightMediumContrast = Colors.onSurfaceLightMediumContrast;
+        long surfaceVariantLightMediumContrast = Colors.surfaceVariantLightMediumContrast;
+        long onSurfaceVariantLightMediumContrast = Colors.onSurfaceVariantLightMediumContrast;
+        long outlineLightMediumContrast = Colors.outlineLightMediumContrast;
+        long outlineVariantLightMediumContrast = Colors.outlineVariantLightMediumContrast;
+        long scrimLightMediumContrast = Colors.scrimLightMediumContrast;
+        long inverseSurfaceLightMediumContrast = Colors.inverseSurfaceLightMediumContrast;
+        long inverseOnSurfaceLightMediumContrast = Colors.inverseOnSurfaceLightMediumContrast;
+        long inversePrimaryLightMediumContrast = Colors.inversePrimaryLightMediumContrast;
+        long surfaceDimLightMediumContrast = Colors.surfaceDimLightMediumContrast;
+        long surfaceBrightLightMediumContrast = Colors.surfaceBrightLightMediumContrast;
+        long surfaceContainerLowestLightMediumContrast = Colors.surfaceContainerLowestLightMediumContrast;
+        long surfaceContainerLowLightMediumContrast = Colors.surfaceContainerLowLightMediumContrast;
         // These factory calls still run during class initialization, so a failure in any contrast
         // variant also stops lightScheme and darkScheme from being available.
         ColorSchemeFactory.lightColorScheme(primaryLightMediumContrast, onPrimaryLightMediumContrast,
@@ -189,42 +189,42 @@ public abstract class AppTheme {
                 inverseSurfaceLightMediumContrast, inverseOnSurfaceLightMediumContrast, errorLightMediumContrast,
                 onErrorLightMediumContrast, errorContainerLightMediumContrast, onErrorContainerLightMediumContrast,
                 outlineLightMediumContrast, outlineVariantLightMediumContrast, scrimLightMediumContrast,
-                surfaceBrightLightMediumContrast, ThemeColors.surfaceContainerLightMediumContrast,
-                ThemeColors.surfaceContainerHighLightMediumContrast,
-                ThemeColors.surfaceContainerHighestLightMediumContrast, surfaceContainerLowLightMediumContrast,
+                surfaceBrightLightMediumContrast, Colors.surfaceContainerLightMediumContrast,
+                Colors.surfaceContainerHighLightMediumContrast,
+                Colors.surfaceContainerHighestLightMediumContrast, surfaceContainerLowLightMediumContrast,
                 surfaceContainerLowestLightMediumContrast, surfaceDimLightMediumContrast, 524288, 0);
-        long primaryLightHighContrast = ThemeColors.primaryLightHighContrast;
-        long onPrimaryLightHighContrast = ThemeColors.onPrimaryLightHighContrast;
-        long primaryContainerLightHighContrast = ThemeColors.primaryContainerLightHighContrast;
-        long onPrimaryContainerLightHighContrast = ThemeColors.onPrimaryContainerLightHighContrast;
-        long secondaryLightHighContrast = ThemeColors.secondaryLightHighContrast;
-        long onSecondaryLightHighContrast = ThemeColors.onSecondaryLightHighContrast;
-        long secondaryContainerLightHighContrast = ThemeColors.secondaryContainerLightHighContrast;
-        long onSecondaryContainerLightHighContrast = ThemeColors.onSecondaryContainerLightHighContrast;
-        long tertiaryLightHighContrast = ThemeColors.tertiaryLightHighContrast;
-        long onTertiaryLightHighContrast = ThemeColors.onTertiaryLightHighContrast;
-        long tertiaryContainerLightHighContrast = ThemeColors.tertiaryContainerLightHighContrast;
-        long onTertiaryContainerLightHighContrast = ThemeColors.onTertiaryContainerLightHighContrast;
-        long errorLightHighContrast = ThemeColors.errorLightHighContrast;
-        long onErrorLightHighContrast = ThemeColors.onErrorLightHighContrast;
-        long errorContainerLightHighContrast = ThemeColors.errorContainerLightHighContrast;
-        long onErrorContainerLightHighContrast = ThemeColors.onErrorContainerLightHighContrast;
-        long backgroundLightHighContrast = ThemeColors.backgroundLightHighContrast;
-        long onBackgroundLightHighContrast = ThemeColors.onBackgroundLightHighContrast;
-        long surfaceLightHighContrast = ThemeColors.surfaceLightHighContrast;
-        long onSurfaceLightHighContrast = ThemeColors.onSurfaceLightHighContrast;
-        long surfaceVariantLightHighContrast = ThemeColors.surfaceVariantLightHighContrast;
-        long onSurfaceVariantLightHighContrast = ThemeColors.onSurfaceVariantLightHighContrast;
-        long outlineLightHighContrast = ThemeColors.outlineLightHighContrast;
-        long outlineVariantLightHighContrast = ThemeColors.outlineVariantLightHighContrast;
-        long scrimLightHighContrast = ThemeColors.scrimLightHighContrast;
-        long inverseSurfaceLightHighContrast = ThemeColors.inverseSurfaceLightHighContrast;
-        long inverseOnSurfaceLightHighContrast = ThemeColors.inverseOnSurfaceLightHighContrast;
-        long inversePrimaryLightHighContrast = ThemeColors.inversePrimaryLightHighContrast;
-        long surfaceDimLightHighContrast = ThemeColors.surfaceDimLightHighContrast;
-        long surfaceBrightLightHighContrast = ThemeColors.surfaceBrightLightHighContrast;
-        long surfaceContainerLowestLightHighContrast = ThemeColors.surfaceContainerLowestLightHighContrast;
-        long surfaceContainerLowLightHighContrast = ThemeColors.surfaceContainerLowLightHighContrast;
+        long primaryLightHighContrast = Colors.primaryLightHighContrast;
+        long onPrimaryLightHighContrast = Colors.onPrimaryLightHighContrast;
+        long primaryContainerLightHighContrast = Colors.primaryContainerLightHighContrast;
+        long onPrimaryContainerLightHighContrast = Colors.onPrimaryContainerLightHighContrast;
+        long secondaryLightHighContrast = Colors.secondaryLightHighContrast;
+        long onSecondaryLightHighContrast = Colors.onSecondaryLightHighContrast;
+        long secondaryContainerLightHighContrast = Colors.secondaryContainerLightHighContrast;
+        long onSecondaryContainerLightHighContrast = Colors.onSecondaryContainerLightHighContrast;
+        long tertiaryLightHighContrast = Colors.tertiaryLightHighContrast;
+        long onTertiaryLightHighContrast = Colors.onTertiaryLightHighContrast;
+        long tertiaryContainerLightHighContrast = Colors.tertiaryContainerLightHighContrast;
+        long onTertiaryContainerLightHighContrast = Colors.onTertiaryContainerLightHighContrast;
+        long errorLightHighContrast = Colors.errorLightHighContrast;
+        long onErrorLightHighContrast = Colors.onErrorLightHighContrast;
+        long errorContainerLightHighContrast = Colors.errorContainerLightHighContrast;
+        long onErrorContainerLightHighContrast = Colors.onErrorContainerLightHighContrast;
+        long backgroundLightHighContrast = Colors.backgroundLightHighContrast;
+        long onBackgroundLightHighContrast = Colors.onBackgroundLightHighContrast;
+        long surfaceLightHighContrast = Colors.surfaceLightHighContrast;
+        long onSurfaceLightHighContrast = Colors.onSurfaceLightHighContrast;
+        long surfaceVariantLightHighContrast = Colors.surfaceVariantLightHighContrast;
+        long onSurfaceVariantLightHighContrast = Colors.onSurfaceVariantLightHighContrast;
+        long outlineLightHighContrast = Colors.outlineLightHighContrast;
+        long outlineVariantLightHighContrast = Colors.outlineVariantLightHighContrast;
+        long scrimLightHighContrast = Colors.scrimLightHighContrast;
+        long inverseSurfaceLightHighContrast = Colors.inverseSurfaceLightHighContrast;
+        long inverseOnSurfaceLightHighContrast = Colors.inverseOnSurfaceLightHighContrast;
+        long inversePrimaryLightHighContrast = Colors.inversePrimaryLightHighContrast;
+        long surfaceDimLightHighContrast = Colors.surfaceDimLightHighContrast;
+        long surfaceBrightLightHighContrast = Colors.surfaceBrightLightHighContrast;
+        long surfaceContainerLowestLightHighContrast = Colors.surfaceContainerLowestLightHighContrast;
+        long surfaceContainerLowLightHighContrast = Colors.surfaceContainerLowLightHighContrast;
         ColorSchemeFactory.lightColorScheme(primaryLightHighContrast, onPrimaryLightHighContrast,
                 primaryContainerLightHighContrast, onPrimaryContainerLightHighContrast,
                 inversePrimaryLightHighContrast, secondaryLightHighContrast, onSecondaryLightHighContrast,
@@ -236,42 +236,42 @@ public abstract class AppTheme {
                 inverseOnSurfaceLightHighContrast, errorLightHighContrast, onErrorLightHighContrast,
                 errorContainerLightHighContrast, onErrorContainerLightHighContrast, outlineLightHighContrast,
                 outlineVariantLightHighContrast, scrimLightHighContrast, surfaceBrightLightHighContrast,
-                ThemeColors.surfaceContainerLightHighContrast, ThemeColors.surfaceContainerHighLightHighContrast,
-                ThemeColors.surfaceContainerHighestLightHighContrast, surfaceContainerLowLightHighContrast,
+                Colors.surfaceContainerLightHighContrast, Colors.surfaceContainerHighLightHighContrast,
+                Colors.surfaceContainerHighestLightHighContrast, surfaceContainerLowLightHighContrast,
                 surfaceContainerLowestLightHighContrast, surfaceDimLightHighContrast, 524288, 0);
         // Dark variants use darkColorScheme with the same positional layout and one trailing int.
-        long primaryDarkMediumContrast = ThemeColors.primaryDarkMediumContrast;
-        long onPrimaryDarkMediumContrast = ThemeColors.onPrimaryDarkMediumContrast;
-        long primaryContainerDarkMediumContrast = ThemeColors.primaryContainerDarkMediumContrast;
-        long onPrimaryContainerDarkMediumContrast = ThemeColors.onPrimaryContainerDarkMediumContrast;
-        long secondaryDarkMediumContrast = ThemeColors.secondaryDarkMediumContrast;
-        long onSecondaryDarkMediumContrast = ThemeColors.onSecondaryDarkMediumContrast;
-        long secondaryContainerDarkMediumContrast = ThemeColors.secondaryContainerDarkMediumContrast;
-        long onSecondaryContainerDarkMediumContrast = ThemeColors.onSecondaryContainerDarkMediumContrast;
-        long tertiaryDarkMediumContrast = ThemeColors.tertiaryDarkMediumContrast;
-        long onTertiaryDarkMediumContrast = ThemeColors.onTertiaryDarkMediumContrast;
-        long tertiaryContainerDarkMediumContrast = ThemeColors.tertiaryContainerDarkMediumContrast;
-        long onTertiaryContainerDarkMediumContrast = ThemeColors.onTertiaryContainerDarkMediumContrast;
-        long errorDarkMediumContrast = ThemeColors.errorDarkMediumContrast;
-        long onErrorDarkMediumContrast = ThemeColors.onErrorDarkMediumContrast;
-        long errorContainerDarkMediumContrast = ThemeColors.errorContainerDarkMediumContrast;
-        long onErrorContainerDarkMediumContrast = ThemeColors.onErrorContainerDarkMediumContrast;
-        long backgroundDarkMediumContrast = ThemeColors.backgroundDarkMediumContrast;
-        long onBackgroundDarkMediumContrast = ThemeColors.onBackgroundDarkMediumContrast;
-        long surfaceDarkMediumContrast = ThemeColors.surfaceDarkMediumContrast;
-        long onSurfaceDarkMediumContrast = ThemeColors.onSurfaceDarkMediumContrast;
-        long surfaceVariantDarkMediumContrast = ThemeColors.surfaceVariantDarkMediumContrast;
-        long onSurfaceVariantDarkMediumContrast = ThemeColors.onSurfaceVariantDarkMediumContrast;
-        long outlineDarkMediumContrast = ThemeColors.outlineDarkMediumContrast;
-        long outlineVariantDarkMediumContrast = ThemeColors.outlineVariantDarkMediumContrast;
-        long scrimDarkMediumContrast = ThemeColors.scrimDarkMediumContrast;
-        long inverseSurfaceDarkMediumContrast = ThemeColors.inverseSurfaceDarkMediumContrast;
-        long inverseOnSurfaceDarkMediumContrast = ThemeColors.inverseOnSurfaceDarkMediumContrast;
-        long inversePrimaryDarkMediumContrast = ThemeColors.inversePrimaryDarkMediumContrast;
-        long surfaceDimDarkMediumContrast = ThemeColors.surfaceDimDarkMediumContrast;
-        long surfaceBrightDarkMediumContrast = ThemeColors.surfaceBrightDarkMediumContrast;
-        long surfaceContainerLowestDarkMediumContrast = ThemeColors.surfaceContainerLowestDarkMediumContrast;
-        long surfaceContainerLowDarkMediumContrast = ThemeColors.surfaceContainerLowDarkMediumContrast;
+        long primaryDarkMediumContrast = Colors.primaryDarkMediumContrast;
+        long onPrimaryDarkMediumContrast = Colors.onPrimaryDarkMediumContrast;
+        long primaryContainerDarkMediumContrast = Colors.primaryContainerDarkMediumContrast;
+        long onPrimaryContainerDarkMediumContrast = Colors.onPrimaryContainerDarkMediumContrast;
+        long secondaryDarkMediumContrast = Colors.secondaryDarkMediumContrast;
+        long onSecondaryDarkMediumContrast = Colors.onSecondaryDarkMediumContrast;
+        long secondaryContainerDarkMediumContrast = Colors.secondaryContainerDarkMediumContrast;
+        long onSecondaryContainerDarkMediumContrast = Colors.onSecondaryContainerDarkMediumContrast;
+        long tertiaryDarkMediumContrast = Colors.tertiaryDarkMediumContrast;
+        long onTertiaryDarkMediumContrast = Colors.onTertiaryDarkMediumContrast;
+        long tertiaryContainerDarkMediumContrast = Colors.tertiaryContainerDarkMediumContrast;
+        long onTertiaryContainerDarkMediumContrast = Colors.onTertiaryContainerDarkMediumContrast;
+        long errorDarkMediumContrast = Colors.errorDarkMediumContrast;
+        long onErrorDarkMediumContrast = Colors.onErrorDarkMediumContrast;
+        long errorContainerDarkMediumContrast = Colors.errorContainerDarkMediumContrast;
+        long onErrorContainerDarkMediumContrast = Colors.onErrorContainerDarkMediumContrast;
+        long backgroundDarkMediumContrast = Colors.backgroundDarkMediumContrast;
+        long onBackgroundDarkMediumContrast = Colors.onBackgroundDarkMediumContrast;
+        long surfaceDarkMediumContrast = Colors.surfaceDarkMediumContrast;
+        long onSurfaceDarkMediumContrast = Colors.onSurfaceDarkMediumContrast;
+        long surfaceVariantDarkMediumContrast = Colors.surfaceVariantDarkMediumContrast;
+        long onSurfaceVariantDarkMediumContrast = Colors.onSurfaceVariantDarkMediumContrast;
+        long outlineDarkMediumContrast = Colors.outlineDarkMediumContrast;
+        long outlineVariantDarkMediumContrast = Colors.outlineVariantDarkMediumContrast;
+        long scrimDarkMediumContrast = Colors.scrimDarkMediumContrast;
+        long inverseSurfaceDarkMediumContrast = Colors.inverseSurfaceDarkMediumContrast;
+        long inverseOnSurfaceDarkMediumContrast = Colors.inverseOnSurfaceDarkMediumContrast;
+        long inversePrimaryDarkMediumContrast = Colors.inversePrimaryDarkMediumContrast;
+        long surfaceDimDarkMediumContrast = Colors.surfaceDimDarkMediumContrast;
+        long surfaceBrightDarkMediumContrast = Colors.surfaceBrightDarkMediumContrast;
+        long surfaceContainerLowestDarkMediumContrast = Colors.surfaceContainerLowestDarkMediumContrast;
+        long surfaceContainerLowDarkMediumContrast = Colors.surfaceContainerLowDarkMediumContrast;
         ColorSchemeFactory.darkColorScheme(primaryDarkMediumContrast, onPrimaryDarkMediumContrast,
                 primaryContainerDarkMediumContrast, onPrimaryContainerDarkMediumContrast,
                 inversePrimaryDarkMediumContrast, secondaryDarkMediumContrast, onSecondaryDarkMediumContrast,
@@ -283,41 +283,41 @@ public abstract class AppTheme {
                 inverseOnSurfaceDarkMediumContrast, errorDarkMediumContrast, onErrorDarkMediumContrast,
                 errorContainerDarkMediumContrast, onErrorContainerDarkMediumContrast, outlineDarkMediumContrast,
                 outlineVariantDarkMediumContrast, scrimDarkMediumContrast, surfaceBrightDarkMediumContrast,
-                ThemeColors.surfaceContainerDarkMediumContrast, ThemeColors.surfaceContainerHighDarkMediumContrast,
-                ThemeColors.surfaceContainerHighestDarkMediumContrast, surfaceContainerLowDarkMediumContrast,
+                Colors.surfaceContainerDarkMediumContrast, Colors.surfaceContainerHighDarkMediumContrast,
+                Colors.surfaceContainerHighestDarkMediumContrast, surfaceContainerLowDarkMediumContrast,
                 surfaceContainerLowestDarkMediumContrast, surfaceDimDarkMediumContrast, 524288);
-        long primaryDarkHighContrast = ThemeColors.primaryDarkHighContrast;
-        long onPrimaryDarkHighContrast = ThemeColors.onPrimaryDarkHighContrast;
-        long primaryContainerDarkHighContrast = ThemeColors.primaryContainerDarkHighContrast;
-        long onPrimaryContainerDarkHighContrast = ThemeColors.onPrimaryContainerDarkHighContrast;
-        long secondaryDarkHighContrast = ThemeColors.secondaryDarkHighContrast;
-        long onSecondaryDarkHighContrast = ThemeColors.onSecondaryDarkHighContrast;
-        long secondaryContainerDarkHighContrast = ThemeColors.secondaryContainerDarkHighContrast;
-        long onSecondaryContainerDarkHighContrast = ThemeColors.onSecondaryContainerDarkHighContrast;
-        long tertiaryDarkHighContrast = ThemeColors.tertiaryDarkHighContrast;
-        long onTertiaryDarkHighContrast = ThemeColors.onTertiaryDarkHighContrast;
-        long tertiaryContainerDarkHighContrast = ThemeColors.tertiaryContainerDarkHighContrast;
-        long onTertiaryContainerDarkHighContrast = ThemeColors.onTertiaryContainerDarkHighContrast;
-        long errorDarkHighContrast = ThemeColors.errorDarkHighContrast;
-        long onErrorDarkHighContrast = ThemeColors.onErrorDarkHighContrast;
-        long errorContainerDarkHighContrast = ThemeColors.errorContainerDarkHighContrast;
-        long onErrorContainerDarkHighContrast = ThemeColors.onErrorContainerDarkHighContrast;
-        long backgroundDarkHighContrast = ThemeColors.backgroundDarkHighContrast;
-        long onBackgroundDarkHighContrast = ThemeColors.onBackgroundDarkHighContrast;
-        long surfaceDarkHighContrast = ThemeColors.surfaceDarkHighContrast;
-        long onSurfaceDarkHighContrast = ThemeColors.onSurfaceDarkHighContrast;
-        long surfaceVariantDarkHighContrast = ThemeColors.surfaceVariantDarkHighContrast;
-        long onSurfaceVariantDarkHighContrast = ThemeColors.onSurfaceVariantDarkHighContrast;
-        long outlineDarkHighContrast = ThemeColors.outlineDarkHighContrast;
-        long outlineVariantDarkHighContrast = ThemeColors.outlineVariantDarkHighContrast;
-        long scrimDarkHighContrast = ThemeColors.scrimDarkHighContrast;
-        long inverseSurfaceDarkHighContrast = ThemeColors.inverseSurfaceDarkHighContrast;
-        long inverseOnSurfaceDarkHighContrast = ThemeColors.inverseOnSurfaceDarkHighContrast;
-        long inversePrimaryDarkHighContrast = ThemeColors.inversePrimaryDarkHighContrast;
-        long surfaceDimDarkHighContrast = ThemeColors.surfaceDimDarkHighContrast;
-        long surfaceBrightDarkHighContrast = ThemeColors.surfaceBrightDarkHighContrast;
-        long surfaceContainerLowestDarkHighContrast = ThemeColors.surfaceContainerLowestDarkHighContrast;
-        long surfaceContainerLowDarkHighContrast = ThemeColors.surfaceContainerLowDarkHighContrast;
+        long primaryDarkHighContrast = Colors.primaryDarkHighContrast;
+        long onPrimaryDarkHighContrast = Colors.onPrimaryDarkHighContrast;
+        long primaryContainerDarkHighContrast = Colors.primaryContainerDarkHighContrast;
+        long onPrimaryContainerDarkHighContrast = Colors.onPrimaryContainerDarkHighContrast;
+        long secondaryDarkHighContrast = Colors.secondaryDarkHighContrast;
+        long onSecondaryDarkHighContrast = Colors.onSecondaryDarkHighContrast;
+        long secondaryContainerDarkHighContrast = Colors.secondaryContainerDarkHighContrast;
+        long onSecondaryContainerDarkHighContrast = Colors.onSecondaryContainerDarkHighContrast;
+        long tertiaryDarkHighContrast = Colors.tertiaryDarkHighContrast;
+        long onTertiaryDarkHighContrast = Colors.onTertiaryDarkHighContrast;
+        long tertiaryContainerDarkHighContrast = Colors.tertiaryContainerDarkHighContrast;
+        long onTertiaryContainerDarkHighContrast = Colors.onTertiaryContainerDarkHighContrast;
+        long errorDarkHighContrast = Colors.errorDarkHighContrast;
+        long onErrorDarkHighContrast = Colors.onErrorDarkHighContrast;
+        long errorContainerDarkHighContrast = Colors.errorContainerDarkHighContrast;
+        long onErrorContainerDarkHighContrast = Colors.onErrorContainerDarkHighContrast;
+        long backgroundDarkHighContrast = Colors.backgroundDarkHighContrast;
+        long onBackgroundDarkHighContrast = Colors.onBackgroundDarkHighContrast;
+        long surfaceDarkHighContrast = Colors.surfaceDarkHighContrast;
+        long onSurfaceDarkHighContrast = Colors.onSurfaceDarkHighContrast;
+        long surfaceVariantDarkHighContrast = Colors.surfaceVariantDarkHighContrast;
+        long onSurfaceVariantDarkHighContrast = Colors.onSurfaceVariantDarkHighContrast;
+        long outlineDarkHighContrast = Colors.outlineDarkHighContrast;
+        long outlineVariantDarkHighContrast = Colors.outlineVariantDarkHighContrast;
+        long scrimDarkHighContrast = Colors.scrimDarkHighContrast;
+        long inverseSurfaceDarkHighContrast = Colors.inverseSurfaceDarkHighContrast;
+        long inverseOnSurfaceDarkHighContrast = Colors.inverseOnSurfaceDarkHighContrast;
+        long inversePrimaryDarkHighContrast = Colors.inversePrimaryDarkHighContrast;
+        long surfaceDimDarkHighContrast = Colors.surfaceDimDarkHighContrast;
+        long surfaceBrightDarkHighContrast = Colors.surfaceBrightDarkHighContrast;
+        long surfaceContainerLowestDarkHighContrast = Colors.surfaceContainerLowestDarkHighContrast;
+        long surfaceContainerLowDarkHighContrast = Colors.surfaceContainerLowDarkHighContrast;
         ColorSchemeFactory.darkColorScheme(primaryDarkHighContrast, onPrimaryDarkHighContrast,
                 primaryContainerDarkHighContrast, onPrimaryContainerDarkHighContrast, inversePrimaryDarkHighContrast,
                 secondaryDarkHighContrast, onSecondaryDarkHighContrast, secondaryContainerDarkHighContrast,
@@ -328,8 +328,8 @@ public abstract class AppTheme {
                 inverseOnSurfaceDarkHighContrast, errorDarkHighContrast, onErrorDarkHighContrast,
                 errorContainerDarkHighContrast, onErrorContainerDarkHighContrast, outlineDarkHighContrast,
                 outlineVariantDarkHighContrast, scrimDarkHighContrast, surfaceBrightDarkHighContrast,
-                ThemeColors.surfaceContainerDarkHighContrast, ThemeColors.surfaceContainerHighDarkHighContrast,
-                ThemeColors.surfaceContainerHighestDarkHighContrast, surfaceContainerLowDarkHighContrast,
+                Colors.surfaceContainerDarkHighContrast, Colors.surfaceContainerHighDarkHighContrast,
+                Colors.surfaceContainerHighestDarkHighContrast, surfaceContainerLowDarkHighContrast,
                 surfaceContainerLowestDarkHighContrast, surfaceDimDarkHighContrast, 524288);
     }
 
