@@ -1,7 +1,6 @@
 package settings
 
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
@@ -40,11 +39,4 @@ class SettingsViewModel(
             }
         }
     }
-
-    /** Hands each state to onChange, on the main thread, until the returned job is cancelled. */
-    fun watch(onChange: functions.OneArgFunction): Job =
-        scope.launch {
-            @Suppress("UNCHECKED_CAST")
-            (state as MutableStateFlow<Any?>).collect { onChange.invoke(it) }
-        }
 }

@@ -27,6 +27,7 @@ public class ActivityComponentImpl implements mainui.MainActivityInjector, playe
         if (modelClass == mainscreen.MainViewModel.class) {
             return new mainscreen.MainViewModel(new config.RemoteSettings(app.remoteConfig));
         }
+        // g3.edittext_2 is the name the settings screen (protocol.Helpers.screenWithViewModel) asks for.
         if (modelClass == settings.SettingsViewModel.class || modelClass == g3.edittext_2.class) {
             return new di.ServiceFactory(app, new di.ViewModelComponent(new interface_.Repository(app.settingsStore()),
                     new minimize.StateHandle()), 0).get();
