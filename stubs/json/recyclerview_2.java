@@ -2,6 +2,6 @@
 package json;
 
 public class recyclerview_2 {
-    /** ComposeUiNode.Companion. */
-    public static Object level = new Object();
+    /** The layout node's companion; the program only reads it. */
+    public static Object level = new recyclerview_2();
 }

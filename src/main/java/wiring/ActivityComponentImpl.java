@@ -25,7 +25,8 @@ public class ActivityComponentImpl implements mainui.MainActivityInjector, playe
     @Override
     public Object viewModel(Class<?> modelClass, Object extras) {
         Registry registry = new Registry(root, parent, minimize.StateHandle.from(extras));
-        if (modelClass == settings.SettingsViewModel.class) {
+        // g3.edittext_2 is the name the settings screen (protocol.Helpers.screenWithViewModel) asks for.
+        if (modelClass == settings.SettingsViewModel.class || modelClass == g3.edittext_2.class) {
             return registry.binding0Provider.get();
         }
         if (modelClass == details.DetailsViewModel.class) {
@@ -43,8 +44,8 @@ public class ActivityComponentImpl implements mainui.MainActivityInjector, playe
             return registry.binding12Provider.get();
         }
         // The view models di.ServiceFactory has no case for.
-        if (modelClass == screens.MainViewModel.class) {
-            return new screens.MainViewModel(settingsStore());
+        if (modelClass == mainui.RequestScope.class) {
+            return new mainui.RequestScope(new router.Repository(settingsStore()));
         }
         if (modelClass == mainscreen.MainViewModel.class) {
             return new mainscreen.MainViewModel(new config.RemoteSettings((csr.Source) root.binding4Provider.get()));
