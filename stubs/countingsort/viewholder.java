@@ -18,8 +18,9 @@ public class viewholder {
         return false;
     }
 
+    /** Crossfade(targetState p0, modifier, animationSpec, label, content p4, composer p5): the content of the target state, with no fade. */
     public static Object intent(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, int p6) {
-        return null;
+        return export.StandInCalls.call(p4, p0, p5, 0);
     }
 
     public static Object layout(Object p0, Object p1, Object p2, int p3) {

@@ -1,6 +1,6 @@
-/** Stand-in: the members this program calls. */
+/** Stand-in for the UI toolkit's FocusRequester under another name. */
 package depth;
 
-public class ListState {
+public class ListState extends module_2 {
     public static ListState DEFAULT;
 }

@@ -1,6 +1,6 @@
-/** Stand-in: the members this program calls. */
+/** Stand-in for the UI toolkit's FocusRequester companion (createRefs). */
 package depth;
 
 public class StateHolder {
-    public static StateHolder INSTANCE;
+    public static StateHolder INSTANCE = new StateHolder();
 }

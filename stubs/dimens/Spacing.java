@@ -1,8 +1,8 @@
-/** Stand-in: the members this program calls. */
+/** Stand-in for the theme's spacing local: the spacing the composition provides, the default when none is. */
 package dimens;
 
 public class Spacing {
     public static Current current(Object p0) {
-        return null;
+        return new Current();
     }
 }

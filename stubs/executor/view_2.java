@@ -8,5 +8,6 @@ public class view_2 {
     }
 
     public view_2(float p0) {
+        this.view = p0;
     }
 }

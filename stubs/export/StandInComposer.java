@@ -101,6 +101,8 @@ public class StandInComposer extends UiComposer implements runtime.ComposeContex
         }
         // The typography local's default value, as the UI toolkit gives it without a theme.
         provided.put(margin.TypeScaleLocal.KEY, new margin.TypeScale());
+        provided.put(margin.TypographyLocals.LOCAL, new margin.TypographySet());
+        provided.put(margin.sdk_2.activity, new margin.api_2());
     }
 
     /** The composer behind a composer argument of any composer name. */

@@ -11,6 +11,8 @@ public final class StandInComposition {
 
     private final Context context;
     private final StandInComposer composer;
+    /** The focus owner: takes the activity's keys while the composition is shown. */
+    final StandInFocus focus = new StandInFocus(this);
 
     public StandInComposition(Context context) {
         this.context = context;
@@ -26,6 +28,9 @@ public final class StandInComposition {
         if (host instanceof android.app.Activity) {
             // The content view setContent installs makes the window's decor.
             ((android.app.Activity) host).getWindow().getDecorView();
+        }
+        if (host instanceof view.BaseActivity) {
+            ((view.BaseActivity) host).keyHandlers.add(composition.focus);
         }
         composition.setContent(content);
         if (host instanceof android.app.Activity) {

@@ -19,6 +19,10 @@ public final class UiNode {
     public final List<UiNode> children = new ArrayList<>();
     /** The enclosing node, or null at the root. */
     public UiNode parent;
+    /** The modifier chain the node was laid out with, or null. */
+    public Object modifier;
+    /** Whether the node holds the focus (see StandInFocus). */
+    public boolean focused;
 
     public UiNode(String kind) {
         this.kind = kind;
@@ -88,6 +92,9 @@ public final class UiNode {
         }
         if (onValueChange != null) {
             line.append(" [editable]");
+        }
+        if (focused) {
+            line.append(" [focused]");
         }
         return line.toString();
     }

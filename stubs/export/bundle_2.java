@@ -36,8 +36,9 @@ public class bundle_2 {
         return null;
     }
 
+    /** LaunchedEffect(composer p0, key p1, block p2). */
     public static Object layout(Object p0, Object p1, Object p2) {
-        return null;
+        return StandInComposer.launchedEffect(p0, p1, p2);
     }
 
     public static FrameClock parameter(Object p0) {

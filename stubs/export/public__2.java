@@ -3,7 +3,7 @@ package export;
 
 import java.util.Objects;
 
-public class public__2<T0> extends code_2 {
+public class public__2<T0> extends MutableValueState {
     public T0 value;
 
     public public__2() {

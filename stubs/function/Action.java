@@ -1,5 +1,5 @@
-/** Stand-in: the members this program calls. */
+/** Stand-in for Kotlin's no-argument function type under another name. */
 package function;
 
-public class Action {
+public interface Action extends kotlin.jvm.functions.Function0<Object> {
 }

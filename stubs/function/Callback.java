@@ -1,5 +1,5 @@
-/** Stand-in: the members this program calls. */
+/** Stand-in for Kotlin's one-argument function type under another name. */
 package function;
 
-public class Callback {
+public interface Callback extends kotlin.jvm.functions.Function1<Object, Object> {
 }

@@ -2,7 +2,4 @@
 package graph;
 
 public class Modifier extends ModifierChain {
-    public Then then(Object p0) {
-        return null;
-    }
 }

@@ -2,5 +2,5 @@
 package graph;
 
 public class ModifierCompanion extends UiModifier {
-    public static ModifierCompanion INSTANCE;
+    public static ModifierCompanion INSTANCE = new ModifierCompanion();
 }

@@ -1,4 +1,4 @@
-/** Stand-in: the members this program calls; materialize gives a click modifier back as it is. */
+/** Stand-in: the members this program calls; materialize gives a modifier chain back as it is. */
 package graph;
 
 public class ModifierMaterializer {
@@ -7,6 +7,6 @@ public class ModifierMaterializer {
     }
 
     public static UiModifier materialize(Object p0, Object p1) {
-        return p1 instanceof androidx.compose.foundation.Intent ? (UiModifier) p1 : null;
+        return p1 instanceof UiModifier ? (UiModifier) p1 : null;
     }
 }

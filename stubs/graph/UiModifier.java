@@ -2,7 +2,4 @@
 package graph;
 
 public class UiModifier extends Modifier {
-    public Then then(Object p0) {
-        return null;
-    }
 }

@@ -2,7 +2,7 @@
 package json;
 
 public class NodeCompanion {
-    public static NodeCompanion INSTANCE;
+    public static NodeCompanion INSTANCE = new NodeCompanion();
 
     public static Object instance;
 

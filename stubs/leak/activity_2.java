@@ -6,8 +6,9 @@ public class activity_2 {
         return null;
     }
 
+    /** A layout modifier: the chain p0 with nothing the focus stand-in reads added. */
     public static graph.UiModifier context(Object p0) {
-        return null;
+        return new graph.Then(graph.Then.plus(p0, null));
     }
 
     public static String dependencies(Object p0, float p1, char p2) {

@@ -1,9 +1,10 @@
-/** Stand-in: the members this program calls. */
+/** Stand-in: the members this program calls; activity is the TV home, point.NavHostKt.Content. */
 package point;
 
 public class fragment_2 {
+    /** The TV home of view model p0, under the name its restart lambda (a3.ActionDispatcher case 8) calls. */
     public static Object activity(Object p0, Object p1, int p2) {
-        return null;
+        return NavHostKt.Content(p0, p1, p2);
     }
 
     public static Object adapter(Object p0) {

@@ -10,8 +10,9 @@ public class intent_2 {
         return null;
     }
 
+    /** Image(painter p0, contentDescription p1, ..., composer p7): records an image node of the painter. */
     public static Object fragment(Object p0, Object p1, Object p2, Object p3, Object p4, float p5, Object p6, Object p7, int p8) {
-        return null;
+        return export.Leaves.image(p7, "image", p0, p1);
     }
 
     public static float function(float p0, float p1, float p2) {

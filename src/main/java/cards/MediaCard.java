@@ -6,9 +6,10 @@ import java.util.Objects;
 
 /**
  * One media card: its key (or only its id when the list gives the type), title, date text,
- * rating and image.
+ * rating and image. The rows of cards (seed.ComposeHelpers) read it as an items.MediaItem: the
+ * title is the caption and the image the image's URL.
  */
-public final class MediaCard {
+public final class MediaCard extends items.MediaItem {
     public final MediaKey key;
     public final int id;
     public final String title;
@@ -23,6 +24,8 @@ public final class MediaCard {
         this.date = (String) date;
         this.rating = rating;
         this.image = image;
+        this.caption = this.title;
+        this.imageUrl = image == null ? null : image.toString();
     }
 
     public MediaCard(int id, Object title, Object date, Object rating, Object image) {
@@ -32,6 +35,8 @@ public final class MediaCard {
         this.date = (String) date;
         this.rating = rating;
         this.image = image;
+        this.caption = this.title;
+        this.imageUrl = image == null ? null : image.toString();
     }
 
     @Override

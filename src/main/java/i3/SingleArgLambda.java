@@ -54,11 +54,11 @@ public final class SingleArgLambda implements l4.intent_2 {
 				project_2.layout((p0.activity_2) obj, "it");
 				return callback_2.activity;
 			case 4: {
-				j3.manifest_2 state = (j3.manifest_2) obj;
+				j3.UiState state = (j3.UiState) obj;
 				project_2.layout(state, "$this$updateUiState");
-				List lists = state.fragment;
+				List lists = state.lists;
 				project_2.layout(lists, "lists");
-				return new j3.manifest_2(true, lists);
+				return new j3.UiState(true, lists);
 			}
 			case 5: {
 				implementation_2 scope = (implementation_2) obj;

@@ -59,7 +59,7 @@ public final class TabRowContent implements l4.Function3 {
             composer.endReplaceableGroup(false);
             // (changed & 14) passes on only the caller's bits for the row scope.
             horizontal.TabKt.Tab(tabRowScope, selected, (l4.Function0) rememberedValue, padding, null, false, null,
-                    null, map.ComposableLambdaKt.composableLambda(-1259422486, new TabTitle(str, 0), composer),
+                    null, map.ComposableLambdaKt.composableLambda(-1259422486, new recyclerview_2(str, 0), composer),
                     composer, (changed & 14) | 0x6000c00);
             index = nextIndex;
         }

@@ -37,9 +37,6 @@ import functions.UnaryFunction;
 import grid.ItemSpan;
 import grid.SpanScope;
 
-import home.HomeUiState;
-import home.HomeViewModel;
-
 import homefeed.HomeFeed;
 
 import java.io.IOException;
@@ -55,8 +52,6 @@ import kotlinx.datetime.LocalDate;
 import lazylist.LazyContent;
 
 import lifecycle.Observer;
-
-import lists.PublicList;
 
 import media.MediaItem;
 import media.MediaResult;
@@ -116,10 +111,10 @@ public final class ActionFunction implements UnaryFunction {
                 HomeFeed homeList = (HomeFeed) input;
                 Preconditions.checkParameterNotNull(homeList, "homeList");
                 Object homeModel = this.target;
-                ((HomeViewModel) homeModel).updateUiState(new ActionFunction(homeList, 4));
+                ((j3.viewholder) homeModel).updateUiState(new ActionFunction(homeList, 4));
                 return NoResult.INSTANCE;
             case 4:
-                HomeUiState $this$updateUiState = (HomeUiState) input;
+                j3.UiState $this$updateUiState = (j3.UiState) input;
                 Preconditions.checkParameterNotNull($this$updateUiState, "$this$updateUiState");
                 Object homeFeed = this.target;
                 Iterable sections = ((HomeFeed) homeFeed).sections;
@@ -127,12 +122,12 @@ public final class ActionFunction implements UnaryFunction {
                 List sectionCards = new ArrayList(IterableSizes.sizeOrDefault(sections, 10));
                 Iterator sectionIterator = sections.iterator();
                 while (sectionIterator.hasNext()) {
-                    PublicList section = (PublicList) sectionIterator.next();
-                    Iterable items = (Iterable) section.content.items();
+                    belterel.PublicList section = (belterel.PublicList) sectionIterator.next();
+                    Iterable items = section.list.getList();
                     List cards = new ArrayList(IterableSizes.sizeOrDefault(items, 10));
                     Iterator itemIterator = items.iterator();
                     while (itemIterator.hasNext()) {
-                        MediaItem item = (MediaItem) itemIterator.next();
+                        model.Item item = (model.Item) itemIterator.next();
                         Object companion = MediaKey.Companion;
                         // Every item takes the section's media type, not one worked out from its
                         // own class as kind 7 does.
@@ -149,13 +144,13 @@ public final class ActionFunction implements UnaryFunction {
                             }
                         }
                         String dateText = releaseDate;
-                        cards.add(new MediaCard(mediaKey, title, dateText, item.getRating(), item.imagePath()));
+                        cards.add(new MediaCard(mediaKey, title, dateText, item.getRating(), item.posterUrl()));
                     }
-                    sectionCards.add(new CardSection(section.title, cards, section.listType));
+                    sectionCards.add(new CardSection(section.title, cards, section.type));
                 }
                 // The receiver is only null-checked; the whole state is replaced, with sections in
                 // feed order.
-                return new HomeUiState(false, sectionCards);
+                return new j3.UiState(false, sectionCards);
             case 5:
                 SearchUiState searchState = (SearchUiState) input;
                 Preconditions.checkParameterNotNull(searchState, "$this$updateUiState");

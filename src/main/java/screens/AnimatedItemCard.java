@@ -9,8 +9,6 @@ import kotlin.jvm.functions.Function2;
 
 import model.MediaItem;
 
-import seed.TvCards;
-
 public final class AnimatedItemCard implements Function2 {
     public final boolean $isTV;
     public final MediaItem $categoryList;
@@ -37,7 +35,7 @@ public final class AnimatedItemCard implements Function2 {
             // Reads $infiniteTransition on every pass, so the modifier follows its current value.
             graph.dependencies_2 alpha = androidx.compose.foundation.layout.activity_2.textview(((executor.view_2) this.$infiniteTransition.getValue()).view);
             // $isTV fills ItemCard's first parameter, and 512 is a fixed flag value.
-            TvCards.ItemCard(this.$isTV, isVisible, this.$categoryList, alpha, composer, 512);
+            seed.ComposeHelpers.content(this.$isTV, isVisible, (items.MediaItem) this.$categoryList, (graph.UiModifier) alpha, (export.UiComposer) composer, 512);
         }
         return Unit.INSTANCE;
     }

@@ -8,11 +8,9 @@ import kotlin.jvm.functions.Function2;
 
 import model.MediaItem;
 
-import seed.TvCards;
-
 /**
- * Re-runs TvCards.CategoryCard with all eight captured arguments. Only the composer comes from
- * invoke; o1 is ignored.
+ * Re-runs seed.ComposeHelpers.section (CategoryCard) with all eight captured arguments. Only the
+ * composer comes from invoke; o1 is ignored.
  */
 public final class CategoryCardRecompose implements Function2 {
     public final int $index;
@@ -44,7 +42,7 @@ public final class CategoryCardRecompose implements Function2 {
         module_2 composer = (module_2) o;
         // Order is positional: the CardSize in $onFavoriteClick is CategoryCard's seventh
         // argument. $$changed | 1 turns 2 into 3.
-        TvCards.CategoryCard(this.$index, this.$category, this.$onCategoryClick, this.$isSelected, this.$isSmallCard, this.$modifier, this.$onFavoriteClick, this.$composebleAtStart, composer, export.bundle_2.export(this.$$changed | 1));
+        seed.ComposeHelpers.section(this.$index, (items.MediaItem) this.$category, (function.Callback) this.$onCategoryClick, this.$isSelected, this.$isSmallCard, (graph.UiModifier) this.$modifier, (media.MediaLayout) this.$onFavoriteClick, (function.Callback) this.$composebleAtStart, (export.UiComposer) composer, export.bundle_2.export(this.$$changed | 1));
         return Unit.INSTANCE;
     }
 }

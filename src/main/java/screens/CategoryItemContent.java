@@ -11,8 +11,6 @@ import kotlin.jvm.internal.Lambda;
 
 import model.MediaItem;
 
-import seed.TvCards;
-
 /**
  * Per-index item body for the LazyRow. Takes the entry at index from $channelsPerRow and renders
  * one CategoryCard with a cached click lambda.
@@ -92,8 +90,9 @@ public final class CategoryItemContent extends Lambda implements Function4 {
             composer.module(false);
             // Positional: $isSandBoxMode fills isSelected, $isTV fills isSmallCard, and null is
             // passed for composebleAtStart.
-            TvCards.CategoryCard(index, category, onCategoryClick, this.$isSandBoxMode, this.$isTV, dependencies,
-                    this.$selectedChannel, null, composer, itemFlags >> 3 & 0xe | 0x40);
+            seed.ComposeHelpers.section(index, (items.MediaItem) category, (function.Callback) onCategoryClick,
+                    this.$isSandBoxMode, this.$isTV, (graph.UiModifier) dependencies, (media.MediaLayout) this.$selectedChannel,
+                    null, (export.UiComposer) composer, itemFlags >> 3 & 0xe | 0x40);
             composer.module(false);
         }
         return Unit.INSTANCE;

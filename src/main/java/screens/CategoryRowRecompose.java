@@ -10,11 +10,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import seed.TvCards;
-
 /**
- * Replays TvCards.CategoryRow with every argument captured from the previous call. Only the
- * composer comes from invoke; o1 is ignored.
+ * Replays seed.ComposeHelpers.mediaList (CategoryRow) with every argument captured from the
+ * previous call. Only the composer comes from invoke; o1 is ignored.
  */
 public final class CategoryRowRecompose implements Function2 {
     public final List $channels;
@@ -55,7 +53,7 @@ public final class CategoryRowRecompose implements Function2 {
         module_2 composer = (module_2) o;
         // $$changed | 1 sets bit 1, e.g. 0 becomes 1 and 4 becomes 5. The argument order must
         // match CategoryRow's signature exactly.
-        TvCards.CategoryRow(this.$channels, this.$modifier, this.$selectedChannel, this.$itemHeight, this.$scrollPadding, this.$selectedCategory, this.$sizeCategoryMap, this.$isTV, this.$isSandBoxMode, this.$onCategorySwitch, composer, export.bundle_2.export(this.$$changed | 1), this.$$default);
+        seed.ComposeHelpers.mediaList(this.$channels, (graph.UiModifier) this.$modifier, (media.MediaLayout) this.$selectedChannel, this.$itemHeight, this.$scrollPadding, this.$selectedCategory, (code.TextStyleValue) (Object) this.$sizeCategoryMap, this.$isTV, this.$isSandBoxMode, (function.Callback) this.$onCategorySwitch, (export.UiComposer) composer, export.bundle_2.export(this.$$changed | 1), this.$$default);
         return Unit.INSTANCE;
     }
 }

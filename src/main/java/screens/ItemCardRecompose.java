@@ -7,11 +7,9 @@ import kotlin.jvm.functions.Function2;
 
 import model.MediaItem;
 
-import seed.TvCards;
-
 /**
- * Re-runs TvCards.ItemCard with the arguments captured from the earlier call. Only the composer
- * comes from invoke; o1 is ignored.
+ * Re-runs seed.ComposeHelpers.content (ItemCard) with the arguments captured from the earlier call.
+ * Only the composer comes from invoke; o1 is ignored.
  */
 public final class ItemCardRecompose implements Function2 {
     public final boolean $onLongPress;
@@ -33,7 +31,7 @@ public final class ItemCardRecompose implements Function2 {
     public final Object invoke(Object o, Object o1) {
         module_2 composer = (module_2) o;
         // OR with 1 sets the low bit before export, e.g. 6 becomes 7.
-        TvCards.ItemCard(this.$onLongPress, this.$isSelected, this.$channel, this.$modifier, composer, export.bundle_2.export(this.$$changed | 1));
+        seed.ComposeHelpers.content(this.$onLongPress, this.$isSelected, (items.MediaItem) this.$channel, (graph.UiModifier) this.$modifier, (export.UiComposer) composer, export.bundle_2.export(this.$$changed | 1));
         return Unit.INSTANCE;
     }
 }

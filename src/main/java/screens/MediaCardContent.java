@@ -10,11 +10,9 @@ import lifecycle.build_2;
 
 import model.MediaItem;
 
-import seed.TvCards;
-
 /**
- * Card body. Sizes the content by $selectedChannel.ratio and renders TvCards.MediaContent with the
- * captured item.
+ * Card body. Sizes the content by $selectedChannel.ratio and renders seed.ComposeHelpers.card
+ * (MediaContent) with the captured item.
  */
 public final class MediaCardContent implements Function3 {
     public final CardSize $selectedChannel;
@@ -44,7 +42,7 @@ public final class MediaCardContent implements Function3 {
             graph.dependencies_2 modifier = androidx.compose.foundation.layout.activity_2.bundle(graph.viewholder.view,
                     this.$selectedChannel.ratio, false);
             // Passes the fixed flag value 8 whatever changed holds.
-            TvCards.MediaContent(this.$channelsPerRow, this.$horizontalLayout, this.$tvFocusAreaIndex, modifier, composer, 8);
+            seed.ComposeHelpers.card((items.MediaItem) this.$channelsPerRow, this.$horizontalLayout, this.$tvFocusAreaIndex, (graph.UiModifier) modifier, (export.UiComposer) composer, 8);
         }
         return Unit.INSTANCE;
     }

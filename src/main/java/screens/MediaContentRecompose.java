@@ -7,11 +7,9 @@ import kotlin.jvm.functions.Function2;
 
 import model.MediaItem;
 
-import seed.TvCards;
-
 /**
- * Re-runs TvCards.MediaContent with the captured channel, flag, index and modifier. Only the
- * composer comes from invoke.
+ * Re-runs seed.ComposeHelpers.card (MediaContent) with the captured channel, flag, index and
+ * modifier. Only the composer comes from invoke.
  */
 public final class MediaContentRecompose implements Function2 {
     public final MediaItem $channel;
@@ -33,7 +31,7 @@ public final class MediaContentRecompose implements Function2 {
     public final Object invoke(Object o, Object o1) {
         module_2 composer = (module_2) o;
         // OR with 1 sets bit 1 of the stored flags before export, e.g. 8 becomes 9.
-        TvCards.MediaContent(this.$channel, this.$onLongPress, this.$index, this.$modifier, composer, export.bundle_2.export(this.$$changed | 1));
+        seed.ComposeHelpers.card((items.MediaItem) this.$channel, this.$onLongPress, this.$index, (graph.UiModifier) this.$modifier, (export.UiComposer) composer, export.bundle_2.export(this.$$changed | 1));
         return Unit.INSTANCE;
     }
 }

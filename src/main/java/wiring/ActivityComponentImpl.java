@@ -54,6 +54,10 @@ public class ActivityComponentImpl implements mainui.MainActivityInjector, playe
         if (modelClass == home.HomeViewModel.class) {
             return new di.ServiceFactory(app, new di.ViewModelComponent(null, null), 6).get();
         }
+        if (modelClass == j3.viewholder.class) {
+            return new j3.viewholder(new homefeed.HomeFeedSource(
+                    ((store.StoreService) app.storeServiceProvider.get()).repository));
+        }
         if (modelClass == medialist.MediaListViewModel.class) {
             // The entry's MediaListRoute; the public lists' titles and pages of the home screen's repository.
             fetch.MediaListFetcher fetcher = new fetch.MediaListFetcher(new fetch.Source(

@@ -2,8 +2,9 @@
 package androidx.compose.foundation;
 
 public class activity_2 {
+    /** background(modifier p0, color p1, shape p2): the chain p0, nothing the focus stand-in reads added. */
     public static graph.UiModifier activity(Object p0, Object p1, Object p2) {
-        return null;
+        return new graph.Then(graph.Then.plus(p0, null));
     }
 
     public static Activity activity(Object p0, long p1, Object p2) {

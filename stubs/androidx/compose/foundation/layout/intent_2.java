@@ -34,8 +34,9 @@ public class intent_2 {
         return null;
     }
 
+    /** A size modifier: the chain p0 with nothing the focus stand-in reads added. */
     public static Object recyclerview(Object p0, float p1) {
-        return null;
+        return new graph.Then(graph.Then.plus(p0, null));
     }
 
     public static Recyclerview recyclerview(Object p0, int p1) {
