@@ -1,6 +1,7 @@
 package dev.viewbox.android.tv.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -28,7 +29,7 @@ public class TvMainActivityTest extends AppTest {
     }
 
     @Test
-    public void homeLoadsTheListsAsRowsOfCardsFocusedOnTheFirstAndACardOpensItsDetails() {
+    public void homeShimmersThenShowsRowsOfCardsFocusedOnTheFirstAndTheFocusedCardOpensItsDetails() {
         TvMainActivity activity = Robolectric.buildActivity(TvMainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         StandInComposition composition = StandInComposition.of(activity);
@@ -38,54 +39,46 @@ public class TvMainActivityTest extends AppTest {
 
         idle();
         String home = composition.print();
-        System.out.println(home);
-        assertTrue(home, !home.contains("shimmer"));
-        assertNotNull(home, composition.find("Популярные фильмы дня"));
-        assertTrue(home, home.contains("card [clickable] [focused]\n              layout\n"
-                + "                image image=https://image.tmdb.org/t/p/w500/p1005.jpg\n              text \"Glass Meridian\""));
+        assertFalse(home, home.contains("shimmer"));
+        assertNotNull(home, composition.find("Популярные сериалы дня"));
+        assertTrue(home, home.contains("text \"Популярные фильмы дня\"\n        row\n          item\n"
+                + "            card [clickable] [focused]\n              layout\n"
+                + "                image image=https://image.tmdb.org/t/p/w500/p1005.jpg\n"
+                + "              text \"Glass Meridian\""));
         assertEquals(home, home.indexOf("[focused]"), home.lastIndexOf("[focused]"));
 
-        composition.find("Harbor Lights").click();
-        idle();
-        System.out.println(composition.print());
+        // The second row lists series: its card opens a series' details.
+        press(activity, KeyEvent.KEYCODE_DPAD_DOWN);
+        press(activity, KeyEvent.KEYCODE_DPAD_CENTER);
+        assertNotNull(composition.print(), composition.find("Сериал «Harbor Lights»."));
         activity.onBackPressed();
         idle();
         composition.find("Glass Meridian").click();
         idle();
-        System.out.println(composition.print());
+        assertNotNull(composition.print(), composition.find("Фильм «Glass Meridian»."));
     }
 
     @Test
-    public void tabsSearchAndSettings() {
+    public void tabsShowTheirRoutesAndTheSearchAndSettingsButtonsOpenTheirs() {
         TvMainActivity activity = launch(TvMainActivity.class);
         StandInComposition composition = StandInComposition.of(activity);
         composition.find("Обзор").click();
         idle();
-        System.out.println(composition.print());
+        String explore = composition.print();
+        assertTrue(explore, explore.contains("tab [selected] [clickable]\n            text \"Обзор\""));
+        assertNotNull(explore, composition.find("В разработке"));
+        assertNull(explore, composition.find("Glass Meridian"));
         composition.find("Главная").click();
         idle();
+        assertNotNull(composition.print(), composition.find("Glass Meridian"));
+
         composition.find("Search").click();
         idle();
-        System.out.println(composition.print());
+        assertTrue(composition.print(), composition.print().contains("textfield"));
         activity.onBackPressed();
         idle();
         composition.find("Настройки").click();
         idle();
-        System.out.println(composition.print());
-    }
-
-    @Test
-    public void dpad() {
-        TvMainActivity activity = launch(TvMainActivity.class);
-        StandInComposition composition = StandInComposition.of(activity);
-        press(activity, KeyEvent.KEYCODE_DPAD_RIGHT);
-        press(activity, KeyEvent.KEYCODE_DPAD_DOWN);
-        press(activity, KeyEvent.KEYCODE_DPAD_UP);
-        System.out.println(composition.print());
-        press(activity, KeyEvent.KEYCODE_DPAD_UP);
-        System.out.println(composition.print());
-        press(activity, KeyEvent.KEYCODE_DPAD_DOWN);
-        press(activity, KeyEvent.KEYCODE_DPAD_CENTER);
-        System.out.println(composition.print());
+        assertNotNull(composition.print(), composition.find("Тёмная тема"));
     }
 }
