@@ -1,14 +1,9 @@
-/** Stand-in for the UI toolkit's FocusRequester: requestFocus focuses the node it is attached to (see androidx.compose.ui.focus.activity_2). */
+/** Stand-in for the UI toolkit's FocusRequester under the name the dialog and the search field use: depth.module_2. */
 package depth;
 
-public class FocusHandle {
-    /** The node of the element this requester's modifier is on, or null. */
-    public export.UiNode node;
-
+public class FocusHandle extends module_2 {
+    /** requestFocus(). */
     public Object requestFocus() {
-        if (node != null) {
-            node.focused = true;
-        }
-        return null;
+        return fragment();
     }
 }

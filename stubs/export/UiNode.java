@@ -15,12 +15,14 @@ public final class UiNode {
     public Object onClick;
     /** The action run with the new text when typed into, or null. */
     public Object onValueChange;
-    /** Whether a focus request focused this node. */
-    public boolean focused;
     /** Child nodes, rebuilt from the group tree by {@link StandInComposition#root()}. */
     public final List<UiNode> children = new ArrayList<>();
     /** The enclosing node, or null at the root. */
     public UiNode parent;
+    /** The modifier chain the node was laid out with, or null. */
+    public Object modifier;
+    /** Whether the node holds the focus (see StandInFocus). */
+    public boolean focused;
 
     public UiNode(String kind) {
         this.kind = kind;

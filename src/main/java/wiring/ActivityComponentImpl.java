@@ -60,6 +60,10 @@ public class ActivityComponentImpl implements mainui.MainActivityInjector, playe
             // The entry's PlayerRoute, playing the stream chosen for its media.
             return player.PlayerScreenModel.forRoute(root.contextModule.application, (dev.viewbox.core.navigation.route.feature.PlayerRoute) minimize.StateHandle.from(extras).route);
         }
+        if (modelClass == j3.viewholder.class) {
+            return new j3.viewholder(new homefeed.HomeFeedSource(
+                    ((store.StoreService) root.binding8Provider.get()).repository));
+        }
         if (modelClass == medialist.MediaListViewModel.class) {
             // The entry's MediaListRoute; the public lists' titles and pages of the home screen's repository.
             fetch.MediaListFetcher fetcher = new fetch.MediaListFetcher(new fetch.Source(
