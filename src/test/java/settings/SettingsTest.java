@@ -1,13 +1,10 @@
 package settings;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import dev.viewbox.android.main.AppTest;
 import dev.viewbox.android.mobile.ui.MobileMainActivity;
-import dev.viewbox.android.tv.ui.TvMainActivity;
 import dev.viewbox.core.navigation.route.feature.SettingsRoute;
 
 import export.StandInComposition;
@@ -26,23 +23,10 @@ import org.robolectric.android.controller.ActivityController;
  */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest extends AppTest {
-    /** Opens the settings route as the TV tab row's settings tab does (navactions.OpenAction). */
+    /** Opens the settings route as the TV tab row's settings button does (navactions.OpenAction): the mobile version has no such control. */
     static void openSettings(StandInComposition composition) {
         composition.remembered(decimal.NavigationController.class).navigate(SettingsRoute.INSTANCE);
         idle();
-    }
-
-    @Test
-    public void settingsOpenOverTheTvScreenAndBackReturns() {
-        TvMainActivity activity = launch(TvMainActivity.class);
-        StandInComposition composition = StandInComposition.of(activity);
-        openSettings(composition);
-        assertTrue(composition.print(), composition.print().contains("topbar\n"));
-        assertNotNull(composition.print(), composition.find("Настройки"));
-
-        composition.find("Back").click();
-        idle();
-        assertNull(composition.print(), composition.find("Настройки"));
     }
 
     @Test

@@ -79,6 +79,9 @@ public class TvMainActivityTest extends AppTest {
         idle();
         composition.find("Настройки").click();
         idle();
-        assertNotNull(composition.print(), composition.find("Тёмная тема"));
+        assertTrue(composition.print(), composition.print().contains("topbar\n"));
+        composition.find("Back").click();
+        idle();
+        assertNotNull(composition.print(), composition.find("Glass Meridian"));
     }
 }
