@@ -1,4 +1,4 @@
-/** Stand-in: the members this program calls. */
+/** Stand-in: the members this program calls; intent is the UI toolkit's AnimatedContent. */
 package b6;
 
 public class viewholder {
@@ -18,8 +18,9 @@ public class viewholder {
         return null;
     }
 
+    /** AnimatedContent(target p0, ..., content p6, composer p7): composes content for the target at once, no transition. */
     public static Object intent(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, int p8, int p9) {
-        return null;
+        return export.StandInCalls.call(p6, new level.ContentScope(), p0, p7, Integer.valueOf(0));
     }
 
     public static Object layout(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, int p8, int p9) {

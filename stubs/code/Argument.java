@@ -1,5 +1,5 @@
 /** Stand-in: the members this program calls. */
 package code;
 
-public class Argument {
+public class Argument extends TextStyleSpec {
 }

@@ -1,11 +1,11 @@
-/** Stand-in: the members this program calls. */
+/** Stand-in for the UI toolkit's AnnotatedString.Builder under another name: builds the text; style spans are taken and dropped. */
 package code;
 
 public class RichTextBuilder {
-    public StringBuilder text;
+    public StringBuilder text = new StringBuilder();
 
     public RichText build() {
-        return null;
+        return new RichText(text.toString());
     }
 
     public Object pop(int p0) {

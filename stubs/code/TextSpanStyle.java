@@ -1,7 +1,7 @@
 /** Stand-in: the members this program calls. */
 package code;
 
-public class TextSpanStyle {
+public class TextSpanStyle extends application_2 {
     public TextSpanStyle() {
     }
 

@@ -1,7 +1,7 @@
 /** Stand-in: the members this program calls. */
 package code;
 
-public class TextStyleSpec {
+public class TextStyleSpec extends argument_2 {
     public TextStyleSpec() {
     }
 

@@ -2,10 +2,6 @@
 package countingsort;
 
 public class MixedHelpers {
-    public static Object contentScreen(Object p0, Object p1, Object p2, int p3) {
-        return null;
-    }
-
     public static RuntimeException dependencyFailed(Object p0, Object p1, Object p2) {
         return null;
     }

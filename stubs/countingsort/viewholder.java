@@ -22,10 +22,6 @@ public class viewholder {
         return null;
     }
 
-    public static Object layout(Object p0, Object p1, Object p2, int p3) {
-        return null;
-    }
-
     public static ecdsa.FutureResult variable(Object p0) {
         return null;
     }

@@ -2,5 +2,5 @@
 package destructor;
 
 public class ColorKeys {
-    public static export.Key localColors;
+    public static export.Key localColors = new export.Key();
 }

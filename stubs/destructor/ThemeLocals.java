@@ -4,5 +4,5 @@ package destructor;
 public class ThemeLocals {
     public static export.LocalKey colorScheme;
 
-    public static Object localTheme;
+    public static Object localTheme = new Object();
 }

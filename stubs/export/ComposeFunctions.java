@@ -1,17 +1,20 @@
-/** Stand-in: the members this program calls. */
+/** Stand-in: the members this program calls (the state holders and node updates work on the composer stand-in). */
 package export;
 
 public class ComposeFunctions {
+    /** Sets value p1 on the open node of composer p0 through setter p2 (ComposeHelpers.setNodeValue). */
     public static Object applyUpdate(Object p0, Object p1, Object p2) {
-        return null;
+        return ComposeHelpers.setNodeValue(p0, p1, p2);
     }
 
+    /** mutableIntStateOf(p0). */
     public static Object createMutableIntState(int p0) {
-        return null;
+        return new androidx.compose.runtime.ParcelableSnapshotMutableIntState(p0);
     }
 
+    /** mutableStateOf(p0, policy p1). */
     public static Object createMutableState(Object p0, Object p1) {
-        return null;
+        return new androidx.compose.runtime.ParcelableSnapshotMutableState<Object>(p0);
     }
 
     public static Object disposableEffect(Object p0, Object p1, Object p2) {

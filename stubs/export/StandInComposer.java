@@ -101,6 +101,9 @@ public class StandInComposer extends UiComposer implements runtime.ComposeContex
         }
         // The typography local's default value, as the UI toolkit gives it without a theme.
         provided.put(margin.TypeScaleLocal.KEY, new margin.TypeScale());
+        // The theme's and the colours' locals under the names the details body reads.
+        provided.put(destructor.ThemeLocals.localTheme, new destructor.Theme());
+        provided.put(destructor.ColorKeys.localColors, new destructor.Styles());
     }
 
     /** The composer behind a composer argument of any composer name. */

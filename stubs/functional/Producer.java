@@ -1,6 +1,6 @@
 /** Stand-in: the members this program calls. */
 package functional;
 
-public interface Producer {
+public interface Producer extends functions.Function0 {
     Object invoke();
 }

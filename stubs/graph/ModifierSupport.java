@@ -1,8 +1,8 @@
-/** Stand-in: the members this program calls. */
+/** Stand-in for the UI toolkit's materializeModifier under another name: the modifier as it is. */
 package graph;
 
 public class ModifierSupport {
     public static UiModifier materialize(Object p0, Object p1) {
-        return null;
+        return p1 instanceof UiModifier ? (UiModifier) p1 : null;
     }
 }

@@ -1,8 +1,8 @@
-/** Stand-in: the members this program calls. */
+/** Stand-in for the app's progress indicator composable: records a "progress" node. */
 package intent;
 
 public class LoadingViews {
     public static Object spinner(int p0, Object p1) {
-        return null;
+        return export.Leaves.container(p1, "progress", null, null);
     }
 }

@@ -2,5 +2,5 @@
 package json;
 
 public class UiNodeFactory {
-    public static Object COMPANION;
+    public static Object COMPANION = new Object();
 }

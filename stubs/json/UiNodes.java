@@ -2,7 +2,7 @@
 package json;
 
 public class UiNodes {
-    public static UiNodes INSTANCE;
+    public static UiNodes INSTANCE = new UiNodes();
 
     public static Object level;
 }

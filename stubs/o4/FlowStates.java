@@ -1,8 +1,8 @@
-/** Stand-in: the members this program calls. */
+/** Stand-in for the UI toolkit's collectAsState of a state flow (export.StateCollection is its body). */
 package o4;
 
 public class FlowStates {
     public static export.ObservedState collect(Object p0, Object p1) {
-        return null;
+        return export.StateCollection.collect(p0, null, p1);
     }
 }

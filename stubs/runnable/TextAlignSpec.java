@@ -1,5 +1,5 @@
 /** Stand-in: the members this program calls. */
 package runnable;
 
-public class TextAlignSpec {
+public class TextAlignSpec extends edittext_2 {
 }

@@ -1,5 +1,5 @@
 /** Stand-in: the members this program calls. */
 package throw_;
 
-public class FontStyleSpec {
+public class FontStyleSpec extends api_2 {
 }

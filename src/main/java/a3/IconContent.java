@@ -233,12 +233,12 @@ public final class IconContent implements l4.view_2 {
                     // The sentinel marks an empty slot. The callback is created once and stored,
                     // so later compositions get the same instance.
                     if (remembered == export.viewholder.activity) {
-                        remembered = new i3.recyclerview_2(17);
+                        remembered = new i3.SingleArgLambda(17);
                         composer4.protected__3(remembered);
                     }
                     l4.intent_2 onToggle = (l4.intent_2) remembered;
                     composer4.module(false);
-                    b6.viewholder.intent(favorite, null, onToggle, null, "Animated Favorite Button", null, q2.bundle_2.fragment, composer4, 1597824, 42);
+                    b6.viewholder.intent(favorite, null, onToggle, null, "Animated Favorite Button", null, form.Composables.favorite, composer4, 1597824, 42);
                 }
                 return w3.callback_2.activity;
         }

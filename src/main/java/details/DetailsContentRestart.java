@@ -28,7 +28,7 @@ public final class DetailsContentRestart implements function.Lambda2 {
     int updatedFlags = export.ComposeFlags.updateChangedFlags(changed | 1);
     UiModifier modifier = this.modifier;
     long color = this.color;
-    countingsort.DetailComposables.detailsContent(info, modifier, color, composer, updatedFlags);
+    countingsort.DetailsScreen.detailsContent(info, modifier, color, composer, updatedFlags);
     return UnitValue.INSTANCE;
   }
 }

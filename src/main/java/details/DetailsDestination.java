@@ -21,7 +21,7 @@ public final class DetailsDestination implements function.Lambda4 {
     ((Number) o3).intValue();
     NullChecks.checkParameter(navScope, "$this$composableVb");
     NullChecks.checkParameter(entry, "it");
-    diffiehellman.DetailsRoute.screen(null, composer, 0);
+    diffiehellman.CommonUtils.screenWithViewModel(null, (export.ComposerHandle) composer, 0);
     return UnitValue.INSTANCE;
   }
 }

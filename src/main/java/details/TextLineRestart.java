@@ -26,13 +26,13 @@ public final class TextLineRestart implements function.Lambda2 {
       case 0:
         {
           int updatedFlags = export.ComposeFlags.updateChangedFlags(changed | 1);
-          countingsort.DetailComposables.primaryText(text, composer, updatedFlags);
+          countingsort.DetailsScreen.primaryText(text, composer, updatedFlags);
           return UnitValue.INSTANCE;
         }
       default:
         {
           int updatedFlags = export.ComposeFlags.updateChangedFlags(changed | 1);
-          countingsort.DetailComposables.secondaryText(text, composer, updatedFlags);
+          countingsort.DetailsScreen.secondaryText(text, composer, updatedFlags);
           return UnitValue.INSTANCE;
         }
     }

@@ -115,7 +115,7 @@ public final class TaskSupplier implements functional.Producer {
                return done;
             }
             case 4: {
-               details.ReducerLambda reducer = new details.ReducerLambda(0);
+               i3.SingleArgLambda reducer = new i3.SingleArgLambda(0);
                ((details.DetailsViewModel) receiver).reduce(reducer);
                return done;
             }

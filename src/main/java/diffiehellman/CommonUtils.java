@@ -286,7 +286,7 @@ public abstract class CommonUtils {
      * Obtains the view model from the current store owner when defaults are applied, then shows a
      * loading view, the content, or nothing.
      */
-    public static final void screenWithViewModel(i3.ScreenViewModel viewModel, ComposerHandle composer, int changed) {
+    public static final void screenWithViewModel(details.DetailsViewModel viewModel, ComposerHandle composer, int changed) {
         composer.beginRestartGroup(-23961305);
         if ((((changed & 6) == 0 ? changed | 2 : changed) & 3) == 2 && composer.isSkipping()) {
             composer.skipToEnd();
@@ -307,22 +307,22 @@ public abstract class CommonUtils {
                 close.ModelExtras extras = owner instanceof minimize.DefaultExtrasOwner
                         ? ((minimize.DefaultExtrasOwner) owner).getDefaultViewModelCreationExtras()
                         : close.EmptyExtras.INSTANCE;
-                BaseModel model = adapter.ViewModels.obtain(i3.ScreenViewModel.class, owner, factory, extras,
+                BaseModel model = adapter.ViewModels.obtain(details.DetailsViewModel.class, owner, factory, extras,
                         composer);
                 composer.endGroup(false);
                 composer.endGroup(false);
-                viewModel = (i3.ScreenViewModel) model;
+                viewModel = (details.DetailsViewModel) model;
             }
             composer.finishDefaults();
-            ObservedState uiState = o4.FlowStates.collect(viewModel.uiState, composer);
+            ObservedState uiState = o4.FlowStates.collect(viewModel.container.state, composer);
             HostController host = ((i0.HostHolder) composer.consumeLocal(i0.HostLocals.LOCAL)).host;
-            i3.ScreenState value = (i3.ScreenState) uiState.getValue();
-            if (value.loading) {
+            details.UiState value = (details.UiState) uiState.getValue();
+            if (value.isLoading) {
                 composer.beginReplaceGroup(388153107);
                 loadingScreen(0, composer);
                 composer.endGroup(false);
             } else {
-                k2.ScreenContent content = value.content;
+                details.DetailsInfo content = value.details;
                 if (content != null) {
                     composer.beginReplaceGroup(388218021);
                     composer.beginReplaceGroup(-957305428);
@@ -334,7 +334,7 @@ public abstract class CommonUtils {
                         rememberedCallback = new c3.HostCallback(host, 3, uiState);
                         composer.updateRemembered(rememberedCallback);
                     }
-                    l4.Action0 onHostEvent = (l4.Action0) rememberedCallback;
+                    l4.activity_2 onHostEvent = (l4.activity_2) rememberedCallback;
                     composer.endGroup(false);
                     screenContent(content, onHostEvent, composer, 8);
                     composer.endGroup(false);
@@ -348,7 +348,7 @@ public abstract class CommonUtils {
         }
         RestartScope scope = composer.finishRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new a3.ViewModelRestart(viewModel, changed, 7);
+            scope.updateBlock = new a3.ActionDispatcher(viewModel, changed, 7);
         }
     }
 
@@ -1009,10 +1009,10 @@ public abstract class CommonUtils {
             composer.beginReplaceGroup(630234300);
             Object rememberedToggle = composer.readRemembered();
             if (rememberedToggle == empty) {
-                rememberedToggle = new a0.StateToggle(expanded, 10);
+                rememberedToggle = new di.TaskSupplier(expanded, 10);
                 composer.updateRemembered(rememberedToggle);
             }
-            l4.Action0 toggle = (l4.Action0) rememberedToggle;
+            functional.Producer toggle = (functional.Producer) rememberedToggle;
             composer.endGroup(false);
             graph.UiModifier boxModifier = androidx.compose.foundation.activity_2.intent(emptyModifier, clickable,
                     null, toggle, 6).combine(modifier);
@@ -1107,10 +1107,10 @@ public abstract class CommonUtils {
             int linesChanged = (flags & 0x70000) == 131072 ? 1 : 0;
             Object rememberedLayout = composer.readRemembered();
             if (linesChanged != 0 || rememberedLayout == empty) {
-                rememberedLayout = new p2.OverflowCheck(collapsedMaxLines, expanded, overflowing, cutIndex);
+                rememberedLayout = new p2.LayoutCallback(collapsedMaxLines, expanded, overflowing, cutIndex);
                 composer.updateRemembered(rememberedLayout);
             }
-            l4.Action1 onTextLayout = (l4.Action1) rememberedLayout;
+            l4.intent_2 onTextLayout = (l4.intent_2) rememberedLayout;
             composer.endGroup(false);
             TextRenderer.draw(richText, animatedModifier, 0L, 0L, currentFontStyle, null, null, 0L, null,
                     currentTextAlign, 0L, 0, false, maxLines, 0, null, onTextLayout, style, composer,
@@ -1119,7 +1119,7 @@ public abstract class CommonUtils {
         }
         RestartScope scope = composer.finishRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new p2.ExpandableTextRestart(modifier, currentTextModifier, style, currentFontStyle,
+            scope.updateBlock = new p2.ConfigCallback(modifier, currentTextModifier, style, currentFontStyle,
                     text, collapsedMaxLines, showMoreText, currentShowMoreStyle, currentShowLessText,
                     currentShowLessStyle, currentTextAlign, changed, defaults);
         }
@@ -1355,7 +1355,7 @@ public abstract class CommonUtils {
         return entity;
     }
 
-    public static final void screenContent(k2.ScreenContent content, l4.Action0 onHostEvent, ComposerHandle composer,
+    public static final void screenContent(details.DetailsInfo content, l4.activity_2 onHostEvent, ComposerHandle composer,
             int changed) {
         composer.beginRestartGroup(-792307258);
         int dirty;
@@ -1371,11 +1371,11 @@ public abstract class CommonUtils {
         if ((dirty & 0x13) == 18 && composer.isSkipping()) {
             composer.skipToEnd();
         } else {
-            countingsort.MixedHelpers.contentScreen(content, onHostEvent, composer, dirty & 0x70 | (dirty & 0xe | 8));
+            countingsort.DetailsScreen.contentScreen(content, onHostEvent, composer, dirty & 0x70 | (dirty & 0xe | 8));
         }
         RestartScope scope = composer.finishRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new i3.ContentRestart(content, onHostEvent, changed, 1);
+            scope.updateBlock = new i3.RestartLambda(content, onHostEvent, changed, 1);
         }
     }
 

@@ -13,8 +13,6 @@ import destructor.Texts;
 import destructor.Theme;
 import destructor.ThemeLocals;
 
-import diffiehellman.ShowMore;
-
 import export.Bundles;
 import export.Composer;
 import export.Key;
@@ -25,8 +23,6 @@ import graph.Alignment;
 import graph.BlankModifier;
 import graph.Layouts;
 import graph.Modifier;
-
-import iconcontent.ToggleContent;
 
 import intent.ActionButton;
 
@@ -62,13 +58,13 @@ import search.LayerTypes;
  * caption.
  */
 public final class FormContent implements functions.Function3 {
-    public final model.Form form;
+    public final details.DetailsInfo form;
     public final functions.Function0 onButtonClick;
     public final functions.Function0 onFavoriteClick;
     public final functions.Function0 onSecondaryClick;
     public final boolean favorite;
 
-    public FormContent(model.Form form, functions.Function0 onButtonClick, functions.Function0 onFavoriteClick, functions.Function0 onSecondaryClick, boolean favorite) {
+    public FormContent(details.DetailsInfo form, functions.Function0 onButtonClick, functions.Function0 onFavoriteClick, functions.Function0 onSecondaryClick, boolean favorite) {
         this.form = form;
         this.onButtonClick = onButtonClick;
         this.onFavoriteClick = onFavoriteClick;
@@ -114,7 +110,7 @@ public final class FormContent implements functions.Function3 {
             }
             Token token4 = Keys.modifier;
             Bundles.updateProperty(composer, materialized, token4);
-            model.Form form = this.form;
+            details.DetailsInfo form = this.form;
             String str = form.title;
             // Each optional section sits in its own group, which is opened here and closed by
             // module(false) even when the section is not shown.
@@ -128,7 +124,7 @@ public final class FormContent implements functions.Function3 {
             composer.module(false);
             composer.abstraction(-1160906925);
             // The gallery row is shown only when the gallery has items.
-            if (!form.gallery.items.isEmpty()) {
+            if (!form.tags.items.isEmpty()) {
                 String str2 = form.title;
                 Modifier lazyRowModifier = androidx.compose.foundation.layout.activity_2.gradle(BlankModifier.INSTANCE, 0.0f, 8, 0.0f, 0.0f, 13);
                 float f = 16;
@@ -176,18 +172,18 @@ public final class FormContent implements functions.Function3 {
             Buttons.button(onButtonClick, buttonModifier, false, null, null, null, null, null, null, buttonContent, composer, 805306368, 508);
             // Favorite content wraps the current favorite flag and is passed through
             // ComposableLambdas.remember under a fixed key.
-            ComposableLambda favoriteContent = ComposableLambdas.remember(-699060609, new ToggleContent(favorite, 3), composer);
+            ComposableLambda favoriteContent = ComposableLambdas.remember(-699060609, new a3.IconContent(favorite, 3), composer);
             Buttons.iconButton(onFavoriteClick, null, false, null, null, null, favoriteContent, composer, 1572864);
             ComposableLambda secondaryContent = Composables.secondary;
             Buttons.iconButton(onSecondaryClick, null, false, null, null, null, secondaryContent, composer, 1572864);
             // Ends the button row node and must match the startReusableNode above.
             composer.module(true);
             Argument argument2 = ((Theme) composer.consume(ThemeLocals.localTheme)).bodyStyle;
-            ShowMore.expandableText(androidx.compose.foundation.layout.activity_2.manifest(BlankModifier.INSTANCE, f2, f2, f2, f1), null, argument2, null, form.description, 4, "... Показать больше", null, null, null, null, composer, 1769478, 0);
+            diffiehellman.CommonUtils.expandableText(androidx.compose.foundation.layout.activity_2.manifest(BlankModifier.INSTANCE, f2, f2, f2, f1), null, argument2, null, form.description, 4, "... Показать больше", null, null, null, null, (export.ComposerHandle) composer, 1769478, 0);
             composer.abstraction(-1160783429);
             // Only the divider and caption are drawn here; the extras entries themselves are not
             // rendered in this method.
-            if (!form.extras.entries.isEmpty()) {
+            if (!form.additionalDescriptions.items.isEmpty()) {
                 Modifier dividerModifier = androidx.compose.foundation.layout.intent_2.fragment(androidx.compose.foundation.layout.intent_2.intent(androidx.compose.foundation.layout.activity_2.recyclerview(BlankModifier.INSTANCE, f2), 1), 1.0f);
                 Key localColors = ColorKeys.localColors;
                 Effects.spacer(androidx.compose.foundation.activity_2.activity(dividerModifier, ((Styles) composer.consume(localColors)).dividerColor, LayerTypes.defaultShape), composer, 0);

@@ -17,7 +17,7 @@ public final class DetailsModule implements l0.activity_2 {
 	@Override
 	public final void activity(method_2 module) {
 		project_2.layout(module, "<this>");
-		map.activity_2 definition = fragment_2.activity;
+		map.ComposableBlock definition = details.DetailsDestinationLambdas.CONTENT;
 		LinkedHashMap extras = context.gradle(api_2.view, l0.fragment_2.fragment);
 		constructor_2 registry = module.button;
 		// The dependency is resolved from the module's registry before the factory that holds it

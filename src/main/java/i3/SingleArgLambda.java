@@ -36,9 +36,9 @@ public final class SingleArgLambda implements l4.intent_2 {
 		// throws ClassCastException.
 		switch (id) {
 			case 0: {
-				manifest_2 state = (manifest_2) obj;
+				details.UiState state = (details.UiState) obj;
 				project_2.layout(state, "$this$updateUiState");
-				return manifest_2.activity(state, true, null, 6);
+				return details.UiState.copy(state, true, null, 6);
 			}
 			case 1: {
 				s1.button_2 item = (s1.button_2) obj;

@@ -17,8 +17,8 @@ import throw_.api_2;
 import w3.callback_2;
 
 /**
- * Holds every argument for one fragment_2.layout call so that call can be repeated with a
- * composer. All fields are final, so each repeat uses the same values.
+ * Holds every argument for one CommonUtils.expandableText call so that call can be repeated with
+ * a composer. All fields are final, so each repeat uses the same values.
  */
 public final class ConfigCallback implements view_2 {
     public final dependencies_2 left;
@@ -60,8 +60,10 @@ public final class ConfigCallback implements view_2 {
         // through export as it is.
         int updatedMask = bundle_2.export(mask | 1);
         int updatedShift = bundle_2.export(shift);
-        diffiehellman.fragment_2.layout(left, right, pair, target, name, flags, label, config, title, extra, editor,
-                $composer, updatedMask, updatedShift);
+        diffiehellman.CommonUtils.expandableText((graph.UiModifier) left, (graph.UiModifier) right,
+                (code.TextStyleSpec) pair, (throw_.FontStyleSpec) target, name, flags, label, (code.TextSpanStyle) config,
+                title, (code.TextSpanStyle) extra, (runnable.TextAlignSpec) editor, (export.ComposerHandle) $composer,
+                updatedMask, updatedShift);
         return callback_2.activity;
     }
 }

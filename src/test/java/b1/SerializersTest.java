@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import dev.viewbox.core.data.network.feature.content.model.GenreSimpleDto;
 import dev.viewbox.core.data.network.feature.content.model.MovieListDto;
 import dev.viewbox.core.data.network.feature.content.model.MovieSimpleDto;
+import dev.viewbox.core.data.network.feature.content.model.TvDetailsDto;
 
 import java.util.List;
 
@@ -49,14 +50,15 @@ public class SerializersTest {
     }
 
     @Test
-    public void imdbIdIsReadFromExternalIds() {
-        String json = "{\"id\":5,\"external_ids\":{\"imdb_id\":\"tt0111161\",\"tvdb_id\":7}}";
-        assertEquals("tt0111161", Json.Default.decodeFromString(ImdbIdSerializer.INSTANCE, json));
-    }
-
-    @Test
-    public void imdbIdIsNullWithoutExternalIdsOrForJsonNull() {
-        assertNull(Json.Default.decodeFromString(ImdbIdSerializer.INSTANCE, "{\"id\":5}"));
-        assertNull(Json.Default.decodeFromString(ImdbIdSerializer.INSTANCE, "{\"external_ids\":{\"imdb_id\":null}}"));
+    public void aSeriesImdbIdIsReadFromItsExternalIds() {
+        String series = "{\"id\":5,\"name\":\"n\",\"overview\":\"o\",\"tagline\":\"\",\"first_air_date\":\"2020-01-31\","
+                + "\"genres\":[],\"vote_average\":8.0,\"backdrop_path\":null,\"poster_path\":null,\"videos\":{\"results\":[]},"
+                + "\"production_countries\":[],\"production_companies\":[],\"original_name\":\"n\","
+                + "\"status\":\"Ended\",\"last_air_date\":null";
+        assertEquals("tt0111161", Json.Default.decodeFromString(TvDetailsDto.Companion.serializer(),
+                series + ",\"external_ids\":{\"imdb_id\":\"tt0111161\",\"tvdb_id\":7}}").getImdbId());
+        assertNull(Json.Default.decodeFromString(TvDetailsDto.Companion.serializer(), series + "}").getImdbId());
+        assertNull(Json.Default.decodeFromString(TvDetailsDto.Companion.serializer(),
+                series + ",\"external_ids\":{\"imdb_id\":null}}").getImdbId());
     }
 }

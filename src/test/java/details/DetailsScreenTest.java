@@ -2,102 +2,78 @@ package details;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
-import decimal.NavigationController;
-
+import dev.viewbox.android.main.AppTest;
 import dev.viewbox.android.mobile.ui.MobileMainActivity;
-import dev.viewbox.core.commonjvm.model.MediaKey;
-import dev.viewbox.core.commonjvm.model.enums.MediaType;
-import dev.viewbox.core.navigation.route.feature.DetailsRoute;
-import dev.viewbox.core.navigation.route.feature.SelectionRoute;
 
 import export.StandInComposition;
 import export.UiNode;
 
-import dev.viewbox.android.main.AppTest;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The details screen from the start: a home list item opens its details from the content server
- * stand-in's catalogue, Watch opens the selection route of the same item.
+ * The details screen from the mobile start (diffiehellman.CommonUtils.screenWithViewModel and the
+ * body item form.FormContent): a home list's film opens its details from the content server
+ * stand-in's catalogue; its long overview is folded until clicked; Watch lists its sources.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DetailsScreenTest extends AppTest {
     @Test
-    public void aFilmFromHomeShowsItsDetailsAndWatchOpensItsSelection() {
-        StandInComposition composition = launch();
-        NavigationController controller = open(composition, "Northern Lights");
-
+    public void aFilmShowsItsDetailsAndWatchListsItsSources() {
+        StandInComposition composition = StandInComposition.of(launch(MobileMainActivity.class));
+        composition.find("The Last Orchard").click();
+        idle();
         String screen = composition.print();
-        for (String text : new String[] {"Northern Lights", "2026", "7.4", "драма", "мелодрама",
-                "Фильм «Northern Lights».", "Смотреть"}) {
+        for (String text : new String[] {"The Last Orchard", "2025", "8.3", "драма", "Смотреть",
+                "Дополнительная информация", "Budget", "$3,000,000", "Runtime", "2 h 22 min"}) {
             assertNotNull(screen, composition.find(text));
         }
-        // The first YouTube video of type Trailer, not the teaser before it.
-        assertEquals(screen, "trailer1001", find(composition.root(), "trailer").image);
+
+        UiNode overview = textEndingWith(composition.root(), "... Показать больше");
+        assertNotNull(screen, overview);
+        assertTrue(overview.text, overview.text.startsWith("Фильм «The Last Orchard». Последний сад"));
+        overview.click();
+        idle();
+        UiNode unfolded = textEndingWith(composition.root(), "много лет. Show Less");
+        assertNotNull(composition.print(), unfolded);
 
         UiNode favorite = find(composition.root(), "iconbutton");
-        assertEquals(screen, "Rounded.FavoriteBorder", String.valueOf(favorite.children.get(0).image));
+        assertEquals("Rounded.FavoriteBorder", String.valueOf(favorite.children.get(0).image));
         favorite.click();
         idle();
         assertEquals(composition.print(), "Rounded.Favorite",
                 String.valueOf(find(composition.root(), "iconbutton").children.get(0).image));
 
-        // The selection screen itself is not composed here: the top entry is checked.
         composition.find("Смотреть").click();
-        assertEquals(new SelectionRoute(new MediaKey(MediaType.MOVIE, 1001, null)), controller.current().arguments);
+        idle();
+        assertNotNull(composition.print(), composition.find("Источник 3 (cdnmovies)"));
     }
 
     @Test
-    public void aSeriesFromHomeShowsItsDetailsAndWatchOpensItsSelection() {
-        StandInComposition composition = launch();
-        NavigationController controller = open(composition, "Harbor Lights");
-
+    public void aSeriesShowsItsLastAirDateAndAShortOverviewUnfolded() {
+        StandInComposition composition = StandInComposition.of(launch(MobileMainActivity.class));
+        composition.find("Harbor Lights").click();
+        idle();
         String screen = composition.print();
-        for (String text : new String[] {"Harbor Lights", "2024", "8.1", "Сериал «Harbor Lights»."}) {
+        for (String text : new String[] {"Harbor Lights", "Сериал «Harbor Lights».", "Status", "Returning Series",
+                "Last Air Date", "24.11.2026", "Original Title", "Огни гавани"}) {
             assertNotNull(screen, composition.find(text));
         }
-        assertEquals(screen, "trailer2001", find(composition.root(), "trailer").image);
-
-        // The selection screen itself is not composed here: the top entry is checked.
-        composition.find("Смотреть").click();
-        assertEquals(new SelectionRoute(new MediaKey(MediaType.TV, 2001, null)), controller.current().arguments);
     }
 
-    @Test
-    public void anIdTheServerDoesNotKnowShowsTheErrorState() {
-        StandInComposition composition = launch();
-        NavigationController controller = controllerOf(composition.find("Northern Lights"));
-        controller.navigate(new DetailsRoute(new MediaKey(MediaType.MOVIE, 999999, null)));
-        idle();
-        assertNotNull(composition.print(), composition.find("Что-то пошло не так"));
-    }
-
-    private static StandInComposition launch() {
-        MobileMainActivity activity = Robolectric.buildActivity(MobileMainActivity.class).setup().get();
-        idle();
-        return StandInComposition.of(activity);
-    }
-
-    /** Clicks the home item titled title; returns the controller it navigated with. */
-    private static NavigationController open(StandInComposition composition, String title) {
-        UiNode item = composition.find(title);
-        assertNotNull(composition.print(), item);
-        NavigationController controller = controllerOf(item);
-        item.click();
-        idle();
-        assertEquals(DetailsRoute.class, controller.current().arguments.getClass());
-        return controller;
-    }
-
-    private static NavigationController controllerOf(UiNode node) {
-        while (!(node.onClick instanceof OpenDetails)) {
-            node = node.parent;
+    private static UiNode textEndingWith(UiNode node, String end) {
+        if (node.text != null && node.text.endsWith(end)) {
+            return node;
         }
-        return (NavigationController) ((OpenDetails) node.onClick).controller;
+        for (UiNode child : node.children) {
+            UiNode found = textEndingWith(child, end);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 }

@@ -13,7 +13,8 @@ public class Intent extends graph.UiModifier {
         this.onClick = onClick;
     }
 
+    /** then(p0): the click stays the modifier's; the rest of the chain draws nothing here. */
     public graph.UiModifier combine(Object p0) {
-        return null;
+        return this;
     }
 }

@@ -1,6 +1,0 @@
-/** Stand-in: the members this program calls. */
-package model;
-
-public class Gallery {
-    public Items items;
-}
