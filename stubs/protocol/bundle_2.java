@@ -44,10 +44,6 @@ public class bundle_2 {
         return 0;
     }
 
-    public static Object textview(Object p0, Object p1, int p2) {
-        return null;
-    }
-
     public static Object throwOperatorTypeError(Object p0, Object p1, Object p2) {
         return null;
     }

@@ -1,23 +1,8 @@
-/** Stand-in: the members this program calls. */
+/** Stand-in for the layout that holds the web player's WebView on TV: a FrameLayout. */
 package widget;
 
-public class WrapperLayout extends android.view.ViewGroup {
-    public WrapperLayout() {
-        super((android.content.Context) null);
-    }
-
+public class WrapperLayout extends android.widget.FrameLayout {
     public WrapperLayout(Object p0) {
-        super((android.content.Context) null);
-    }
-
-    public Object addView(Object p0) {
-        return null;
-    }
-
-    public void onLayout(boolean p0, int p1, int p2, int p3, int p4) {
-    }
-
-    public Object setLayoutParams(Object p0) {
-        return null;
+        super((android.content.Context) p0);
     }
 }

@@ -74,7 +74,7 @@ public final class ActionDispatcher implements l4.view_2 {
                 export.module_2 composer7 = (export.module_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int exported7 = export.bundle_2.export(this.mask | 1);
-                protocol.bundle_2.textview((h3.manifest_2) this.action, composer7, exported7);
+                protocol.Helpers.webPlayerContainer((h3.WebPlayerViewModel) this.action, composer7, exported7);
                 break;
             case 7:
                 export.module_2 composer8 = (export.module_2) composerArg;

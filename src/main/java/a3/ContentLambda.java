@@ -125,13 +125,13 @@ public final class ContentLambda implements l4.intent_2 {
                 m4.project_2.layout((p0.fragment_2) obj, "it");
                 return w3.callback_2.activity;
             case 18:
-                e3.intent_2 state = (e3.intent_2) obj;
+                selection.UiState state = (selection.UiState) obj;
                 m4.project_2.layout(state, "$this$updateUiState");
-                List iframeList = state.fragment;
+                List iframeList = state.iframeList;
                 m4.project_2.layout(iframeList, "iframeList");
                 // Builds a new state with the flag true and the same list, leaving the old state
                 // untouched.
-                return new e3.intent_2(true, iframeList);
+                return new selection.UiState(true, iframeList);
             case 19:
                 return w3.callback_2.activity;
             case 20:

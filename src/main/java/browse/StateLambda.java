@@ -4,9 +4,9 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * The selection view model's reducers by kind: 16 makes the reducer for loaded sources (a
- * List of sources.IframeSource), 17 the one for a failed load (no sources), 18 marks the state
- * (selection.UiState) as loading.
+ * The reducers that a request's results make, by kind: 16 the selection's for loaded sources (a
+ * List of sources.IframeSource), 17 the one for a failed load (no sources); 28 and 29 the
+ * details'.
  */
 public final class StateLambda implements functions.Lambda1 {
     public final int kind;
@@ -22,10 +22,6 @@ public final class StateLambda implements functions.Lambda1 {
                 return new selection.UiStateMapper((List) value, 0);
             case 17:
                 return new selection.UiStateMapper(Collections.emptyList(), 0);
-            case 18: {
-                selection.UiState state = (selection.UiState) value;
-                return new selection.UiState(true, state.iframeList);
-            }
             case 28:
                 // A details request's data (model.MovieDetails or model.TvDetails) becomes the
                 // reducer that shows it.

@@ -160,8 +160,8 @@ public final class ServiceFactory implements supply.InstanceSupplier {
                 Checks.checkParameter(iframeService, "iframeService");
                 StateHandle savedStateHandle = owner.savedStateHandle;
                 Checks.checkParameter(savedStateHandle, "savedStateHandle");
-                sourcelist.SourceListState state = new sourcelist.SourceListState(false, emptyItems);
-                sources.SourcesViewModel viewModel = new sources.SourcesViewModel(state);
+                selection.UiState state = new selection.UiState(false, emptyItems);
+                selection.SelectionViewModel viewModel = new selection.SelectionViewModel(state);
                 // This reads the same SelectionRoute and builds the same request as case 11. Only
                 // the view model and its reducers differ.
                 LinkedHashMap map = Helpers.merge(emptyTypes, nav.RouteTypes.MAP);
@@ -174,7 +174,7 @@ public final class ServiceFactory implements supply.InstanceSupplier {
                 endpoints.EndpointClient client = iframeService.client;
                 flow.FlowSource response = client.fetch(client, client.request(path),
                         new parsing.ResponseParser(client, 1));
-                // TaskSupplier index 9 casts its receiver to SourcesViewModel and must stay paired
+                // TaskSupplier index 9 casts its receiver to SelectionViewModel and must stay paired
                 // with it.
                 mvi.StoreViewModel.bind(viewModel, new loading.FlowMapper(response, 7), new TaskSupplier(viewModel, 9),
                         new details.ReducerLambda(9), new details.ReducerLambda(10),

@@ -110,7 +110,7 @@ public final class TaskSupplier implements functional.Producer {
                return new rotate.TwoLevelCache(strongCache, weakEntries);
             }
             case 3: {
-               StateLambda lambda = new StateLambda(18);
+               a3.ContentLambda lambda = new a3.ContentLambda(18);
                ((selection.SelectionViewModel) receiver).reduce(lambda);
                return done;
             }
@@ -134,7 +134,7 @@ public final class TaskSupplier implements functional.Producer {
                return util.Transforms.map(((holders.SecondaryHolder) receiver).source, new api.ApiLambda(8));
             case 9: {
                details.ReducerLambda reducer = new details.ReducerLambda(11);
-               ((sources.SourcesViewModel) receiver).reduce(reducer);
+               ((selection.SelectionViewModel) receiver).reduce(reducer);
                return done;
             }
             case 10: {

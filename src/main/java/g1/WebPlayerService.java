@@ -1,8 +1,13 @@
 package g1;
 
 /**
- * The web player's service. The player loads its route's page itself, so the service offers it
- * nothing yet.
+ * The web player's service: whether the app runs as its TV version, which the player's content
+ * (h3.WebContent) carries.
  */
 public final class WebPlayerService {
+    public final boolean isTv;
+
+    public WebPlayerService(boolean isTv) {
+        this.isTv = isTv;
+    }
 }

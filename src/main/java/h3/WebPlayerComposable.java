@@ -4,12 +4,11 @@ import dev.viewbox.core.navigation.route.feature.WebPlayerRoute;
 
 import export.module_2;
 
-import protocol.WebPlayerUi;
-
 import w3.callback_2;
 
 /**
- * Renders webPlayer again with the captured route and isTv.
+ * Renders the web player screen (protocol.Helpers.webPlayerScreen) again with the captured route and
+ * isTv.
  */
 public final class WebPlayerComposable implements l4.view_2 {
     public final int $$changed;
@@ -28,7 +27,7 @@ public final class WebPlayerComposable implements l4.view_2 {
         ((Integer) p1).intValue();
         // Bit 0 is forced on before export transforms the flags. For example, 4 becomes 5.
         int exported = export.bundle_2.export(this.$$changed | 1);
-        WebPlayerUi.webPlayer(this.route, this.isTv, p02, exported);
+        protocol.Helpers.webPlayerScreen(this.route, this.isTv, p02, exported);
         return callback_2.activity;
     }
 }

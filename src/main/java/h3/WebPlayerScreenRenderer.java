@@ -4,13 +4,11 @@ import export.module_2;
 
 import m4.project_2;
 
-import protocol.WebPlayerUi;
-
 import w3.callback_2;
 
 /**
  * Stateless singleton. It ignores the route argument and the flags, and always calls
- * webPlayerScreen with null and flags 0.
+ * webPlayerContainer with null and flags 0.
  */
 public final class WebPlayerScreenRenderer implements l4.button_2 {
     public static final WebPlayerScreenRenderer INSTANCE = new WebPlayerScreenRenderer();
@@ -23,7 +21,7 @@ public final class WebPlayerScreenRenderer implements l4.button_2 {
         ((Number) p3).intValue();
         project_2.layout(vbComposable, "$this$composableVb");
         project_2.layout(it, "it");
-        WebPlayerUi.webPlayerScreen(null, p02, 0);
+        protocol.Helpers.webPlayerContainer(null, p02, 0);
         return callback_2.activity;
     }
 }

@@ -476,7 +476,7 @@ public abstract class Helpers
     }
     node_2 scope = composer.build();
     if (scope != null) {
-      scope.bundle = new h3.bundle_2(route, active, changed);
+      scope.bundle = new h3.WebPlayerComposable(route, active, changed);
     }
   }
 
@@ -1761,7 +1761,7 @@ public abstract class Helpers
    * If the caller leaves viewModel's slot open, it is marked the same (2) without comparing.
    * Skipping then depends only on bit 0 and composer.emulator().
    */
-  public static final void webPlayerContainer(h3.manifest_2 viewModel, module_2 composer, int changed)
+  public static final void webPlayerContainer(h3.WebPlayerViewModel viewModel, module_2 composer, int changed)
   {
     composer.instance(108129697);
     if ((((changed & 6) == 0 ? changed | 2 : changed) & 3) == 2 && composer.emulator()) {
@@ -1772,35 +1772,35 @@ public abstract class Helpers
         composer.class__3();
       } else {
         composer.object(1890788296);
-        static__2 owner = open.fragment_2.activity(composer);
+        minimize.StoreOwner owner = open.StoreOwners.current(composer);
         if (owner == null) {
           throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        v.layout_2 factory = horizontal.activity_2.version(owner, composer);
+        v.ModelFactory factory = horizontal.MiscHelpers.factoryFor(owner, composer);
         composer.object(1729797275);
-        close.fragment_2 extras = owner instanceof minimize.recyclerview_2
-            ? ((minimize.recyclerview_2) owner).getDefaultViewModelCreationExtras()
-            : close.activity_2.fragment;
-        import__2 created = adapter.activity_2.final__3(h3.manifest_2.class, owner, factory, extras,
+        close.ModelExtras extras = owner instanceof minimize.DefaultExtrasOwner
+            ? ((minimize.DefaultExtrasOwner) owner).getDefaultViewModelCreationExtras()
+            : close.EmptyExtras.INSTANCE;
+        minimize.BaseModel created = adapter.ViewModels.obtain(h3.WebPlayerViewModel.class, owner, factory, extras,
             composer);
         composer.module(false);
         composer.module(false);
-        viewModel = (h3.manifest_2) created;
+        viewModel = (h3.WebPlayerViewModel) created;
       }
       composer.project();
-      h3.adapter_2 value = (h3.adapter_2) o4.activity_2.viewholder(viewModel.intent, composer).getValue();
-      // h3.edittext_2 shows the player with its route and flag, and h3.recyclerview_2.activity
+      h3.WebContentKey value = (h3.WebContentKey) o4.FlowStates.collect(viewModel.model, composer).getValue();
+      // h3.WebContent shows the player with its route and flag, and h3.WebPlayerInitialState
       // shows nothing. Any other state throws logcat_2.
-      if (value instanceof h3.edittext_2) {
-        h3.edittext_2 ready = (h3.edittext_2) value;
-        webPlayerScreen(ready.fragment, ready.activity, composer, 0);
-      } else if (!project_2.activity(value, h3.recyclerview_2.activity)) {
+      if (value instanceof h3.WebContent) {
+        h3.WebContent ready = (h3.WebContent) value;
+        webPlayerScreen(ready.web, ready.isTv, composer, 0);
+      } else if (!project_2.activity(value, h3.WebPlayerInitialState.INSTANCE)) {
         throw new logcat_2();
       }
     }
     node_2 scope = composer.build();
     if (scope != null) {
-      scope.bundle = new a3.recyclerview_2(viewModel, changed, 6);
+      scope.bundle = new a3.ActionDispatcher(viewModel, changed, 6);
     }
   }
 

@@ -2,7 +2,7 @@ package screens;
 
 /**
  * Applies a reducer to its view model: kind 1 a selection.SelectionViewModel, kind 2 a
- * details.DetailsViewModel, kind 8 a sources.SourcesViewModel.
+ * details.DetailsViewModel, kind 8 a selection.SelectionViewModel.
  */
 public final class EffectHandler implements functions.Lambda1 {
     public final Object viewModel;
@@ -21,7 +21,7 @@ public final class EffectHandler implements functions.Lambda1 {
             case 2:
                 return ((details.DetailsViewModel) viewModel).reduce(reducer);
             case 8:
-                return ((sources.SourcesViewModel) viewModel).reduce(reducer);
+                return ((selection.SelectionViewModel) viewModel).reduce(reducer);
             default:
                 throw new AssertionError(kind);
         }

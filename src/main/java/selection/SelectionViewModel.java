@@ -14,9 +14,10 @@ public final class SelectionViewModel extends minimize.BaseModel {
         this.state = StateFlowKt.MutableStateFlow(initial);
     }
 
-    /** Replaces the state with what reducer (a functions.Lambda1 over UiState) makes of it. */
+    /** Replaces the state with what reducer (an l4.intent_2 or functions.Lambda1 over UiState) makes of it. */
     public synchronized Object reduce(Object reducer) {
-        state.setValue((UiState) ((functions.Lambda1) reducer).invoke(state.getValue()));
+        state.setValue((UiState) (reducer instanceof l4.intent_2 ? ((l4.intent_2) reducer).invoke(state.getValue())
+                : ((functions.Lambda1) reducer).invoke(state.getValue())));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,8 +11,8 @@ import runtime.Checks;
 import sources.IframeSource;
 
 /**
- * Builds a fresh state from the source list. Variant 0 yields a UiState; any other value yields a
- * SourceListState.
+ * Builds a fresh state from the source list. Variant 0 yields a UiState of IframeItem; any other
+ * value yields a UiState of SourceItem.
  */
 public final class UiStateMapper implements functions.Lambda1 {
     public final int variant;
@@ -41,7 +41,7 @@ public final class UiStateMapper implements functions.Lambda1 {
                 // Loading is always cleared once the items are mapped.
                 return new UiState(false, arrayList);
             default:
-                sourcelist.SourceListState listState = (sourcelist.SourceListState) obj;
+                UiState listState = (UiState) obj;
                 Checks.checkParameter(listState, "$this$updateUiState");
                 List list2 = this.items;
                 ArrayList arrayList2 = new ArrayList(CollectionOps.sizeOrDefault(list2, 10));
@@ -50,7 +50,7 @@ public final class UiStateMapper implements functions.Lambda1 {
                     IframeSource entry = (IframeSource) it2.next();
                     arrayList2.add(new sourcemodel.SourceItem(entry.url(), entry.name(), entry.type()));
                 }
-                return new sourcelist.SourceListState(false, arrayList2);
+                return new UiState(false, arrayList2);
         }
     }
 }

@@ -34,15 +34,16 @@ public class ActivityComponentImpl implements mainui.MainActivityInjector, playe
         if (modelClass == dialog.Dependencies.class) {
             return new dialog.Dependencies(new router.ClientSettings(app.settingsStore()));
         }
-        if (modelClass == selection.SelectionViewModel.class || modelClass == sources.SourcesViewModel.class) {
-            // Cases 11 and 12 read the entry's SelectionRoute and load its sources.
+        if (modelClass == selection.SelectionViewModel.class) {
+            // Case 11 reads the entry's SelectionRoute and loads its sources.
             di.ViewModelComponent owner = new di.ViewModelComponent(null, minimize.StateHandle.from(extras));
             owner.app = new di.App();
             owner.app.iframeServiceProvider = new di.IframeServiceProvider(app);
-            return new di.ServiceFactory(app, owner, modelClass == selection.SelectionViewModel.class ? 11 : 12).get();
+            return new di.ServiceFactory(app, owner, 11).get();
         }
         if (modelClass == h3.WebPlayerViewModel.class) {
-            return new h3.WebPlayerViewModel(minimize.StateHandle.from(extras), new router.ServiceEntry(new g1.WebPlayerService()));
+            return new h3.WebPlayerViewModel(minimize.StateHandle.from(extras), new router.ServiceEntry(
+                    new g1.WebPlayerService(activity instanceof dev.viewbox.android.tv.ui.TvMainActivity)));
         }
         if (modelClass == details.DetailsViewModel.class) {
             // Case 1 reads the entry's DetailsRoute and observes its details over the content API.

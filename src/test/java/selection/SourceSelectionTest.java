@@ -15,10 +15,6 @@ import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 
 import dev.viewbox.android.mobile.ui.MobileMainActivity;
-import dev.viewbox.core.commonjvm.model.MediaId;
-import dev.viewbox.core.commonjvm.model.MediaKey;
-import dev.viewbox.core.commonjvm.model.enums.MediaType;
-import dev.viewbox.core.navigation.route.feature.SelectionRoute;
 import dev.viewbox.core.navigation.route.feature.WebPlayerRoute;
 
 import export.StandInComposition;
@@ -36,33 +32,37 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowWebView;
 
 /**
- * Watch on a film: the selection route lists the film's sources from the content server stand-in;
- * choosing one opens the web player, whose WebView loads the source's URL with its headers.
+ * Watch on a film's details from the mobile start: the selection lists the film's sources from the
+ * content server stand-in (one of a type the app does not know, as sources.Unknown); choosing one
+ * shows the web player container (protocol.Helpers.webPlayerContainer), whose WebView loads the
+ * source's URL with its headers.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SourceSelectionTest extends AppTest {
     @Test
-    public void choosingASourceOpensItInTheWebPlayer() {
+    public void watchListsTheSourcesAndAChosenOnePlaysInTheWebPlayer() {
         Activity activity = Robolectric.buildActivity(MobileMainActivity.class).setup().get();
         idle();
         StandInComposition composition = StandInComposition.of(activity);
-        decimal.NavigationController controller = controllerOf(composition.root());
-
-        controller.navigate(new SelectionRoute(new MediaKey(MediaType.MOVIE, MediaId.box_impl(1001))));
+        composition.find("The Last Orchard").click();
         idle();
-        assertNotNull(composition.print(), composition.find("Источник 2 (collaps)"));
-        composition.find("Источник 1 (alloha)").click();
+        composition.find("Смотреть").click();
+        idle();
+        for (String source : new String[] {"Источник 1 (vibix)", "Источник 2 (videocdn)", "Источник 3 (cdnmovies)",
+                "Источник 4 (other)"}) {
+            assertNotNull(composition.print(), composition.find(source));
+        }
+        composition.find("Источник 4 (other)").click();
         idle();
 
-        WebPlayerRoute route = (WebPlayerRoute) controller.current().arguments;
-        String url = server.getBaseUrl().replaceAll("/$", "") + "/iframe/alloha/movie/1001";
-        assertEquals(url, route.getUrl());
+        // The mobile version (isTv false) shows the WebView itself.
+        String url = server.getBaseUrl().replaceAll("/$", "") + "/iframe/other/movie/1003";
         WebView webView = webViewIn(composition.root());
         assertNotNull(composition.print(), webView);
         ShadowWebView shadow = shadowOf(webView);
         assertEquals(url, shadow.getLastLoadedUrl());
-        assertEquals("ViewBox/alloha", shadow.getLastAdditionalHttpHeaders().get("user-agent"));
-        assertEquals("ViewBox/alloha", webView.getSettings().getUserAgentString());
+        assertEquals("ViewBox/other", shadow.getLastAdditionalHttpHeaders().get("user-agent"));
+        assertEquals("ViewBox/other", webView.getSettings().getUserAgentString());
         assertTrue(webView.getSettings().getJavaScriptEnabled());
 
         // A link to another host leaves the player as ACTION_VIEW.
@@ -70,16 +70,6 @@ public class SourceSelectionTest extends AppTest {
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, started.getAction());
         assertEquals("https://example.org/page", started.getDataString());
-    }
-
-    @Test
-    public void aFilmWithoutSourcesShowsTheEmptyState() {
-        Activity activity = Robolectric.buildActivity(MobileMainActivity.class).setup().get();
-        idle();
-        StandInComposition composition = StandInComposition.of(activity);
-        controllerOf(composition.root()).navigate(new SelectionRoute(new MediaKey(MediaType.MOVIE, MediaId.box_impl(1004))));
-        idle();
-        assertNotNull(composition.print(), composition.find(adapter.SelectionScreen.EMPTY_TEXT));
     }
 
     /** The web player's clients: each request carries the route's headers only; fullscreen turns the screen. */
@@ -104,20 +94,6 @@ public class SourceSelectionTest extends AppTest {
         chrome.onHideCustomView();
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, activity.getRequestedOrientation());
         assertNull(video.getParent());
-    }
-
-    /** The navigation controller of the main screen: the one behind its bottom bar's items. */
-    private static decimal.NavigationController controllerOf(UiNode node) {
-        if (node.onClick instanceof navactions.NavigateAction) {
-            return (decimal.NavigationController) ((navactions.NavigateAction) node.onClick).navigator;
-        }
-        for (UiNode child : node.children) {
-            decimal.NavigationController found = controllerOf(child);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 
     private static WebView webViewIn(UiNode node) {

@@ -10,7 +10,6 @@ import dev.viewbox.android.main.AppTest;
 import dev.viewbox.android.tv.ui.TvMainActivity;
 
 import export.StandInComposition;
-import export.UiNode;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,8 +34,8 @@ public class TvWatchTest extends AppTest {
 
         composition.find("Источник 2 (turbo)").click();
         idle();
-        WebView webView = webViewIn(composition.root());
-        assertNotNull(composition.print(), webView);
+        // On TV (isTv) the web player holds its WebView in a full-size container.
+        WebView webView = (WebView) ((widget.WrapperLayout) find(composition.root(), "view").image).getChildAt(0);
         ShadowWebView shadow = shadowOf(webView);
         assertEquals(server.getBaseUrl().replaceAll("/$", "") + "/iframe/turbo/tv/2001", shadow.getLastLoadedUrl());
         assertEquals("ViewBox/turbo", shadow.getLastAdditionalHttpHeaders().get("user-agent"));
@@ -50,18 +49,5 @@ public class TvWatchTest extends AppTest {
         composition.find("Смотреть").click();
         idle();
         assertNotNull(composition.print(), composition.find(adapter.SelectionScreen.EMPTY_TEXT));
-    }
-
-    private static WebView webViewIn(UiNode node) {
-        if (node.image instanceof WebView) {
-            return (WebView) node.image;
-        }
-        for (UiNode child : node.children) {
-            WebView found = webViewIn(child);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 }
