@@ -23,8 +23,8 @@ public final class HostCallback implements l4.activity_2, functions.Function0 {
     public Object invoke() {
         switch (kind) {
             case 3: {
-                details.UiState details = (details.UiState) ((export.ObservedState) state).getValue();
-                decimal.constant_2.manifest(host, new SelectionRoute(details.mediaKey), null, 6);
+                details.UiState shown = (details.UiState) ((export.ObservedState) state).getValue();
+                decimal.constant_2.manifest(host, new SelectionRoute(shown.mediaKey), null, 6);
                 return Unit.INSTANCE;
             }
             default:
