@@ -1,4 +1,4 @@
-/** Stand-in: the members this program calls. */
+/** Stand-in: the members this program calls; intent is the UI toolkit's AnimatedContent. */
 package b6;
 
 public class viewholder {

@@ -5,5 +5,5 @@ public class ThemeLocals {
     /** LocalColorScheme: the scheme the theme provides. */
     public static export.LocalKey colorScheme = new export.LocalKey();
 
-    public static Object localTheme;
+    public static Object localTheme = new Object();
 }

@@ -108,6 +108,9 @@ public class StandInComposer extends UiComposer implements runtime.ComposeContex
         provided.put(destructor.maximize_2.activity, new destructor.minimize_2());
         provided.put(margin.TypographyLocals.LOCAL, new margin.TypographySet());
         provided.put(margin.sdk_2.activity, new margin.api_2());
+        // The theme's and the colours' locals under the names the details body reads.
+        provided.put(destructor.ThemeLocals.localTheme, new destructor.Theme());
+        provided.put(destructor.ColorKeys.localColors, new destructor.Styles());
     }
 
     /** The composer behind a composer argument of any composer name. */

@@ -48,10 +48,6 @@ public class bundle_2 {
         return Math.max((float) p0, p1);
     }
 
-    public static Object textview(Object p0, Object p1, int p2) {
-        return null;
-    }
-
     public static Object throwOperatorTypeError(Object p0, Object p1, Object p2) {
         return null;
     }

@@ -147,7 +147,7 @@ public final class ActivityComponentProvider implements ComponentManager {
             injection.Buttons component = (injection.Buttons) EntryLookup.find(
                     (ActivityComponentProvider) this.delegate, ActivityEntryPoint.class);
             injection.Buttons parent = component.self;
-            return new wiring.ActivityComponentImpl(component.components, parent);
+            return new wiring.ActivityComponentImpl(component.components, parent, activity);
         }
         Class<?> cls = activity.getApplication().getClass();
         // A bare Application class means the manifest names no application class, so the message

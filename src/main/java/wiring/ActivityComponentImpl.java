@@ -15,10 +15,13 @@ public class ActivityComponentImpl implements mainui.MainActivityInjector, playe
         markers.GeneratedComponent {
     public final Components root;
     public final Buttons parent;
+    /** The activity this component is for. */
+    public final android.app.Activity activity;
 
-    public ActivityComponentImpl(Components root, Buttons parent) {
+    public ActivityComponentImpl(Components root, Buttons parent, android.app.Activity activity) {
         this.root = root;
         this.parent = parent;
+        this.activity = activity;
     }
 
     // The view models this component has keys for; null for any other class.
@@ -40,9 +43,6 @@ public class ActivityComponentImpl implements mainui.MainActivityInjector, playe
             // Cases 11 and 12 read the entry's SelectionRoute and load its sources.
             return registry.binding11Provider.get();
         }
-        if (modelClass == sources.SourcesViewModel.class) {
-            return registry.binding12Provider.get();
-        }
         // The view models di.ServiceFactory has no case for.
         if (modelClass == mainui.RequestScope.class) {
             return new mainui.RequestScope(new router.Repository(settingsStore()));
@@ -54,7 +54,8 @@ public class ActivityComponentImpl implements mainui.MainActivityInjector, playe
             return new dialog.Dependencies(new router.ClientSettings(settingsStore()));
         }
         if (modelClass == h3.WebPlayerViewModel.class) {
-            return new h3.WebPlayerViewModel(minimize.StateHandle.from(extras), new router.ServiceEntry(new g1.WebPlayerService()));
+            return new h3.WebPlayerViewModel(minimize.StateHandle.from(extras), new router.ServiceEntry(
+                    new g1.WebPlayerService(activity instanceof dev.viewbox.android.tv.ui.TvMainActivity)));
         }
         if (modelClass == player.PlayerScreenModel.class) {
             // The entry's PlayerRoute, playing the stream chosen for its media.

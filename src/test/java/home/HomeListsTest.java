@@ -51,7 +51,7 @@ public class HomeListsTest {
     /** The view model as the activities get it: ActivityComponentImpl, ServiceFactory case 6. */
     static HomeViewModel homeViewModel() {
         injection.Components components = (injection.Components) ((App) RuntimeEnvironment.getApplication()).component();
-        return (HomeViewModel) new wiring.ActivityComponentImpl(components, new injection.Buttons(components))
+        return (HomeViewModel) new wiring.ActivityComponentImpl(components, new injection.Buttons(components), null)
                 .viewModel(HomeViewModel.class, null);
     }
 
