@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The flows' transforms by kind. Kind 3 is the mobile search's: a searchfeature.QueryPage becomes
- * the request states of that page of results, through the view model's deserialize.SearchUseCase.
+ * the request states of that page of results, through the view model's h1.SearchServiceHolder.
  * Invoking another kind throws IllegalStateException.
  */
 @SuppressWarnings("rawtypes")
@@ -32,7 +32,8 @@ public class callback_2 implements Function1 {
         switch (this.kind) {
             case 3:
                 searchfeature.SearchViewModel model = (searchfeature.SearchViewModel) this.target;
-                return ((deserialize.SearchUseCase) model.useCase).search((searchfeature.QueryPage) value);
+                searchfeature.QueryPage page = (searchfeature.QueryPage) value;
+                return model.useCase.project(page.page, page.query);
             default:
                 throw new IllegalStateException("No transform for kind " + this.kind);
         }

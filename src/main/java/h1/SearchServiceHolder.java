@@ -15,4 +15,9 @@ public final class SearchServiceHolder {
         project_2.layout(searchService, "searchService");
         this.service = searchService;
     }
+
+    /** One page of results for query (a String): the request's states as a flow. */
+    public final paging.PageResult project(int page, Object query) {
+        return this.service.search(page, (String) query);
+    }
 }

@@ -10,9 +10,9 @@ import m4.argument_2;
 import x3.version_2;
 
 public final class SearchViewModel extends k0.fragment_2 {
-    public final deserialize.intent_2 useCase;
+    public final h1.SearchServiceHolder useCase;
 
-    public SearchViewModel(deserialize.intent_2 useCase) {
+    public SearchViewModel(h1.SearchServiceHolder useCase) {
         // Starts at page 1 with an empty query and version_2.view as the list.
         super(new UiState(1, "", version_2.view));
         this.useCase = useCase;

@@ -11,9 +11,9 @@ import minimize.object;
 public final class SearchLoader extends viewmodel.StateViewModel {
     public TaskJob button;
     public int textview;
-    public final deserialize.SearchRepository layout;
+    public final h1.SearchServiceHolder layout;
 
-    public SearchLoader(deserialize.SearchRepository layout) {
+    public SearchLoader(h1.SearchServiceHolder layout) {
         super(new searchstate.SearchUiState("", new searchstate.ResultsState(collections.EmptyValues.view), 1, null, searchstate.SearchMode.activity, false, true));
         this.layout = layout;
     }

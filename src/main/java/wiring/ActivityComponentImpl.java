@@ -61,10 +61,10 @@ public class ActivityComponentImpl implements mainui.MainActivityInjector, playe
             return new medialist.MediaListViewModel(minimize.StateHandle.from(extras), fetcher, fetcher);
         }
         if (modelClass == searchfeature.SearchViewModel.class) {
-            return new searchfeature.SearchViewModel(new deserialize.SearchUseCase(searchService()));
+            return new searchfeature.SearchViewModel(new h1.SearchServiceHolder(searchService()));
         }
         if (modelClass == searchscreen.SearchLoader.class) {
-            return new searchscreen.SearchLoader(new deserialize.SearchRepository(searchService()));
+            return new searchscreen.SearchLoader(new h1.SearchServiceHolder(searchService()));
         }
         return null;
     }
