@@ -1,5 +1,5 @@
 /** Stand-in: the members this program calls. */
 package common;
 
-public class LambdaBase extends lambdas.NoArgFunction {
+public class LambdaBase implements lambdas.NoArgFunction {
 }

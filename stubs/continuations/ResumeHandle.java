@@ -1,5 +1,5 @@
-/** Stand-in: the members this program calls. */
+/** Stand-in: the members this program calls; a continuation under another name (d4.Bridge is one). */
 package continuations;
 
-public class ResumeHandle {
+public interface ResumeHandle {
 }

@@ -1,7 +1,7 @@
 /** Stand-in: the members this program calls. */
 package coroutinebase;
 
-public class SuspendBlock extends continuations.ResumeHandle {
+public class SuspendBlock implements continuations.ResumeHandle {
     public SuspendBlock() {
     }
 

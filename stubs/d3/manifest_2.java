@@ -1,4 +1,4 @@
-/** Stand-in: the members this program calls. */
+/** Stand-in: the members this program calls; searchstate.MediaEvent is this event under its own name. */
 package d3;
 
 public class manifest_2 {

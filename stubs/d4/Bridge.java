@@ -6,7 +6,7 @@ package d4;
 
 import kotlin.coroutines.Continuation;
 
-public final class Bridge extends kotlin.coroutines.jvm.internal.ContinuationImpl implements b4.bundle_2, continuation.Resumption {
+public final class Bridge extends kotlin.coroutines.jvm.internal.ContinuationImpl implements b4.bundle_2, continuation.Resumption, continuations.ResumeHandle {
     public Bridge(Continuation<Object> completion) {
         super(completion);
     }

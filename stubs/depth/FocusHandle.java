@@ -1,8 +1,13 @@
-/** Stand-in: the members this program calls. */
+/** Stand-in: the members this program calls; the focus requester (nothing is drawn, so no focus is kept). */
 package depth;
 
-public class FocusHandle {
+public class FocusHandle extends ActionTrigger {
     public Object requestFocus() {
         return null;
+    }
+
+    @Override
+    public Object fragment() {
+        return requestFocus();
     }
 }

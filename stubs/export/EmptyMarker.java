@@ -2,7 +2,7 @@
 package export;
 
 public class EmptyMarker extends StateMarker {
-    public static EmptyValue EMPTY = RememberSlots.EMPTY;
+    public static EmptyValue EMPTY = RememberSlots.marker();
 
-    public static EmptyMarker INSTANCE = RememberSlots.EMPTY;
+    public static EmptyMarker INSTANCE = RememberSlots.marker();
 }

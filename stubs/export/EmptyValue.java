@@ -2,5 +2,5 @@
 package export;
 
 public class EmptyValue extends Sentinel {
-    public static StateMarker EMPTY = RememberSlots.EMPTY;
+    public static StateMarker EMPTY = RememberSlots.marker();
 }

@@ -101,6 +101,8 @@ public class StandInComposer extends UiComposer implements runtime.ComposeContex
         }
         // The typography local's default value, as the UI toolkit gives it without a theme.
         provided.put(margin.TypeScaleLocal.KEY, new margin.TypeScale());
+        // The colour scheme local's default value, likewise.
+        provided.put(margin.PaletteLocal.KEY, new margin.Palette());
     }
 
     /** The composer behind a composer argument of any composer name. */

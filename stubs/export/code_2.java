@@ -1,7 +1,7 @@
 /** Stand-in: the members this program calls. */
 package export;
 
-public class code_2 {
+public class code_2 extends MutableValueState {
     public Object getValue() {
         return null;
     }

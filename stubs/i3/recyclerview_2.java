@@ -1,7 +1,7 @@
 /** Stand-in: the members this program calls. */
 package i3;
 
-public class recyclerview_2 {
+public class recyclerview_2 implements l4.intent_2 {
     public recyclerview_2() {
     }
 

@@ -1,8 +1,8 @@
-/** Stand-in: the members this program calls. */
+/** Stand-in: the members this program calls; level is the layout node's companion (a value, read before a node is emitted). */
 package json;
 
 public class UiNodes {
     public static UiNodes INSTANCE;
 
-    public static Object level;
+    public static Object level = new Object();
 }

@@ -1,6 +1,6 @@
-/** Stand-in: the members this program calls. */
+/** Stand-in: the members this program calls; level is the layout node's companion (a value, read before a node is emitted). */
 package json;
 
 public class recyclerview_2 {
-    public static Object level;
+    public static Object level = new Object();
 }

@@ -1,5 +1,5 @@
-/** Stand-in: the members this program calls. */
+/** Stand-in: the members this program calls; a function of no arguments (l4.activity_2 under another name). */
 package lambdas;
 
-public class NoArgFunction {
+public interface NoArgFunction {
 }

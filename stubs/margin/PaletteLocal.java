@@ -1,8 +1,8 @@
-/** Stand-in: the members this program calls. */
+/** Stand-in for the UI toolkit's colour scheme local: KEY is the local (the composer gives a default margin.Palette). */
 package margin;
 
 public class PaletteLocal {
-    public static Object KEY;
+    public static Object KEY = new Object();
 
     public static export.LocalKey LOCAL;
 

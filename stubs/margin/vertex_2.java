@@ -1,8 +1,8 @@
-/** Stand-in: the members this program calls. */
+/** Stand-in for the UI toolkit's Text: records a text node. */
 package margin;
 
 public class vertex_2 {
     public static Object fragment(Object p0, Object p1, long p2, long p3, Object p4, Object p5, Object p6, long p7, Object p8, Object p9, long p10, int p11, boolean p12, int p13, int p14, Object p15, Object p16, Object p17, int p18, int p19, int p20) {
-        return null;
+        return export.Leaves.text(p17, p0);
     }
 }

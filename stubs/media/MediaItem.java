@@ -1,24 +1,18 @@
-/** Stand-in: the members this program calls. */
+/** Stand-in: the members this program calls; model.Item is this item under its own name (imagePath is its poster). */
 package media;
 
-public class MediaItem extends Movie {
-    public int getId() {
-        return 0;
-    }
+public interface MediaItem {
+    int getId();
 
-    public Object getRating() {
-        return null;
-    }
+    float getRating();
 
-    public String getTitle() {
-        return null;
-    }
+    String getTitle();
 
-    public Object imagePath() {
-        return null;
-    }
+    String posterUrl();
 
-    public kotlinx.datetime.LocalDate releaseDate() {
-        return null;
+    kotlinx.datetime.LocalDate releaseDate();
+
+    default Object imagePath() {
+        return posterUrl();
     }
 }

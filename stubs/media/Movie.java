@@ -1,5 +1,5 @@
-/** Stand-in: the members this program calls. */
+/** Stand-in: the members this program calls; model.Movie is this movie under its own name. */
 package media;
 
-public class Movie {
+public interface Movie extends MediaItem {
 }

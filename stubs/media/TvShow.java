@@ -1,5 +1,5 @@
-/** Stand-in: the members this program calls. */
+/** Stand-in: the members this program calls; model.Tv is this show under its own name. */
 package media;
 
-public class TvShow extends MediaItem {
+public interface TvShow extends MediaItem {
 }

@@ -1,10 +1,11 @@
-/** Stand-in: the members this program calls. */
+/** Stand-in: the members this program calls; searchstate.SearchUiState is this state under its own name. */
 package search;
 
-public class SearchUiState {
+public class SearchUiState extends d3.gradle_2 {
     public Object results;
 
+    /** copy: bit 0 of p3 keeps the query, bit 1 the results; the other values are kept. */
     public static Object copy$default(Object p0, Object p1, Object p2, int p3) {
-        return null;
+        return searchstate.SearchUiState.activity(p0, p1, p2, 0, null, false, p3 | ~3);
     }
 }

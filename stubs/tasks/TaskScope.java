@@ -1,5 +1,5 @@
 /** Stand-in for kotlinx.coroutines' CoroutineScope under another name (c5.intent_2 and x4.toast_2 extend it). */
 package tasks;
 
-public class TaskScope {
+public class TaskScope extends coroutines.TaskScope {
 }

@@ -1,8 +1,9 @@
-/** Stand-in: the members this program calls. */
+/** Stand-in for kotlin.collections' toList under a renamed name: hands on to kotlin-stdlib. */
 package util;
 
 public class ListCopies {
+    @SuppressWarnings("rawtypes")
     public static Object toList(Object p0) {
-        return null;
+        return kotlin.collections.CollectionsKt.toList((Iterable) p0);
     }
 }

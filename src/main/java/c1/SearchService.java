@@ -8,7 +8,7 @@ public class SearchService {
         this.repository = repository;
     }
 
-    /** The request's states, a successful one holding a search.SearchPage. */
+    /** The request's states, a successful one holding a searchmedia.SearchMedia. */
     public paging.PageResult search(int page, String query) {
         return new deserialize.Delegate(repository).search(page, query);
     }

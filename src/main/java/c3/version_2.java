@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The view models' handlers of a loaded value, by kind. Kind 6 is the mobile search's: a
- * search.SearchPage's movies and shows become the m2.bundle_2 rows of the SearchViewModel's
+ * searchmedia.SearchMedia's movies and shows become the m2.bundle_2 rows of the SearchViewModel's
  * UiState, replacing the rows shown before. Invoking another kind throws IllegalStateException.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
@@ -35,7 +35,7 @@ public class version_2 implements Function1 {
             case 6: {
                 searchfeature.SearchViewModel model = (searchfeature.SearchViewModel) this.target;
                 List rows = new ArrayList();
-                for (Object item : ((search.SearchPage) value).items) {
+                for (Object item : ((searchmedia.SearchMedia) value).items) {
                     rows.add(row(item));
                 }
                 Object current;
@@ -50,15 +50,11 @@ public class version_2 implements Function1 {
         }
     }
 
-    /** A model.MovieItem or model.TvItem as a list row. */
-    private static m2.bundle_2 row(Object item) {
-        if (item instanceof model.MovieItem) {
-            model.MovieItem movie = (model.MovieItem) item;
-            return new m2.bundle_2(new MediaKey(MediaType.MOVIE, MediaId.constructor_impl(movie.id), null), movie.title,
-                    movie.releaseDate == null ? "" : movie.releaseDate.toString(), movie.rating, movie.posterUrl);
-        }
-        model.TvItem show = (model.TvItem) item;
-        return new m2.bundle_2(new MediaKey(MediaType.TV, MediaId.constructor_impl(show.id), null), show.title,
-                show.releaseDate == null ? "" : show.releaseDate.toString(), show.rating, show.posterUrl);
+    /** A model.Movie or model.Tv as a list row. */
+    private static m2.bundle_2 row(Object value) {
+        model.Item item = (model.Item) value;
+        MediaType type = item instanceof model.Tv ? MediaType.TV : MediaType.MOVIE;
+        return new m2.bundle_2(new MediaKey(type, MediaId.constructor_impl(item.getId()), null), item.getTitle(),
+                item.releaseDate() == null ? "" : item.releaseDate().toString(), item.getRating(), item.posterUrl());
     }
 }

@@ -106,7 +106,7 @@ class ContentMapper(val next: FlowCollector<Any?>, val case: Int) :
                                 // that matches no entry, or matches one other than MOVIE or TV,
                                 // yields null and the entry is dropped.
                                 when (MediaType.entries.firstOrNull { it.title == typeName }) {
-                                    MediaType.MOVIE -> model.MovieItem(
+                                    MediaType.MOVIE -> model.Movie(
                                         details.externalIds?.tmdbId ?: -1,
                                         details.title ?: "",
                                         0.0f,
@@ -115,7 +115,7 @@ class ContentMapper(val next: FlowCollector<Any?>, val case: Int) :
                                         details.tmdbBackdropPath
                                     )
 
-                                    MediaType.TV -> model.TvItem(
+                                    MediaType.TV -> model.Tv(
                                         details.externalIds?.tmdbId ?: -1,
                                         details.title ?: "",
                                         0.0f,
@@ -130,7 +130,7 @@ class ContentMapper(val next: FlowCollector<Any?>, val case: Int) :
                         }
                         // The total comes from the response, not items.size, so entries dropped by
                         // mapNotNull do not lower the reported total.
-                        state.Success(search.SearchPage(items, searchResult.totalSize))
+                        state.Success(searchmedia.SearchMedia(items, searchResult.totalSize))
                     }
                 }
                 n.emit(mapped)

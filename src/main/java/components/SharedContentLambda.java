@@ -19,8 +19,6 @@ import export.MutableValue;
 
 import function.Lambda3;
 
-import hints.HintContent;
-
 import lifecycle.BoxArea;
 
 import margin.ContentColorLocal;
@@ -128,7 +126,7 @@ public final class SharedContentLambda implements Lambda3 {
             EmptyValue empty = export.EmptyMarker.EMPTY;
             // The key handler is rebuilt only when the focus controller changes.
             if (focusChanged || keyHandler == empty) {
-              keyHandler = new keys.KeyHandler(focusController, 3);
+              keyHandler = new shared.UnaryLambda(focusController, 3);
               composer.updateRememberedValue(keyHandler);
             }
             function.Lambda1 onKey = (function.Lambda1) keyHandler;
@@ -168,7 +166,7 @@ public final class SharedContentLambda implements Lambda3 {
             function.Lambda1 onValueChange = (function.Lambda1) textChange;
             composer.endGroup(false);
             map.ComposableBlock decoration = map.ComposableBlocks.remember(637148423,
-                new HintContent(state, 0, (String[]) fifthCapture), composer);
+                new searchfeature.SearchComposableLambda(state, 0, (String[]) fifthCapture), composer);
             return_.TextFields.basicTextField(value, onValueChange, fieldModifier, false, false, textStyle,
                 keyboardSettings, keyboardCallbacks, false, 1, 0, null, null, (InteractionTracker) fourthCapture,
                 cursorBrush, decoration, composer, 806879280, 199680, 7448);

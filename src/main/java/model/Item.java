@@ -5,7 +5,7 @@ import kotlinx.datetime.LocalDate;
 /**
  * Basic information about a movie or TV show item.
  */
-public interface Item {
+public interface Item extends media.MediaItem {
 
   /**
    * A movie/TV show identifier.

@@ -7,7 +7,7 @@ import checks.Checks;
 /**
  * Basic information about a movie.
  */
-public final class Movie implements Item {
+public final class Movie implements Item, media.Movie {
 
   /**
    * A movie identifier.

@@ -7,7 +7,7 @@ import checks.Checks;
 /**
  * Basic information about a TV show.
  */
-public final class Tv implements Item {
+public final class Tv implements Item, media.TvShow {
 
   /**
    * A TV show identifier.

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /**
- * A search request's states with each successful SearchResultDto mapped to a search.SearchPage by
+ * A search request's states with each successful SearchResultDto mapped to a searchmedia.SearchMedia by
  * collector.ContentMapper (its case 7; kind 6 is the search). Loading and failures pass as they are.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})

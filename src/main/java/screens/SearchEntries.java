@@ -5,8 +5,8 @@ import composition.ComposableLambda;
 import kotlin.jvm.functions.Function4;
 
 /**
- * The TV search route's content: the search screen of the search feature, shown for the route's
- * back-stack entry.
+ * The TV search route's content: the TV search screen (searchscreen.SearchComposables) over the
+ * route's back-stack entry's SearchLoader.
  */
 public final class SearchEntries {
     /** Composed as (scope, back-stack entry, composer, changed). */
@@ -15,11 +15,11 @@ public final class SearchEntries {
     private SearchEntries() {
     }
 
-    /** Hands the destination's arguments to the search feature's route content. */
+    /** Composes the screen for the destination. */
     static final class Content implements Function4<Object, Object, Object, Object, Object> {
         @Override
         public Object invoke(Object scope, Object entry, Object composer, Object changed) {
-            return searchfeature.SearchComposables.routeContent.invoke(scope, entry, composer, changed);
+            return searchscreen.SearchComposables.SearchScreen(null, composer, 0);
         }
     }
 }

@@ -75,7 +75,7 @@ public final class ActionBuilder implements lambdas.TwoArgFunction {
                         Object remembered = composer.variable();
                         // The click action is rebuilt only when the query or callback changed.
                         if (changed || remembered == export.viewholder.activity) {
-                            remembered = new QueryClickAction(callback, 0, query);
+                            remembered = new home.ActionLambda(callback, 0, query);
                             composer.updateRememberedValue(remembered);
                         }
                         lambdas.NoArgFunction onClick = (lambdas.NoArgFunction) remembered;

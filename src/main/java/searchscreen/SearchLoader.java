@@ -8,7 +8,7 @@ import flows.MutableStateHolder;
 
 import minimize.object;
 
-public final class SearchLoader extends viewmodel.StateViewModel {
+public final class SearchLoader extends viewmodel.StateViewModel implements search.SearchViewModel {
     public TaskJob button;
     public int textview;
     public final h1.SearchServiceHolder layout;

@@ -1,6 +1,6 @@
 package searchstate;
 
-/** The TV search's event of a typed query. */
+/** The TV search's event of a submitted query. */
 public class QueryEvent {
     public final String query;
 

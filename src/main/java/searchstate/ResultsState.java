@@ -1,9 +1,11 @@
 package searchstate;
 
+import java.util.AbstractList;
 import java.util.List;
 
-/** The TV search's results shown: their items (model.MovieItem and model.TvItem) in order. */
-public class ResultsState {
+/** The TV search's results shown (cards.MediaCard), in order, as a read-only list. */
+@SuppressWarnings("rawtypes")
+public class ResultsState extends AbstractList {
     public final List items;
 
     public ResultsState(Object items) {
@@ -11,12 +13,12 @@ public class ResultsState {
     }
 
     @Override
-    public boolean equals(Object other) {
-        return other instanceof ResultsState && items.equals(((ResultsState) other).items);
+    public Object get(int index) {
+        return items.get(index);
     }
 
     @Override
-    public int hashCode() {
-        return items.hashCode();
+    public int size() {
+        return items.size();
     }
 }

@@ -1,12 +1,12 @@
 package searchstate;
 
 /**
- * The TV search's state: query, results, the last page loaded, the chosen item (or null), mode, a
- * loading flag and button (true asks the screen's trigger to fire, see searchscreen.SuspendAction).
+ * The TV search's state: query, results (a List of cards.MediaCard), the last page loaded, the
+ * chosen item (or null), mode (SearchMode.activity, or an event waiting for the screen), a loading
+ * flag and button (true asks the screen's trigger to fire, see searchscreen.SuspendAction).
  */
-public class SearchUiState {
+public class SearchUiState extends search.SearchUiState {
     public final String query;
-    public final ResultsState results;
     public final int page;
     public final Object selected;
     public final Object mode;
@@ -16,7 +16,7 @@ public class SearchUiState {
     public SearchUiState(Object query, Object results, int page, Object selected, Object mode, boolean loading,
             boolean button) {
         this.query = (String) query;
-        this.results = (ResultsState) results;
+        this.results = results;
         this.page = page;
         this.selected = selected;
         this.mode = mode;
@@ -26,13 +26,13 @@ public class SearchUiState {
 
     /**
      * copy: each set bit of mask keeps state's value instead of the argument (bit 0 query, 1 results,
-     * 2 page, 3 selected, 5 loading); mode and button are always kept.
+     * 2 page, 4 mode, 5 loading); the chosen item (bit 3) and button (bit 6) are always kept.
      */
-    public static Object activity(Object state, Object query, Object results, int page, Object selected,
+    public static Object activity(Object state, Object query, Object results, int page, Object mode,
             boolean loading, int mask) {
         SearchUiState s = (SearchUiState) state;
         return new SearchUiState((mask & 1) != 0 ? s.query : query, (mask & 2) != 0 ? s.results : results,
-                (mask & 4) != 0 ? s.page : page, (mask & 8) != 0 ? s.selected : selected, s.mode,
+                (mask & 4) != 0 ? s.page : page, s.selected, (mask & 16) != 0 ? s.mode : mode,
                 (mask & 32) != 0 ? s.loading : loading, s.button);
     }
 }

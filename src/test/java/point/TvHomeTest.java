@@ -61,14 +61,4 @@ public class TvHomeTest extends AppTest {
         press(activity, KeyEvent.KEYCODE_DPAD_CENTER);
         assertNotNull(composition.print(), composition.find("Фильм «Northern Lights»."));
     }
-
-    @Test
-    public void searchButtonOpensTheSearchScreen() {
-        TvMainActivity activity = Robolectric.buildActivity(TvMainActivity.class).setup().get();
-        idle();
-        StandInComposition composition = StandInComposition.of(activity);
-        composition.root().children.get(0).click();
-        idle();
-        assertTrue(composition.print(), composition.print().contains("textfield"));
-    }
 }

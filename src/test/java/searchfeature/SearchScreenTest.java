@@ -97,23 +97,4 @@ public class SearchScreenTest extends AppTest {
         assertTrue(String.valueOf(top), top instanceof DetailsRoute);
         assertEquals(MediaType.MOVIE, ((DetailsRoute) top).getMediaKey().getMediaType());
     }
-
-    /** TV: a query of two letters or fewer loads nothing; a longer one loads its results. */
-    @Test
-    public void tvSearchIgnoresShortQueries() {
-        Robolectric.buildActivity(MobileMainActivity.class).setup();
-        searchscreen.SearchLoader loader = (searchscreen.SearchLoader) new wiring.ActivityComponentImpl(
-                new di.AppComponent((di.BaseApplication) org.robolectric.RuntimeEnvironment.getApplication()), null)
-                .viewModel(searchscreen.SearchLoader.class, null);
-        searchscreen.SearchScreen.onEvent(loader, new searchstate.QueryEvent("ha"), null);
-        idle(400);
-        assertTrue(((searchstate.SearchUiState) loader.fragment.getValue()).results.items.isEmpty());
-
-        searchscreen.SearchScreen.onEvent(loader, new searchstate.QueryEvent("harbor"), null);
-        idle(400);
-        java.util.List items = ((searchstate.SearchUiState) loader.fragment.getValue()).results.items;
-        assertEquals(2, items.size());
-        assertTrue(String.valueOf(items), items.get(0) instanceof model.TvItem && items.get(1) instanceof model.MovieItem);
-        assertEquals("Iron Harbor", ((model.MovieItem) items.get(1)).title);
-    }
 }

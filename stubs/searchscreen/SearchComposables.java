@@ -1,6 +1,0 @@
-/** Stand-in: the members this program calls. */
-package searchscreen;
-
-public class SearchComposables {
-    public static Object intent;
-}
