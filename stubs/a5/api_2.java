@@ -16,11 +16,11 @@ public class api_2 {
         return null;
     }
 
-    /** flatMapLatest(flow, transform): p1 a Function1 giving each value's flow; a new value cancels the last one's. */
+    /** flatMapLatest(flow, transform): p0 a flow under either name, p1 a Function1 giving each value's flow; a new value cancels the last one's. */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static Object dependencies(Object p0, Object p1) {
         kotlin.jvm.functions.Function1 transform = (kotlin.jvm.functions.Function1) p1;
-        return new FlowView(kotlinx.coroutines.flow.FlowKt.flatMapLatest((kotlinx.coroutines.flow.Flow) p0,
+        return new FlowView(kotlinx.coroutines.flow.FlowKt.flatMapLatest(textview_2.toFlow(p0),
                 (value, continuation) -> transform.invoke(value)));
     }
 

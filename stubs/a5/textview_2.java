@@ -57,4 +57,30 @@ public interface textview_2 {
         };
         return c4.Suspended.fromKotlin(flow.collect(real, d4.Bridge.kotlin(completion)));
     }
+
+    /**
+     * flow as kotlinx's Flow: collecting it collects flow (a kotlinx Flow as it is) into the kotlin
+     * collector, through a renamed continuation that resumes the kotlin one.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    static Flow toFlow(Object flow) {
+        if (flow instanceof Flow) {
+            return (Flow) flow;
+        }
+        textview_2 renamed = (textview_2) flow;
+        return new Flow() {
+            @Override
+            public Object collect(FlowCollector collector, Continuation continuation) {
+                edittext_2 into = (value, emitted) -> c4.Suspended.fromKotlin(collector.emit(value, d4.Bridge.kotlin(emitted)));
+                b4.Continuation frame = new b4.Continuation(continuation) {
+                    @Override
+                    public Object invokeSuspend(Object result) {
+                        return result;
+                    }
+                };
+                Object result = c4.Suspended.toKotlin(renamed.intent(into, frame));
+                return result == null ? kotlin.Unit.INSTANCE : result;
+            }
+        };
+    }
 }

@@ -1,7 +1,7 @@
-/** Stand-in: the members this program calls. */
+/** Stand-in for the UI toolkit's colour scheme (also read as destructor.final__2); the composer gives a default one under map_2.activity. */
 package destructor;
 
-public class ColorScheme {
+public class ColorScheme extends final__2 {
     public long build;
 
     public ButtonColors buttonColors;

@@ -101,8 +101,9 @@ public class StandInComposer extends UiComposer implements runtime.ComposeContex
         }
         // The typography local's default value, as the UI toolkit gives it without a theme.
         provided.put(margin.TypeScaleLocal.KEY, new margin.TypeScale());
-        // The colour scheme local's default value, likewise.
+        // The colour scheme locals' default values, likewise.
         provided.put(margin.PaletteLocal.KEY, new margin.Palette());
+        provided.put(destructor.map_2.activity, new destructor.ColorScheme());
     }
 
     /** The composer behind a composer argument of any composer name. */

@@ -1,4 +1,4 @@
-/** Stand-in: the members this program calls. */
+/** Stand-in: the members this program calls; layout is joined to point.MediaListItem.layout, the rest are shells. */
 package point;
 
 public class fragment_2 {
@@ -30,8 +30,9 @@ public class fragment_2 {
         return null;
     }
 
+    /** A list item, under the name its callers use: point.MediaListItem.layout. */
     public static Object layout(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, int p9) {
-        return null;
+        return MediaListItem.layout(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9);
     }
 
     public static Object layout(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9) {

@@ -51,6 +51,7 @@ public final class HomeScreen {
         ParcelableSnapshotMutableState<Object> shown = (ParcelableSnapshotMutableState<Object>) remembered;
         export.RuntimeHelpers.disposableEffect(viewModel, new Watch(viewModel, shown), composer);
 
+        searchfeature.SearchBar.render(composer);
         Object state = shown.getValue();
         if (state instanceof SuccessState) {
             List lists = ((SuccessState) state).lists;

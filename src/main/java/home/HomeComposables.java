@@ -7,11 +7,11 @@ public abstract class HomeComposables {
 
     static {
         // Created once when the class loads and shared by every user of these fields.
-        HomeContentLambda start = HomeContentLambda.start;
+        searchscreen.ComposeAction start = searchscreen.ComposeAction.version;
         startContent = new map.activity_2(44655006, start, false);
-        HomeContentLambda button = HomeContentLambda.button;
+        searchscreen.ComposeAction button = searchscreen.ComposeAction.method;
         buttonContent = new map.activity_2(280088508, button, false);
-        HomeContentLambda end = HomeContentLambda.end;
+        searchscreen.ComposeAction end = searchscreen.ComposeAction.function;
         endContent = new map.activity_2(1382527228, end, false);
     }
 }

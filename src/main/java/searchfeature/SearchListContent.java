@@ -1,6 +1,6 @@
 package searchfeature;
 
-import a3.logcat_2;
+import a3.ComposableLambda;
 
 import depth.module_2;
 
@@ -55,7 +55,7 @@ public final class SearchListContent implements l4.intent_2 {
         // are the same for both entries.
         size.activity_2.viewholder(listScope, null, new map.activity_2(330461857, firstItem, true), 3);
         // Only imageLoader, weapons and onSelect reach this entry.
-        logcat_2 listItems = new logcat_2(2, this.$imageLoader, this.$weapons, this.$onSelect);
+        ComposableLambda listItems = new ComposableLambda(2, this.$imageLoader, this.$weapons, this.$onSelect);
         size.activity_2.viewholder(listScope, null, new map.activity_2(-1282165366, listItems, true), 3);
         return callback_2.activity;
     }

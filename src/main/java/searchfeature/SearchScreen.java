@@ -1,22 +1,25 @@
 package searchfeature;
 
+import android.content.Context;
+
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
 import dev.viewbox.android.R;
 
+import export.Leaves;
 import export.RememberSlots;
 import export.UiComposer;
 
 import java.util.List;
-import java.util.Random;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The mobile search screen: a search field, then one of R.array.search_hints while the query is
- * empty, the results' titles (each opening its details) once it has some, or R.string.search_empty
- * when nothing matches. The shown state follows SearchViewModel's UiState.
+ * The mobile search screen over SearchViewModel: the search field with its hints
+ * (components.SharedContentLambda kind 1, focused on opening through ScopeActionLambda, refocused by
+ * a click through ScopeLambda), then the results as list items (s2.release_2 variant 0), each
+ * opening its details (NavigationLambda kind 0), or R.string.search_empty when nothing matches.
  */
 public final class SearchScreen {
     private SearchScreen() {
@@ -28,36 +31,41 @@ public final class SearchScreen {
      */
     public static Object searchScreen(Object viewModelArg, Object onNavigate, Object composerObj, int changed) {
         UiComposer composer = (UiComposer) composerObj;
-        SearchViewModel viewModel = (SearchViewModel) viewModelArg;
-        if (viewModel == null) {
-            composer.startGroup(-1406125432);
-            viewModel = (SearchViewModel) adapter.ViewModels.current(SearchViewModel.class, composer);
-            composer.endGroup(false);
+        composer.startReplaceGroup(-1406125432);
+        SearchViewModel model = viewModelArg != null ? (SearchViewModel) viewModelArg
+                : (SearchViewModel) adapter.ViewModels.current(SearchViewModel.class, composer);
+        Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+        decimal.constant_2 navController = (decimal.constant_2) (Object) ((i0.HostHolder) composer
+                .consume(i0.HostLocals.LOCAL)).host;
+        Object remembered = composer.rememberedValue();
+        if (remembered == RememberSlots.EMPTY) {
+            remembered = new Parts(model, context.getResources().getStringArray(R.array.search_hints), navController);
+            composer.updateRememberedValue(remembered);
         }
-        SearchViewModel model = viewModel;
+        composer.endGroup(false);
+        Parts parts = (Parts) remembered;
         UiState state = (UiState) export.StateCollection.collect(model.intent, null, composer).getValue();
-        decimal.constant_2 navController = (decimal.constant_2) (Object) ((i0.HostHolder) composer.consume(i0.HostLocals.LOCAL)).host;
 
-        export.Leaves.textField(composer, state.query, (Function1<Object, Object>) text -> {
-            onEvent(model, new OnSearchQueryChanged((String) text));
-            return Unit.INSTANCE;
+        export.RuntimeHelpers.launchedEffect(composer, Unit.INSTANCE, new ScopeActionLambda(parts.focus, null));
+        String text = (String) parts.text.getValue();
+        export.StandInComposer.of(composer).effect(new Object[] {text}, () -> {
+            onEvent(model, new OnSearchQueryChanged(text));
+            return null;
         });
-        if (state.query.isEmpty()) {
-            composer.startGroup(-1832586576);
-            // One hint, drawn once and remembered while the screen stays.
-            Object hint = composer.rememberedValue();
-            if (hint == RememberSlots.EMPTY) {
-                String[] hints = activityContext(composer).getResources().getStringArray(R.array.search_hints);
-                hint = hints[new Random().nextInt(hints.length)];
-                composer.updateRememberedValue(hint);
-            }
-            composer.endGroup(false);
-            export.Leaves.text(composer, hint);
-        } else if (state.searchList.isEmpty()) {
-            export.Leaves.text(composer, activity.StringResources.stringResource(R.string.search_empty, composer));
+
+        Leaves.clickable(composer, "surface", new ScopeLambda(parts.focus, 0), new lifecycle.BoxArea(),
+                new components.SharedContentLambda(parts.focus, new depth.FocusController(), parts.onSubmit,
+                        new application.InteractionTracker(), parts.text, parts.hints));
+        List results = state.searchList;
+        if (!state.query.isEmpty() && results.isEmpty()) {
+            Leaves.text(composer, Leaves.string(composer, R.string.search_empty));
         } else {
             intent.activity_2.layout(null, null, null, false, null, null, null, true,
-                    new Rows(state.searchList, navController), composer, 0, 0);
+                    (Function1<Object, Object>) scope -> {
+                        ((callback.textview_2) scope).view(results.size(), null, null,
+                                new map.activity_2(-1441380498, new s2.release_2(0, results, parts.onItemClick), true));
+                        return Unit.INSTANCE;
+                    }, composer, 0, 0);
         }
         return Unit.INSTANCE;
     }
@@ -73,34 +81,22 @@ public final class SearchScreen {
         }
     }
 
-    private static android.content.Context activityContext(UiComposer composer) {
-        return (android.content.Context) composer.consume(
-                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
-    }
+    /** What the screen keeps while it stays: focus, typed text, hints, the submit action and the item click. */
+    static final class Parts {
+        final depth.FocusHandle focus = new depth.FocusHandle();
+        final ParcelableSnapshotMutableState<Object> text;
+        final String[] hints;
+        final function.Lambda1 onSubmit;
+        final NavigationLambda onItemClick;
 
-    /** The lazy list's items: one clickable title per result, opening its details. */
-    public static final class Rows implements functions.OneArgFunction, functions.FourArgFunction {
-        final List items;
-        final decimal.constant_2 navController;
-
-        Rows(List items, decimal.constant_2 navController) {
-            this.items = items;
-            this.navController = navController;
-        }
-
-        @Override
-        public Object invoke(Object scope) {
-            ((callback.textview_2) scope).view(items.size(), null, null, this);
-            return Unit.INSTANCE;
-        }
-
-        @Override
-        public Object intent(Object itemScope, Object index, Object composer, Object changed) {
-            m2.bundle_2 item = (m2.bundle_2) items.get((Integer) index);
-            Function0<Object> open = () -> new NavigationLambda(navController, 0).invoke(item);
-            export.Leaves.clickable(composer, "item", open, null,
-                    (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> export.Leaves.text(c, item.view));
-            return Unit.INSTANCE;
+        Parts(SearchViewModel model, String[] hints, decimal.constant_2 navController) {
+            this.text = new ParcelableSnapshotMutableState<Object>(((UiState) model.fragment.getValue()).query);
+            this.hints = hints;
+            this.onSubmit = query -> {
+                onEvent(model, new OnSearchQueryChanged((String) query));
+                return Unit.INSTANCE;
+            };
+            this.onItemClick = new NavigationLambda(navController, 0);
         }
     }
 }

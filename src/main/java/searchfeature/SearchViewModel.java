@@ -24,7 +24,7 @@ public final class SearchViewModel extends k0.fragment_2 {
         // Values pass through api_2.edittext with selector and equality first, then api_2.textview
         // with 1000L, before reaching the collection set up below.
         a5.textview_2 debounced = api_2.textview(api_2.edittext(mapped, selector, equality), 1000L);
-        k0.fragment_2.view(this, api_2.dependencies(new g1.fragment_2(debounced, 14), new callback_2(3, null, this)),
+        k0.fragment_2.view(this, api_2.dependencies(new g1.BlockFactory(debounced, 14), new callback_2(3, null, this)),
                 new c3.adapter_2(15), new i3.recyclerview_2(6), new i3.recyclerview_2(7), new c3.version_2(this, 6), 1);
     }
 }
