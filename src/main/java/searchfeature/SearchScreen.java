@@ -48,10 +48,10 @@ public final class SearchScreen {
 
         export.RuntimeHelpers.launchedEffect(composer, Unit.INSTANCE, new ScopeActionLambda(parts.focus, null));
         String text = (String) parts.text.getValue();
-        export.StandInComposer.of(composer).effect(new Object[] {text}, () -> {
+        export.RuntimeHelpers.disposableEffect(text, (Function1<Object, Object>) scope -> {
             onEvent(model, new OnSearchQueryChanged(text));
             return null;
-        });
+        }, composer);
 
         Leaves.clickable(composer, "surface", new ScopeLambda(parts.focus, 0), new lifecycle.BoxArea(),
                 new components.SharedContentLambda(parts.focus, new depth.FocusController(), parts.onSubmit,

@@ -59,17 +59,17 @@ public final class SearchComposables {
 
         export.RuntimeHelpers.launchedEffect(composer, state, new SuspendAction(state, parts.focus, null));
         String text = (String) parts.text.getValue();
-        export.StandInComposer.of(composer).effect(new Object[] {text}, () -> {
+        export.RuntimeHelpers.disposableEffect(text, (Function1<Object, Object>) scope -> {
             new CallbackLambda(parts.events, 2).invoke(text);
             return null;
-        });
+        }, composer);
         Object mode = state.mode;
         if (mode instanceof d3.manifest_2) {
-            export.StandInComposer.of(composer).effect(new Object[] {mode}, () -> {
+            export.RuntimeHelpers.disposableEffect(mode, (Function1<Object, Object>) scope -> {
                 new a3.RouteCoroutine(navController, null).invoke(null, mode, null);
                 loader.updateUiState(new a3.ContentLambda(9));
                 return null;
-            });
+            }, composer);
         }
 
         Leaves.container(composer, "row", null, (Function2<Object, Object, Object>) (c, ch) -> {
