@@ -6,4 +6,9 @@ public class FocusHandle extends module_2 {
     public Object requestFocus() {
         return fragment();
     }
+
+    @Override
+    public Object fragment() {
+        return requestFocus();
+    }
 }

@@ -1,7 +1,7 @@
 /** Stand-in for the UI toolkit's FocusRequester: bound to the node whose modifier holds it (see export.StandInFocus). */
 package depth;
 
-public class module_2 {
+public class module_2 extends ActionTrigger {
     public static module_2 fragment;
 
     public static module_2 intent;

@@ -111,6 +111,9 @@ public class StandInComposer extends UiComposer implements runtime.ComposeContex
         // The theme's and the colours' locals under the names the details body reads.
         provided.put(destructor.ThemeLocals.localTheme, new destructor.Theme());
         provided.put(destructor.ColorKeys.localColors, new destructor.Styles());
+        // The colour scheme locals' default values, likewise.
+        provided.put(margin.PaletteLocal.KEY, new margin.Palette());
+        provided.put(destructor.map_2.activity, new destructor.ColorScheme());
     }
 
     /** The composer behind a composer argument of any composer name. */

@@ -1,5 +1,5 @@
 /** Stand-in: the members this program calls. */
 package method;
 
-public class ItemScope {
+public class ItemScope extends variable.button_2 {
 }

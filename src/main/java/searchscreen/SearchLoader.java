@@ -8,12 +8,12 @@ import flows.MutableStateHolder;
 
 import minimize.object;
 
-public final class SearchLoader extends viewmodel.StateViewModel {
+public final class SearchLoader extends viewmodel.StateViewModel implements search.SearchViewModel {
     public TaskJob button;
     public int textview;
-    public final deserialize.SearchRepository layout;
+    public final h1.SearchServiceHolder layout;
 
-    public SearchLoader(deserialize.SearchRepository layout) {
+    public SearchLoader(h1.SearchServiceHolder layout) {
         super(new searchstate.SearchUiState("", new searchstate.ResultsState(collections.EmptyValues.view), 1, null, searchstate.SearchMode.activity, false, true));
         this.layout = layout;
     }
