@@ -6,9 +6,4 @@ public class FocusHandle extends module_2 {
     public Object requestFocus() {
         return fragment();
     }
-
-    @Override
-    public Object fragment() {
-        return requestFocus();
-    }
 }

@@ -25,7 +25,7 @@ public class TvSearchTest extends AppTest {
     public void queriesListTheirMatchesShortOnesAreIgnoredAndAResultOpensItsDetails() {
         TvMainActivity activity = launch(TvMainActivity.class);
         StandInComposition composition = StandInComposition.of(activity);
-        find(composition.root(), "button").click();
+        composition.find("Search").click();
         idle();
         assertNotNull(composition.print(), find(composition.root(), "textfield"));
 
