@@ -1,4 +1,4 @@
-/** Stand-in: the members this program calls. */
+/** Stand-in: the members this program calls; layout is the image loader's AsyncImage. */
 package b6;
 
 public class viewholder {
@@ -22,8 +22,9 @@ public class viewholder {
         return null;
     }
 
+    /** AsyncImage(modifier p0, model p1, contentDescription p2, ...): an image of the model. */
     public static Object layout(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, int p8, int p9) {
-        return null;
+        return export.Leaves.image(p7, "image", p1, p2);
     }
 
     public static Object lifecycle(Object p0, Object p1) {

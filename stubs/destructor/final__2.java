@@ -1,10 +1,5 @@
-/** Stand-in: the members this program calls. */
+/** Stand-in: the members this program calls; the colour scheme, also named destructor.ColorScheme. */
 package destructor;
 
-public class final__2 {
-    public Object build;
-
-    public long project;
-
-    public long release;
+public class final__2 extends ColorScheme {
 }

@@ -101,6 +101,11 @@ public class StandInComposer extends UiComposer implements runtime.ComposeContex
         }
         // The typography local's default value, as the UI toolkit gives it without a theme.
         provided.put(margin.TypeScaleLocal.KEY, new margin.TypeScale());
+        // The colour scheme's, typography's, type scale's and density's defaults under their other local names.
+        provided.put(destructor.map_2.activity, new destructor.ColorScheme());
+        provided.put(destructor.TypographyLocal.activity, new destructor.Typography());
+        provided.put(destructor.maximize_2.activity, new destructor.minimize_2());
+        provided.put(http.node_2.layout, new executor.fragment_2());
     }
 
     /** The composer behind a composer argument of any composer name. */

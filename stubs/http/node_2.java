@@ -1,8 +1,8 @@
-/** Stand-in: the members this program calls. */
+/** Stand-in: the members this program calls; layout is the density's composition local. */
 package http;
 
 public class node_2 {
-    public static Object layout;
+    public static Object layout = new Object();
 
     public static Object project;
 }

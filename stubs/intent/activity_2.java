@@ -1,4 +1,4 @@
-/** Stand-in: the members this program calls; edittext is joined to searchfeature.SearchScreen.searchScreen. */
+/** Stand-in: the members this program calls; edittext is joined to searchfeature.SearchScreen.searchScreen, intent and recyclerview to domain.HomeScreen's list and lists. */
 package intent;
 
 public class activity_2 {
@@ -12,8 +12,9 @@ public class activity_2 {
         return searchfeature.SearchScreen.searchScreen(p0, p1, p2, p3);
     }
 
+    /** One home list, a titled row of cards: domain.HomeScreen.list. */
     public static Object intent(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, int p6) {
-        return null;
+        return domain.HomeScreen.list(p0, p1, p2, p3, p4, p5, p6);
     }
 
     /** Lazy column: composes every item {@code p8} registers (see StandInLists). */
@@ -26,8 +27,9 @@ public class activity_2 {
         return p0;
     }
 
+    /** The home's lists in a column: domain.HomeScreen.lists. */
     public static Object recyclerview(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, int p6) {
-        return null;
+        return domain.HomeScreen.lists(p0, p1, p2, p3, p4, p5, p6);
     }
 
     public static breadth.intent_2 textview(long p0, Object p1) {

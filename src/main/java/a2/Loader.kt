@@ -1,21 +1,23 @@
 package a2
 
+import belterel.MediaList
+import belterel.PublicList
+import belterel.PublicListInfo
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
+import p0.FailedState
 import p0.LoadingState
-import r1.PublicListHeader
-import r1.PublicListSection
 
 suspend fun PublicListsLoader.load(
     destination: ProducerScope<Any>
 ) {
     val sources = repository.listTitles.entries.map { (type, title) ->
-        repository.listFlow(type, 1) to PublicListHeader(title, type)
+        repository.listFlow(type, 1) to PublicListInfo(title, type)
     }
 
-    val results = Channel<IndexedValue<PublicListSection>>()
+    val results = Channel<IndexedValue<PublicList>>()
     val errors = Channel<Throwable>()
 
     // Sent before any source is launched, so it precedes every loaded state.
@@ -26,7 +28,8 @@ suspend fun PublicListsLoader.load(
         val jobs = sources.mapIndexed { index, (flow, header) ->
             launch {
                 try {
-                    results.send(IndexedValue(index, PublicListSection(header, flow.first())))
+                    val list = flow.first() as MediaList
+                    results.send(IndexedValue(index, PublicList(header.title, list, list.mediaType, header.type)))
                 } catch (e: Throwable) {
                     errors.send(e)
                 }
@@ -44,8 +47,11 @@ suspend fun PublicListsLoader.load(
         // Errors must be drained: an unread send would suspend its job, so joinAll and closing
         // results would never happen.
         launch {
-            // The collected errors are not used any further.
-            errors.collect().isEmpty()
+            // When no list loaded, the errors are the home's state.
+            val failures = errors.collect()
+            if (failures.isNotEmpty() && failures.size == sources.size) {
+                destination.send(FailedState(failures))
+            }
         }
     }
 }

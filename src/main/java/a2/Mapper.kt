@@ -1,16 +1,16 @@
 package a2
 
+import belterel.PublicList
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.channels.consumeEach
 import p0.LoadedState
-import r1.PublicListSection
 import u1.PublicListSections
 
-suspend fun ReceiveChannel<IndexedValue<PublicListSection>>.mapper(
+suspend fun ReceiveChannel<IndexedValue<PublicList>>.mapper(
     receiver: ProducerScope<Any>
 ) {
-    val received = mutableListOf<IndexedValue<PublicListSection>>()
+    val received = mutableListOf<IndexedValue<PublicList>>()
     consumeEach { value ->
         received += value
         // Each arrival emits all sections so far in source order: indexes 2 then 0 emit [2], then

@@ -18,7 +18,7 @@ class PublicListsRepository(val lists: HomeLists) {
     val listTitles: Map<PublicListType, String> = lists.titles as Map<PublicListType, String>
 
     /**
-     * The page of the list, once loaded (a homedata.MediaPage). A failed request ends the flow
+     * The page of the list, once loaded (a belterel.MovieList or TvList). A failed request ends the flow
      * with an IOException carrying the failure.
      */
     @Suppress("UNCHECKED_CAST")

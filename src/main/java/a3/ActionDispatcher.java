@@ -118,13 +118,13 @@ public final class ActionDispatcher implements l4.view_2 {
                 export.module_2 composer14 = (export.module_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int exported14 = export.bundle_2.export(this.mask | 1);
-                security.manifest_2.intent((x2.viewholder) this.action, composer14, exported14);
+                security.manifest_2.intent((home.HomeViewModel) this.action, composer14, exported14);
                 break;
             case 14:
                 export.module_2 composer15 = (export.module_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int exported15 = export.bundle_2.export(this.mask | 1);
-                security.manifest_2.fragment((x2.button_2) this.action, composer15, exported15);
+                security.manifest_2.fragment((home.ErrorState) this.action, composer15, exported15);
                 break;
             case 15:
                 export.module_2 composer16 = (export.module_2) composerArg;

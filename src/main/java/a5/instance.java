@@ -9,9 +9,10 @@ import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * The view models' mapped flows (flow.map { ... }), one body per kind. kind 3 is the mobile search's
- * (UiState to QueryPage); kind 4 is the home screen's:
- * loaded public lists become home.SuccessState, anything else passes as it is. Collecting a kind
- * without a body throws IllegalStateException.
+ * (UiState to QueryPage); kind 4 is the home screen's (a2's loader states to home.UiState): loading
+ * is home.InitialState, the loaded public lists a home.SuccessState, and no list loaded a
+ * home.ErrorState titled with the first error. Collecting a kind without a body throws
+ * IllegalStateException.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class instance implements Flow, textview_2 {
@@ -27,12 +28,15 @@ public class instance implements Flow, textview_2 {
     public Object map(Object value) {
         switch (this.kind) {
             case 4:
-                if (value instanceof p0.LoadedState
-                        && ((p0.LoadedState) value).getData() instanceof u1.PublicListSections) {
+                if (value instanceof p0.LoadedState) {
                     u1.PublicListSections sections = (u1.PublicListSections) ((p0.LoadedState) value).getData();
                     return new home.SuccessState(new ArrayList(sections.getSections()));
                 }
-                return value;
+                if (value instanceof p0.FailedState) {
+                    Throwable first = ((p0.FailedState) value).getErrors().get(0);
+                    return new home.ErrorState(String.valueOf(first.getMessage()));
+                }
+                return home.InitialState.INSTANCE;
             case 3: {
                 // The mobile search's: its UiState becomes the key of the page to load.
                 searchfeature.UiState state = (searchfeature.UiState) value;

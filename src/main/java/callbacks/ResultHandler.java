@@ -9,7 +9,7 @@ import uistate.MediaListState;
 
 /**
  * Handles one result of a page request. kind 1: page [page] of a MediaListViewModel's list; a
- * pages.MediaPage is appended (EditListMapper) and marks the end when it has no next page, a
+ * pages.MediaPage is appended (EditListMapper) and marks the end at the list's last page, a
  * Throwable shows the error and keeps what was loaded.
  */
 public final class ResultHandler implements functions.Func1 {
@@ -37,8 +37,8 @@ public final class ResultHandler implements functions.Func1 {
         } else {
             pages.MediaPage mediaPage = (pages.MediaPage) result;
             MediaListState next = (MediaListState) new EditListMapper(mediaPage, this.page).invoke(current);
-            // Clears the error; the end is reached when the page has no next one.
-            holder.set(MediaListState.copy(next, null, 0, null, mediaPage.nextPage == null, false, 0x23));
+            // Clears the error; the end is reached at the list's last page.
+            holder.set(MediaListState.copy(next, null, 0, null, this.page >= mediaPage.pages, false, 0x23));
         }
         return kotlin.Unit.INSTANCE;
     }

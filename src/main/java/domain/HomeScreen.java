@@ -1,109 +1,152 @@
 package domain;
 
-import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import belterel.PublicList;
 
-import destructor.TextLabel;
+import dev.viewbox.core.commonjvm.model.MediaId;
+import dev.viewbox.core.commonjvm.model.MediaKey;
+import dev.viewbox.core.commonjvm.model.enums.MediaType;
+import dev.viewbox.core.navigation.route.feature.DetailsRoute;
+import dev.viewbox.core.navigation.route.feature.MediaListRoute;
 
 import export.RememberSlots;
+import export.RestartScope;
 import export.UiComposer;
 
 import functions.FourArgFunction;
 import functions.OneArgFunction;
 
 import home.HomeViewModel;
-import home.SuccessState;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
 
-import kotlinx.coroutines.Job;
-import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.datetime.LocalDate;
 
 /**
- * The home screen: home.HomeViewModel's public lists in a column, each its title over a row of
- * its items' titles. Nothing is drawn until the first list has loaded.
+ * The mobile home screen: home.HomeViewModel's state shown through searchfeature.SearchComposableLambda
+ * case 4 as loading rows (home.ContentLambda's placeholder rows), the error view, or the public lists
+ * in a column, each a titled row of s2.textview_2 cards. security.manifest_2 and intent.activity_2
+ * hand on to these under the names their callers use.
  */
 public final class HomeScreen {
     private HomeScreen() {
     }
 
     /**
-     * The screen. Its view model comes from the activity in LocalContext; the shown state follows
-     * HomeViewModel.state while the screen is composed.
+     * The screen of viewModel (the store owner's home.HomeViewModel when null). Its restart block is
+     * a3.ActionDispatcher case 13.
      */
-    public static Object homeScreen(Object modifier, Object composerObj, int changed) {
+    public static Object homeScreen(Object viewModel, Object composerObj, int changed) {
         UiComposer composer = (UiComposer) composerObj;
-        Object host = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
-        composer.startGroup(-1260317102);
-        Object model = composer.rememberedValue();
-        if (model == RememberSlots.EMPTY) {
-            model = protocol.SettingsComposables.viewModel(host, HomeViewModel.class);
-            composer.updateRememberedValue(model);
-        }
-        HomeViewModel viewModel = (HomeViewModel) model;
-        Object remembered = composer.rememberedValue();
-        if (remembered == RememberSlots.EMPTY) {
-            remembered = new ParcelableSnapshotMutableState<Object>(viewModel.state.getValue());
-            composer.updateRememberedValue(remembered);
+        composer.startRestartGroup(-1260317102);
+        HomeViewModel model = viewModel != null ? (HomeViewModel) viewModel
+                : (HomeViewModel) adapter.ViewModels.current(HomeViewModel.class, composer);
+        Object state = export.StateCollection.collect(model.state, null, composer).getValue();
+        composer.startReplaceGroup(1465323120);
+        Object listState = composer.rememberedValue();
+        if (listState == RememberSlots.EMPTY) {
+            listState = new callback.lifecycle_2(0, 0);
+            composer.updateRememberedValue(listState);
         }
         composer.endGroup(false);
-        ParcelableSnapshotMutableState<Object> shown = (ParcelableSnapshotMutableState<Object>) remembered;
-        export.RuntimeHelpers.disposableEffect(viewModel, new Watch(viewModel, shown), composer);
-
-        Object state = shown.getValue();
-        if (state instanceof SuccessState) {
-            List lists = ((SuccessState) state).lists;
-            intent.activity_2.layout(modifier, null, null, false, null, null, null, true, new Items(lists, 0), composer, 0, 0);
+        Object controller = ((i0.HostHolder) composer.consume(i0.HostLocals.LOCAL)).host;
+        new searchfeature.SearchComposableLambda(listState, 4, controller).invoke(state, composer, 0);
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new a3.ActionDispatcher(model, changed, 13);
         }
         return Unit.INSTANCE;
     }
 
-    /** One list: its title, which opens the whole list ("see all"), then its items' titles in a row. */
-    public static Object homeSection(r1.PublicListSection section, Object composerObj) {
+    /** The loading state: home.ContentLambda's placeholder rows in a shimmer. */
+    public static Object loading(int changed, Object composerObj) {
         UiComposer composer = (UiComposer) composerObj;
-        media.MediaGroup group = new media.MediaGroup();
-        group.listKey = section.getHeader().getType();
-        Object controller = ((i0.HostHolder) composer.consume(i0.HostLocals.LOCAL)).host;
-        export.Leaves.clickable(composer, "header", new selection.ActionCallback(controller, 3, group), null,
-                (functions.TwoArgFunction) (c, changed) -> {
-                    text(section.getHeader().getTitle(), (UiComposer) c);
-                    return null;
-                });
-        List items = ((homedata.MediaPage) section.getPage()).results;
-        intent.activity_2.button(null, null, null, false, null, null, null, true, new Items(items, 1), composer, 0, 0);
+        composer.startGroup(-1870528914);
+        // The shimmer's colours: the placeholders are filled with build.
+        destructor.final__2 colors = new destructor.final__2();
+        colors.build = 0xFFE0E0E0L;
+        home.ContentLambda content = new home.ContentLambda(1);
+        export.Leaves.container(composer, "shimmer", null,
+                (functions.TwoArgFunction) (c, flags) -> content.intent(new lifecycle.build_2(), colors, c, 0));
+        composer.endGroup(false);
+        return Unit.INSTANCE;
+    }
+
+    /** The error state: the error view. Its restart block is a3.ActionDispatcher case 14. */
+    public static Object error(Object state, Object composerObj, int changed) {
+        UiComposer composer = (UiComposer) composerObj;
+        composer.startRestartGroup(1077348785);
+        StatusViews.ErrorView(null, null, composer, 0);
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new a3.ActionDispatcher(state, changed, 14);
+        }
         return Unit.INSTANCE;
     }
 
     /**
-     * Not joined yet: the paged list screen over homestate.HomeUiState (home.ScreenLambda kind 0).
+     * The loaded state (a home.SuccessState): its lists in a column; a card opens its item's
+     * details, a list's title the whole list.
      */
-    public static Object homeContent(Object state, Object onEvent, Object onClick, Object onBack, Object composer,
-            int changed) {
-        throw new UnsupportedOperationException("homeContent is not joined to a view model yet");
-    }
-
-    /** Not joined yet: the paged list over homestate.HomeUiState (home.ScreenLambda kind 1). */
-    public static Object homeList(Object state, Object listState, Object onClick, Object onEvent, Object composer,
-            int changed) {
-        throw new UnsupportedOperationException("homeList is not joined to a view model yet");
-    }
-
-    private static void text(String text, UiComposer composer) {
-        TextLabel.render(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+    public static Object success(Object state, Object listState, Object controller, Object composer, int changed) {
+        List lists = ((home.SuccessState) state).lists;
+        return lists(lists, null, new Click(controller, 0, null), listState, new Click(controller, 1, null), composer, 0);
     }
 
     /**
-     * A lazy list's items: kind 0 the lists (sections), kind 1 one list's media items (their
-     * titles).
+     * The public lists (belterel.PublicList) in a lazy column, each a titled row. Its restart block
+     * is base.RestartLambda case 1.
+     */
+    public static Object lists(Object lists, Object modifier, Object onItemClick, Object listState, Object onListClick,
+            Object composerObj, int changed) {
+        UiComposer composer = (UiComposer) composerObj;
+        composer.startRestartGroup(-1124618339);
+        intent.activity_2.layout(modifier, listState, null, false, null, null, null, true,
+                new Items((List) lists, 0, onItemClick, onListClick), composer, 0, 0);
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new base.RestartLambda(lists, modifier, onItemClick, listState, (w3.layout_2) onListClick,
+                    changed, 1);
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * One list: its title, which runs onTitleClick, over a lazy row of its items' cards. Its
+     * restart block is base.RestartLambda case 2.
+     */
+    public static Object list(Object modifier, Object title, Object items, Object onItemClick, Object onTitleClick,
+            Object composerObj, int changed) {
+        UiComposer composer = (UiComposer) composerObj;
+        composer.startRestartGroup(-496270155);
+        export.Leaves.clickable(composer, "header", onTitleClick, null,
+                (functions.TwoArgFunction) (c, flags) -> export.Leaves.text(c, title));
+        intent.activity_2.button(null, null, null, false, null, null, null, true,
+                new Items((List) items, 1, onItemClick, null), composer, 0, 0);
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new base.RestartLambda(modifier, title, items, onItemClick, (w3.layout_2) onTitleClick,
+                    changed, 2);
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * A lazy list's items: kind 0 the lists (each a row), kind 1 one list's items (each a card).
      */
     public static final class Items implements OneArgFunction, FourArgFunction {
         final List values;
         final int kind;
+        final Object onItemClick;
+        final Object onListClick;
 
-        Items(List values, int kind) {
+        Items(List values, int kind, Object onItemClick, Object onListClick) {
             this.values = values;
             this.kind = kind;
+            this.onItemClick = onItemClick;
+            this.onListClick = onListClick;
         }
 
         /** Registers one item per value on the list scope. */
@@ -118,54 +161,68 @@ public final class HomeScreen {
         public Object intent(Object itemScope, Object index, Object composer, Object changed) {
             Object value = this.values.get((Integer) index);
             if (this.kind == 0) {
-                homeSection((r1.PublicListSection) value, composer);
+                PublicList list = (PublicList) value;
+                list(null, list.title, list.list.getList(), this.onItemClick, new Click(this.onListClick, 2, list), composer, 0);
             } else {
-                // Clicking an item opens its details.
-                UiComposer itemComposer = (UiComposer) composer;
-                i0.HostHolder holder = (i0.HostHolder) itemComposer.consume(i0.HostLocals.LOCAL);
-                Object host = holder == null ? null : holder.host;
-                export.Leaves.clickable(itemComposer, "clickable", new details.OpenDetails(host, (model.Item) value), null,
-                        (functions.TwoArgFunction) (c, changedArg) -> {
-                            text(((model.Item) value).getTitle(), (UiComposer) c);
-                            return Unit.INSTANCE;
-                        });
+                model.Item item = (model.Item) value;
+                LocalDate date = item.releaseDate();
+                s2.textview_2 card = new s2.textview_2(item.posterUrl(), item.getTitle(), null,
+                        date == null ? null : String.valueOf(date.getYear()), 0);
+                margin.dynamic_2.activity(new Click(this.onItemClick, 2, item), null, null, true, 0.0F, null, null, null,
+                        null, null, null, card, composer, 0, 0, 0);
             }
             return Unit.INSTANCE;
         }
     }
 
-    /** The effect that copies each state of the view model into the shown one; disposing stops it. */
-    public static final class Watch implements OneArgFunction {
-        final HomeViewModel viewModel;
-        final ParcelableSnapshotMutableState<Object> shown;
+    /**
+     * The home's clicks. kind 0: an item (a model.Item) opens its details on the controller; kind 1:
+     * a list (a belterel.PublicList) opens the whole list; kind 2: hands value to the click target.
+     */
+    public static final class Click implements l4.intent_2, l4.activity_2 {
+        final Object target;
+        final int kind;
+        final Object value;
 
-        Watch(HomeViewModel viewModel, ParcelableSnapshotMutableState<Object> shown) {
-            this.viewModel = viewModel;
-            this.shown = shown;
+        Click(Object target, int kind, Object value) {
+            this.target = target;
+            this.kind = kind;
+            this.value = value;
         }
 
         @Override
-        public Object invoke(Object scope) {
-            kotlinx.coroutines.flow.Flow updates = FlowKt.onEach(viewModel.state, (value, continuation) -> {
-                if (!value.equals(shown.getValue())) {
-                    shown.setValue(value);
+        public Object invoke() {
+            return invoke(this.value);
+        }
+
+        @Override
+        public Object invoke(Object argument) {
+            switch (this.kind) {
+                case 0: {
+                    model.Item item = (model.Item) argument;
+                    MediaType type = item instanceof model.Tv ? MediaType.TV : MediaType.MOVIE;
+                    decimal.constant_2.manifest(this.target,
+                            new DetailsRoute(new MediaKey(type, MediaId.constructor_impl(item.getId()), null)), null, 6);
+                    return Unit.INSTANCE;
                 }
-                return Unit.INSTANCE;
-            });
-            return new Disposal(FlowKt.launchIn(updates, (kotlinx.coroutines.CoroutineScope) minimize.object.recyclerview(viewModel)));
+                case 1:
+                    decimal.constant_2.manifest(this.target, new MediaListRoute(((PublicList) argument).type), null, 6);
+                    return Unit.INSTANCE;
+                default:
+                    return ((l4.intent_2) this.target).invoke(argument);
+            }
         }
     }
 
-    /** Stops a Watch. */
-    public static final class Disposal {
-        final Job job;
+    /** Not joined yet: the paged list screen over homestate.HomeUiState (home.ScreenLambda kind 0). */
+    public static Object homeContent(Object state, Object onEvent, Object onClick, Object onBack, Object composer,
+            int changed) {
+        throw new UnsupportedOperationException("homeContent is not joined to a view model yet");
+    }
 
-        Disposal(Job job) {
-            this.job = job;
-        }
-
-        public void dispose() {
-            job.cancel(null);
-        }
+    /** Not joined yet: the paged list over homestate.HomeUiState (home.ScreenLambda kind 1). */
+    public static Object homeList(Object state, Object listState, Object onClick, Object onEvent, Object composer,
+            int changed) {
+        throw new UnsupportedOperationException("homeList is not joined to a view model yet");
     }
 }

@@ -5,17 +5,17 @@ import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Hands each result of a list's page to [handler] (a functions.Func1): kind 0 turns a
- * homedata.MediaPage into a pages.MediaPage of entries.MediaEntry, typed by the list [type]; a
- * Throwable is handed on as it is.
+ * belterel.MediaList into a pages.MediaPage of entries.MediaEntry, typed by the list [type], with
+ * the list's number of pages; a Throwable is handed on as it is.
  */
 class LoadCollector(val kind: Int, val handler: Any?, val source: Any?, val type: Any?) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         val result = if (value is Throwable) {
             value
         } else {
-            val page = value as homedata.MediaPage
-            val entries = page.results.map { entries.MediaEntry(it as model.Item) }
-            pages.MediaPage(entries, mediaTypeOf(type), page.pageKey)
+            val list = value as belterel.MediaList
+            val entries = list.list.map { entries.MediaEntry(it as model.Item) }
+            pages.MediaPage(entries, mediaTypeOf(type), list.pages)
         }
         (handler as functions.Func1).invoke(result)
     }

@@ -67,7 +67,7 @@ public final class ContentLambda implements l4.button_2 {
                     // The block is rebuilt when invalid, or when the stored value is
                     // export.viewholder.activity.
                     if(invalid || remembered == export.viewholder.activity) {
-                        remembered = new s2.intent_2(colorScheme, 1);
+                        remembered = new content.ListContent(colorScheme, 1);
                         composer.protected__3(remembered);
                     }
                     l4.intent_2 block = (l4.intent_2) remembered;

@@ -1,9 +1,9 @@
 package home;
 
 /**
- * The home state before the lists start loading.
+ * The home state while the lists load (the state the loading rows show).
  */
-public final class InitialState {
+public final class InitialState extends UiState {
     public static final InitialState INSTANCE = new InitialState();
 
     private InitialState() {

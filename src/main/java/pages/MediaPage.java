@@ -6,21 +6,21 @@ import java.util.List;
 
 /**
  * One page of a list for the list screen: its entries (entries.MediaEntry), their media type, and
- * the next page's number, null after the last page.
+ * the list's number of pages.
  */
 public final class MediaPage {
     public final List items;
     public final MediaType mediaType;
-    public final Object nextPage;
+    public final int pages;
 
-    public MediaPage(List items, MediaType mediaType, Object nextPage) {
+    public MediaPage(List items, MediaType mediaType, int pages) {
         this.items = items;
         this.mediaType = mediaType;
-        this.nextPage = nextPage;
+        this.pages = pages;
     }
 
     @Override
     public String toString() {
-        return "MediaPage(items=" + items + ", mediaType=" + mediaType + ", nextPage=" + nextPage + ")";
+        return "MediaPage(items=" + items + ", mediaType=" + mediaType + ", pages=" + pages + ")";
     }
 }

@@ -1,15 +1,16 @@
 package point
 
+import belterel.MovieList
 import dev.viewbox.core.data.network.feature.content.model.MovieListDto
-import homedata.MediaPage
 import z0.TmdbConstants
 
 /**
- * A movie list response as a page of model.Movie, image paths turned into URLs.
+ * A movie list response as a belterel.MovieList of model.Movie and the list's number of pages, image paths
+ * turned into URLs.
  */
 internal object MovieListMapper {
     @JvmStatic
-    fun toMoviePage(dto: MovieListDto): MediaPage {
+    fun toMoviePage(dto: MovieListDto): MovieList {
         val movies = dto.results.mapTo(ArrayList<Any?>()) { movie ->
             model.Movie(
                 movie.id,
@@ -20,7 +21,6 @@ internal object MovieListMapper {
                 TmdbConstants.backdropUrl(movie.backdropUrl)
             )
         }
-        // The next page exists while this one is below the total.
-        return MediaPage(if (dto.page < dto.totalPages) dto.page + 1 else null, movies)
+        return MovieList(dto.totalPages, movies)
     }
 }

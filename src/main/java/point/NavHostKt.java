@@ -64,9 +64,9 @@ public final class NavHostKt {
             ((callback.textview_2) scope).view(sections.size(), null, null,
                     (Function4<Object, Object, Object, Object, Object>) (itemScope, index, c, ch) -> {
                         int i = (Integer) index;
-                        r1.PublicListSection section = (r1.PublicListSection) sections.get(i);
-                        Leaves.text(c, section.getHeader().getTitle());
-                        seed.TvCards.CategoryRow(items(section), null, null, 0.0f, 0.0f, section.getHeader().getTitle(),
+                        belterel.PublicList section = (belterel.PublicList) sections.get(i);
+                        Leaves.text(c, section.title);
+                        seed.TvCards.CategoryRow(items(section), null, null, 0.0f, 0.0f, section.title,
                                 i == row ? Integer.valueOf(column) : null, true, false,
                                 (Function1<Object, Object>) item -> {
                                     focus.open(item);
@@ -90,8 +90,8 @@ public final class NavHostKt {
         return Unit.INSTANCE;
     }
 
-    static List items(r1.PublicListSection section) {
-        return ((homedata.MediaPage) section.getPage()).results;
+    static List items(belterel.PublicList section) {
+        return section.list.getList();
     }
 
     /** The details route of a movie or show. */
@@ -146,7 +146,7 @@ public final class NavHostKt {
                     break;
                 case KeyEvent.KEYCODE_DPAD_CENTER:
                 case KeyEvent.KEYCODE_ENTER:
-                    List cards = items((r1.PublicListSection) sections.get(r));
+                    List cards = items((belterel.PublicList) sections.get(r));
                     if (cards.isEmpty()) {
                         return false;
                     }
@@ -155,7 +155,7 @@ public final class NavHostKt {
                 default:
                     return false;
             }
-            int size = items((r1.PublicListSection) sections.get(r)).size();
+            int size = items((belterel.PublicList) sections.get(r)).size();
             c = Math.max(0, Math.min(c, size - 1));
             row.setValue(r);
             column.setValue(c);

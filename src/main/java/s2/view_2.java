@@ -35,14 +35,14 @@ public final class view_2 implements l4.button_2 {
             int schemeChanged = 1;
             logcat_2 textView = new logcat_2(120);
             composer.abstraction(1313641043);
-            // 112 masks the three colorScheme bits. The stored intent_2 is rebuilt only when they
+            // 112 masks the three colorScheme bits. The stored ListContent is rebuilt only when they
             // equal 32, or when nothing is stored yet.
             if ((intValue & 112) != 32) {
                 schemeChanged = 0;
             }
             Object cached = composer.variable();
             if (schemeChanged != 0 || cached == export.viewholder.activity) {
-                cached = new intent_2(colorScheme, 0);
+                cached = new content.ListContent(colorScheme, 0);
                 composer.protected__3(cached);
             }
             composer.module(false);

@@ -288,7 +288,7 @@ public final class SearchComposableLambda implements l4.layout_2 {
                 }
             default:
                 {
-                    x2.recyclerview_2 state = (x2.recyclerview_2) arg0;
+                    home.UiState state = (home.UiState) arg0;
                     module_2 composer = (module_2) arg1;
                     int changed = ((Number) arg2).intValue();
                     project_2.layout(state, "state");
@@ -296,18 +296,18 @@ public final class SearchComposableLambda implements l4.layout_2 {
                     if ((((changed & 6) == 0 ? changed | (composer.layout(state) ? 4 : unchangedBits) : changed) & 0x13)
                             == 18 && composer.emulator()) {
                         composer.class__3();
-                    } else if (state.equals(x2.textview_2.activity)) {
+                    } else if (state.equals(home.InitialState.INSTANCE)) {
                         composer.abstraction(1077347054);
                         security.manifest_2.bundle(0, composer);
                         composer.module(false);
-                    } else if (state instanceof x2.button_2) {
+                    } else if (state instanceof home.ErrorState) {
                         composer.abstraction(1077348785);
-                        security.manifest_2.fragment((x2.button_2) state, composer, 0);
+                        security.manifest_2.fragment((home.ErrorState) state, composer, 0);
                         composer.module(false);
                     } else {
-                        // Only textview_2.activity, button_2 and edittext_2 are handled. Any other
+                        // Only InitialState.INSTANCE, ErrorState and SuccessState are handled. Any other
                         // state closes its group and throws logcat_2.
-                        if (!(state instanceof x2.edittext_2)) {
+                        if (!(state instanceof home.SuccessState)) {
                             composer.abstraction(1077345411);
                             composer.module(false);
                             throw new logcat_2();
@@ -315,7 +315,7 @@ public final class SearchComposableLambda implements l4.layout_2 {
                         composer.abstraction(1077350698);
                         // first and second are used only in this branch, cast to lifecycle_2 and
                         // constant_2.
-                        security.manifest_2.layout((x2.edittext_2) state, (lifecycle_2) first,
+                        security.manifest_2.layout((home.SuccessState) state, (lifecycle_2) first,
                                 (constant_2) second, composer, 0);
                         composer.module(false);
                     }

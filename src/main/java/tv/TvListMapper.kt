@@ -1,15 +1,16 @@
 package tv
 
+import belterel.TvList
 import dev.viewbox.core.data.network.feature.content.model.TvListDto
-import homedata.MediaPage
 import z0.TmdbConstants
 
 /**
- * A TV list response as a page of model.Tv, image paths turned into URLs.
+ * A TV list response as a belterel.TvList of model.Tv and the list's number of pages, image paths
+ * turned into URLs.
  */
 object TvListMapper {
     @JvmStatic
-    fun toTvPage(dto: TvListDto): MediaPage {
+    fun toTvPage(dto: TvListDto): TvList {
         val shows = dto.results.mapTo(ArrayList<Any?>()) { show ->
             model.Tv(
                 show.id,
@@ -20,7 +21,6 @@ object TvListMapper {
                 TmdbConstants.backdropUrl(show.backdropUrl)
             )
         }
-        // The next page exists while this one is below the total.
-        return MediaPage(if (dto.page < dto.totalPages) dto.page + 1 else null, shows)
+        return TvList(dto.totalPages, shows)
     }
 }

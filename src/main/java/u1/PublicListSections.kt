@@ -1,6 +1,6 @@
 package u1
 
-import r1.PublicListSection
+import belterel.PublicList
 
 /** The home screen's public lists, in the order the repository lists their titles. */
-data class PublicListSections(val sections: List<PublicListSection>)
+data class PublicListSections(val sections: List<PublicList>)

@@ -1,4 +1,4 @@
-/** Stand-in: the members this program calls. */
+/** Stand-in: the members this program calls; the size modifiers, button is Modifier.size. */
 package androidx.compose.foundation.layout;
 
 public class intent_2 {
@@ -19,7 +19,7 @@ public class intent_2 {
     }
 
     public static graph.UiModifier button(Object p0, int p1) {
-        return null;
+        return new graph.UiModifier();
     }
 
     public static graph.UiModifier fragment(Object p0, float p1) {
