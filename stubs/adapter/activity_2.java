@@ -1,4 +1,4 @@
-/** Stand-in: the members this program calls. */
+/** Stand-in: the members this program calls; final__3 is viewModel() (ViewModels.obtain). */
 package adapter;
 
 public class activity_2 {
@@ -12,7 +12,8 @@ public class activity_2 {
         return null;
     }
 
+    /** viewModel(class p0, owner p1, factory p2, extras p3): see ViewModels.obtain. */
     public static minimize.import__2 final__3(Object p0, Object p1, Object p2, Object p3, Object p4) {
-        return null;
+        return (minimize.import__2) ViewModels.obtain(p0, p1, p2, p3, p4);
     }
 }

@@ -1,5 +1,5 @@
-/** Stand-in: the members this program calls. */
+/** Stand-in: the members this program calls; the creation extras, also named close.fragment_2. */
 package close;
 
-public class CreationArgs {
+public class CreationArgs extends fragment_2 {
 }

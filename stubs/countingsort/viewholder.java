@@ -1,4 +1,4 @@
-/** Stand-in: the members this program calls. */
+/** Stand-in: the members this program calls; intent is Crossfade. */
 package countingsort;
 
 public class viewholder {
@@ -18,8 +18,9 @@ public class viewholder {
         return false;
     }
 
+    /** Crossfade(targetState p0, modifier p1, animationSpec p2, label p3, content p4, composer p5): content of the state. */
     public static Object intent(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, int p6) {
-        return null;
+        return export.StandInCalls.call(p4, p0, p5, Integer.valueOf(0));
     }
 
     public static Object layout(Object p0, Object p1, Object p2, int p3) {

@@ -1,5 +1,5 @@
 /** Stand-in for the navigation library's NavController under another name (decimal.NavigationController is the one implementation). */
 package decimal;
 
-public class Navigator {
+public class Navigator extends StateHolder {
 }

@@ -57,8 +57,39 @@ public final class StandInScope extends node_2 {
         composer.scheduleRecompose();
     }
 
+    /** The states read on this thread while {@link #observeReads} evaluates, else null. */
+    private static final ThreadLocal<Set<Object>> OBSERVED = new ThreadLocal<>();
+    /** For each state holder, what runs once when it is next written (see {@link #observeReads}). */
+    private static final Map<Object, Set<Runnable>> WATCHERS = Collections.synchronizedMap(new WeakHashMap<Object, Set<Runnable>>());
+
+    /**
+     * Evaluates {@code block}; {@code onWrite} runs once when a state it read is next written (as a
+     * snapshot observer does for snapshotFlow).
+     */
+    public static Object observeReads(java.util.function.Supplier<Object> block, Runnable onWrite) {
+        Set<Object> previous = OBSERVED.get();
+        Set<Object> read = new LinkedHashSet<>();
+        OBSERVED.set(read);
+        Object value;
+        try {
+            value = block.get();
+        } finally {
+            OBSERVED.set(previous);
+        }
+        synchronized (WATCHERS) {
+            for (Object state : read) {
+                WATCHERS.computeIfAbsent(state, k -> new LinkedHashSet<>()).add(onWrite);
+            }
+        }
+        return value;
+    }
+
     /** Records that the scope now composing read {@code state}; a read outside composition records nothing. */
     public static void readState(Object state) {
+        Set<Object> observed = OBSERVED.get();
+        if (observed != null) {
+            observed.add(state);
+        }
         StandInComposer active = StandInComposer.active;
         if (active == null) {
             return;
@@ -77,8 +108,17 @@ public final class StandInScope extends node_2 {
         }
     }
 
-    /** Invalidates every live scope that read {@code state}. */
+    /** Invalidates every live scope that read {@code state}, and runs what watched it. */
     public static void wroteState(Object state) {
+        Set<Runnable> watchers;
+        synchronized (WATCHERS) {
+            watchers = WATCHERS.remove(state);
+        }
+        if (watchers != null) {
+            for (Runnable watcher : watchers) {
+                watcher.run();
+            }
+        }
         List<StandInScope> readers;
         synchronized (READERS) {
             Set<StandInScope> set = READERS.get(state);

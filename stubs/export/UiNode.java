@@ -15,6 +15,8 @@ public final class UiNode {
     public Object onClick;
     /** The action run with the new text when typed into, or null. */
     public Object onValueChange;
+    /** The scroll state of a lazy list or grid (a variable.GridState), or null. */
+    public Object scrollState;
     /** Child nodes, rebuilt from the group tree by {@link StandInComposition#root()}. */
     public final List<UiNode> children = new ArrayList<>();
     /** The enclosing node, or null at the root. */
@@ -55,6 +57,14 @@ public final class UiNode {
             throw new IllegalStateException("not a text field: " + this);
         }
         StandInCalls.call(onValueChange, value);
+    }
+
+    /** Scrolls this lazy list or grid until item {@code index} is the first visible one. */
+    public void scrollTo(int index) {
+        if (scrollState == null) {
+            throw new IllegalStateException("not scrollable: " + this);
+        }
+        ((variable.GridState) scrollState).scrollToItem(index);
     }
 
     /** Prints this node and its children as indented text, one node a line. */

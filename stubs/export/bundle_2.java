@@ -15,8 +15,9 @@ public class bundle_2 {
         return null;
     }
 
+    /** snapshotFlow(block p0). */
     public static a5.textview_2 destructor(Object p0) {
-        return null;
+        return StandInSnapshots.snapshotFlow(p0);
     }
 
     public static int export(int p0) {
@@ -48,7 +49,8 @@ public class bundle_2 {
         return null;
     }
 
+    /** derivedStateOf(block p0). */
     public static Object variable(Object p0) {
-        return null;
+        return StandInSnapshots.derivedState(p0);
     }
 }

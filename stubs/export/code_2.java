@@ -1,7 +1,7 @@
-/** Stand-in: the members this program calls. */
+/** Stand-in: the members this program calls; a State, also named export.ValueHolder. */
 package export;
 
-public class code_2 {
+public class code_2 extends ValueHolder {
     public Object getValue() {
         return null;
     }

@@ -1,4 +1,4 @@
-/** Stand-in: the members this program calls. */
+/** Stand-in: the members this program calls; version is the DI library's view-model factory (MiscHelpers.factoryFor). */
 package horizontal;
 
 public class activity_2 {
@@ -48,8 +48,9 @@ public class activity_2 {
         return null;
     }
 
+    /** The DI library's view-model factory of store owner p0. */
     public static v.layout_2 version(Object p0, Object p1) {
-        return null;
+        return MiscHelpers.factoryFor(p0, p1);
     }
 
     public static long view(float p0, float p1) {

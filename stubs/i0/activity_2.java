@@ -1,4 +1,4 @@
-/** Stand-in: the members this program calls. */
+/** Stand-in: the members this program calls; the value of the navigation controller's local (a HostHolder). */
 package i0;
 
 public class activity_2 {

@@ -1,5 +1,5 @@
-/** Stand-in: the members this program calls. */
+/** Stand-in: the members this program calls; a no-argument function, also named l4.Function0. */
 package l4;
 
-public class Action {
+public interface Action extends Function0 {
 }

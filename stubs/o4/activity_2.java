@@ -1,4 +1,4 @@
-/** Stand-in: the members this program calls. */
+/** Stand-in: the members this program calls; viewholder is collectAsState. */
 package o4;
 
 public class activity_2 {
@@ -38,7 +38,8 @@ public class activity_2 {
         return 0;
     }
 
+    /** collectAsState(flow p0). */
     public static Viewholder viewholder(Object p0, Object p1) {
-        return null;
+        return new Viewholder(export.StateCollection.collect(p0, null, p1));
     }
 }

@@ -1,6 +1,6 @@
-/** Stand-in: the members this program calls. */
+/** Stand-in: the members this program calls; a visible item's info, activity its index. */
 package variable;
 
 public class VisibleItem {
-    public String activity;
+    public int activity;
 }

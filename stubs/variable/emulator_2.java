@@ -1,7 +1,7 @@
-/** Stand-in: the members this program calls. */
+/** Stand-in: the members this program calls; the lazy list state, also named variable.GridState. */
 package variable;
 
-public class emulator_2 {
+public class emulator_2 extends GridState {
     public static next.manifest_2 api;
 
     public androidx.compose.runtime.ParcelableSnapshotMutableState fragment;
@@ -16,6 +16,7 @@ public class emulator_2 {
     }
 
     public emulator_2(Object p0, Object p1) {
+        super(p0, p1);
     }
 
     public boolean bundle() {

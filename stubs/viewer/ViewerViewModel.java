@@ -1,7 +1,7 @@
 /** Stand-in: the members this program calls. */
 package viewer;
 
-public class ViewerViewModel extends minimize.BaseModel {
+public class ViewerViewModel extends minimize.import__2 {
     public Object state;
 
     public ViewerViewModel() {

@@ -130,13 +130,13 @@ public final class ActionDispatcher implements l4.view_2 {
                 export.module_2 composer16 = (export.module_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int exported16 = export.bundle_2.export(this.mask | 1);
-                sha1.module_2.view((y2.recyclerview_2) this.action, composer16, exported16);
+                sha1.DurationUtils.listScreen((medialist.MediaListViewModel) this.action, composer16, exported16);
                 break;
             default:
                 export.module_2 composer17 = (export.module_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int exported17 = export.bundle_2.export(this.mask | 1);
-                sha1.module_2.activity((z2.view_2) this.action, composer17, exported17);
+                sha1.DurationUtils.stateContent((z2.MediaListScreenState) this.action, composer17, exported17);
                 break;
         }
         return w3.callback_2.activity;

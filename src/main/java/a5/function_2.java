@@ -110,25 +110,26 @@ public final class function_2 implements edittext_2 {
                 return obj2;
             default:
                 z2.bundle_2 event = (z2.bundle_2) obj;
-                // The z2.intent_2.activity event loads the next index, for example fragment 3
-                // loads 4; z2.fragment_2.activity resets; any other event throws.
+                // The z2.intent_2.activity event loads the next page, for example page 3 loads 4;
+                // z2.fragment_2.activity resets; any other event throws.
                 boolean isFirst = m4.project_2.activity(event, z2.intent_2.activity);
-                y2.recyclerview_2 model = (y2.recyclerview_2) this.version;
+                medialist.MediaListViewModel model = (medialist.MediaListViewModel) this.version;
+                coroutine.Resumable resumable = new coroutine.Resumable(d4.Bridge.kotlin(continuation));
                 if (isFirst) {
-                    Object result = model.view(((z2.view_2) model.view.getValue()).fragment + 1, continuation);
+                    Object result = model.loadPage(((z2.MediaListScreenState) model.mutableState.getValue()).page + 1, resumable);
                     return result == c4.activity_2.COROUTINE_SUSPENDED ? result : obj2;
                 } else if (!m4.project_2.activity(event, z2.fragment_2.activity)) {
                     throw new c5.logcat_2();
                 } else {
-                    graph_2 state = model.view;
-                    // The reset is skipped while view is set; otherwise the state is updated and
-                    // index 1 loaded.
-                    if (!((z2.view_2) state.getValue()).view) {
+                    flow.StateHolder state = model.mutableState;
+                    // The reset is skipped while the list is loading; otherwise the state is
+                    // updated and page 1 loaded.
+                    if (!((z2.MediaListScreenState) state.getValue()).isLoading) {
                         m4.project_2.layout(state, "<this>");
-                        z2.view_2 value = (z2.view_2) state.getValue();
+                        z2.MediaListScreenState value = (z2.MediaListScreenState) state.getValue();
                         m4.project_2.layout(value, "$this$edit");
-                        state.adapter(z2.view_2.activity(value, null, 0, null, true, false, 47));
-                        Object result = model.view(1, continuation);
+                        state.set(z2.MediaListScreenState.copy(value, null, 0, null, true, false, 47));
+                        Object result = model.loadPage(1, resumable);
                         return result == c4.activity_2.COROUTINE_SUSPENDED ? result : obj2;
                     }
                     return obj2;

@@ -14,7 +14,7 @@ import java.util.Map;
  * entries, each showing one route object. The back stack is a state holder, so the nav host and
  * the bottom bar recompose when it changes.
  */
-public class NavigationController extends constant_2 {
+public class NavigationController extends i0.Activity {
     public final Context context;
     /** The destinations by route class; null until the nav host sets the graph. */
     public Map<Class<?>, fraction.recyclerview_2> graph;

@@ -130,7 +130,7 @@ public final class ContentLambda implements l4.Lambda2 {
                 if ((((Number) flagsObj).intValue() & 3) == 2 && entryComposer.isSkipping()) {
                     entryComposer.skipToGroupEnd();
                 } else {
-                    z2.ListEntry entry = (z2.ListEntry) ((ValueHolder) this.captured).getValue();
+                    z2.MediaListScreenState entry = (z2.MediaListScreenState) ((ValueHolder) this.captured).getValue();
                     TextViews.text(entry.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, entryComposer, 0, 0, 131070);
                 }
                 return UnitValue.INSTANCE;
@@ -152,7 +152,7 @@ public final class ContentLambda implements l4.Lambda2 {
                     // Closes the replace group before iconButton, so the group holds only the
                     // remembered action.
                     buttonComposer.end(false);
-                    IconButtons.iconButton(onClick, null, false, null, null, y2.IconContents.content, buttonComposer, 196608, 30);
+                    IconButtons.iconButton(onClick, null, false, null, null, medialist.Lambdas.backIcon, buttonComposer, 196608, 30);
                 }
                 return UnitValue.INSTANCE;
         }

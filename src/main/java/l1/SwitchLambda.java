@@ -10,8 +10,6 @@ import graph.UiModifier;
 
 import security.Panels;
 
-import variable.EntryOptions;
-
 import w3.UnitValue;
 
 import x2.PanelModel;
@@ -71,7 +69,7 @@ public final class SwitchLambda implements l4.Lambda2 {
             default:
                 flags.intValue();
                 int entryFlags = export.ComposeHelpers.updateChangedFlags(this.changed | 1);
-                sha1.Components.entryRow((z2.ListEntry) this.first, (EntryOptions) this.second, (l4.Action) this.third, composer, entryFlags);
+                sha1.DurationUtils.loadMoreList((z2.MediaListScreenState) this.first, (variable.emulator_2) this.second, (l4.Action) this.third, composer, entryFlags);
                 return UnitValue.INSTANCE;
         }
     }

@@ -5,16 +5,17 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
- * Collects the view model's events: each [event] (uistate.Defaults, the end of the list was
- * reached) loads the page after the last one loaded, one load at a time.
+ * Collects the view model's events into their collector, a5.function_2 (the load-more [event]
+ * loads the page after the last one loaded, the refresh event loads the first page again), one
+ * event at a time.
  */
 class CollectTask(val viewModel: MediaListViewModel, val event: Any?, completion: Any?) : (Any?, Continuation<Any?>) -> Any? {
     override fun invoke(scope: Any?, completion: Continuation<Any?>): Any? {
+        val collector = a5.function_2(viewModel, 6)
         val block: suspend () -> Unit = {
             viewModel.events.flow.collect { value ->
-                if (value === event) {
-                    val state = viewModel.state.value as uistate.MediaListState
-                    suspendCoroutineUninterceptedOrReturn<Any?> { c -> loadPage(viewModel, state.page + 1, c) }
+                suspendCoroutineUninterceptedOrReturn<Any?> { c ->
+                    c4.Suspended.toKotlin(collector.emit(value, d4.Bridge.renamed(c)))
                 }
             }
         }

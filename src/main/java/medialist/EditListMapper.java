@@ -29,11 +29,11 @@ public final class EditListMapper implements functions.Func1 {
 
     @Override // functions.Func1
     public final Object invoke(Object stateArg) {
-        uistate.MediaListState current = (uistate.MediaListState) stateArg;
+        z2.MediaListScreenState current = (z2.MediaListScreenState) stateArg;
         NullChecks.checkParameter(current, "$this$edit");
         // LinkedHashSet keeps the existing order and drops new cards equal to ones already held,
         // so a repeated page adds nothing.
-        AbstractCollection set = new LinkedHashSet((Collection) current.content.items);
+        AbstractCollection set = new LinkedHashSet((Collection) current.mediaList.list);
         pages.MediaPage mediaPage = this.source;
         Iterable<entries.MediaEntry> iterable = (Iterable) mediaPage.items;
         // Capacity comes from the page size when it is known, otherwise 10.
@@ -54,6 +54,6 @@ public final class EditListMapper implements functions.Func1 {
         // The media type is taken from the newest page and replaces the previous one.
         MediaType mediaType = mediaPage.mediaType;
         NullChecks.checkParameter(mediaType, "mediaType");
-        return uistate.MediaListState.copy(current, new uistate.MediaItems(mediaType, list), this.page, null, false, false, 12);
+        return z2.MediaListScreenState.copy(current, new z2.MediaList(mediaType, list), this.page, null, false, false, 12);
     }
 }

@@ -61,13 +61,13 @@ public final class MediaListViewModel extends ViewModelBase {
         }
         String str = (String) obj;
         MediaType mediaType = MediaType.MOVIE;
-        uistate.MediaItems mediaItems = new uistate.MediaItems(mediaType, EmptyListValue.INSTANCE);
+        z2.MediaList mediaItems = new z2.MediaList(mediaType, EmptyListValue.INSTANCE);
         // The initial state starts at page 1 with no movie items.
-        this.mutableState = Flows.stateFlow(new uistate.MediaListState(mediaItems, 1, str, null, false, false));
+        this.mutableState = Flows.stateFlow(new z2.MediaListScreenState(mediaItems, 1, str, null, false, false));
         this.state = this.mutableState;
         // Starts the initial load and the state collector in the view model's scope.
         Launcher.launch(Scopes.of(this), null, null, new InitialLoadTask(this, null), 3);
-        uistate.Defaults defaults = uistate.Defaults.INSTANCE;
+        z2.intent_2 defaults = z2.intent_2.activity;
         Launcher.launch(Scopes.of(this), null, null, new CollectTask(this, defaults, null), 3);
     }
 
@@ -77,16 +77,17 @@ public final class MediaListViewModel extends ViewModelBase {
     public final Object loadPage(int i, coroutine.Resumable continuation) {
         Done done = Done.INSTANCE;
         StateHolder holder = this.mutableState;
-        // Once the end is reached, no further pages are requested.
-        if (((uistate.MediaListState) holder.getValue()).endReached) {
+        // While the whole list is loading, no further pages are requested.
+        if (((z2.MediaListScreenState) holder.getValue()).isLoading) {
             return done;
         }
-        // Loading is set only if it is not already set, which avoids a redundant state emission.
-        if (!((uistate.MediaListState) holder.getValue()).loading) {
+        // The new items' loading is set only if it is not already set, which avoids a redundant
+        // state emission.
+        if (!((z2.MediaListScreenState) holder.getValue()).isNewItemsLoading) {
             NullChecks.checkParameter(holder, "<this>");
-            uistate.MediaListState current = (uistate.MediaListState) holder.getValue();
+            z2.MediaListScreenState current = (z2.MediaListScreenState) holder.getValue();
             NullChecks.checkParameter(current, "$this$edit");
-            holder.set(uistate.MediaListState.copy(current, null, 0, null, false, true, 31));
+            holder.set(z2.MediaListScreenState.copy(current, null, 0, null, false, true, 31));
         }
         PublicListType publicListType = this.route.getType();
         MediaListFetcher listFetcher = this.fetcher;

@@ -37,18 +37,18 @@ public final class ModuleLambda implements functions.Func3 {
                 Renderer renderer2 = (Renderer) rendererArg;
                 ((Number) changed).intValue();
                 NullChecks.checkParameter(scope2, "$this$AnimatedVisibility");
-                sha1.ListScreen.visibleContent(0, renderer2);
+                sha1.DurationUtils.sectionContent(0, (export.module_2) renderer2);
                 return Done.INSTANCE;
             // Kind 2, and any kind other than 0 or 1, lands here.
             default:
-                uistate.MediaListState listState = (uistate.MediaListState) receiver;
+                z2.MediaListScreenState listState = (z2.MediaListScreenState) receiver;
                 Renderer renderer3 = (Renderer) rendererArg;
                 int intValue = ((Number) changed).intValue();
                 NullChecks.checkParameter(listState, "state");
                 // State content is rendered only while an error is present.
                 if (listState.error != null) {
                     // Mask 14 (binary 1110) passes only bits 1 to 3 of changed on.
-                    sha1.ListScreen.stateContent(listState, renderer3, intValue & 14);
+                    sha1.DurationUtils.stateContent(listState, (export.module_2) renderer3, intValue & 14);
                 }
                 return Done.INSTANCE;
         }

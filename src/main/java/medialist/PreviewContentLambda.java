@@ -9,7 +9,8 @@ import results.Done;
 import runtime.NullChecks;
 
 /**
- * Content for the list destination. It checks scope and entry, then renders ListScreen.screen.
+ * Content for the list destination. It checks scope and entry, then renders
+ * DurationUtils.listScreen.
  */
 public final class PreviewContentLambda implements functions.Func4 {
     public static final PreviewContentLambda INSTANCE = new PreviewContentLambda();
@@ -22,7 +23,7 @@ public final class PreviewContentLambda implements functions.Func4 {
         ((Number) changed).intValue();
         NullChecks.checkParameter(scope, "$this$composable");
         NullChecks.checkParameter(entry, "it");
-        sha1.ListScreen.screen(null, renderer, 0);
+        sha1.DurationUtils.listScreen(null, (export.module_2) renderer, 0);
         return Done.INSTANCE;
     }
 }

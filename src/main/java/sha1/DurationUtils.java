@@ -30,17 +30,20 @@ import throw_.emulator_2;
 import throw_.logcat_2;
 
 public abstract class DurationUtils {
-    public static final void stateContent(z2.view_2 state, export.module_2 composer, int changed) {
+    public static final void stateContent(z2.MediaListScreenState state, export.module_2 composer, int changed) {
         m4.project_2.layout(state, "state");
         composer.instance(-768970098);
-        // Skipping is allowed only when bit 0 of changed is clear and the composer permits it.
+        // Skipping is allowed only when bit 0 of changed is clear and the composer permits it;
+        // otherwise the error view is shown.
         if ((changed & 1) == 0 && composer.emulator()) {
             composer.class__3();
+        } else {
+            domain.StatusViews.ErrorView(null, null, composer, 0);
         }
         node_2 restartScope = composer.build();
         if (restartScope != null) {
             // Registers a restart that reruns this with the same state and changed flags.
-            restartScope.bundle = new a3.recyclerview_2(state, changed, 16);
+            restartScope.bundle = new a3.ActionDispatcher(state, changed, 16);
         }
     }
 
@@ -397,7 +400,7 @@ public abstract class DurationUtils {
         }
     }
 
-    public static final void loadMoreList(z2.view_2 state, variable.emulator_2 listState, l4.activity_2 onLoadMoreData,
+    public static final void loadMoreList(z2.MediaListScreenState state, variable.emulator_2 listState, l4.activity_2 onLoadMoreData,
             export.module_2 composer, int changed) {
         m4.project_2.layout(state, "state");
         m4.project_2.layout(listState, "listState");
@@ -416,7 +419,7 @@ public abstract class DurationUtils {
             composer.class__3();
         } else {
             constant_2 localContext = ((i0.activity_2) composer.adapter(i0.fragment_2.activity)).activity;
-            List items = state.activity.fragment;
+            List items = state.mediaList.list;
             composer.abstraction(1710568085);
             boolean invalid = composer.textview(localContext) | composer.textview(state);
             Object remembered = composer.variable();
@@ -424,7 +427,7 @@ public abstract class DurationUtils {
             // The item action is rebuilt whenever the context or the state differs from the last
             // composition.
             if (invalid || remembered == empty) {
-                remembered = new a3.edittext_2(localContext, 10, state);
+                remembered = new ui.MultiLambda(localContext, 10, state);
                 composer.protected__3(remembered);
             }
             l4.intent_2 itemAction = (l4.intent_2) remembered;
@@ -435,18 +438,18 @@ public abstract class DurationUtils {
             boolean callbackChanged = (dirty & 0x380) == 256;
             Object rememberedCallback = composer.variable();
             if (callbackChanged || rememberedCallback == empty) {
-                rememberedCallback = new g3.textview_2(2, onLoadMoreData);
+                rememberedCallback = new g3.NullableAction(2, (l4.Function0) onLoadMoreData);
                 composer.protected__3(rememberedCallback);
             }
             l4.activity_2 loadMore = (l4.activity_2) rememberedCallback;
             composer.module(false);
             next.manifest_2 listStateCompanion = variable.emulator_2.api;
-            point.intent_2.bundle(null, null, items, listState, itemAction, loadMore, state.layout, composer,
+            point.ItemGrids.bundle(null, null, items, listState, itemAction, loadMore, state.isNewItemsLoading, composer,
                     0x1000 | dirty << 6 & 0x1c00, 3);
         }
         node_2 restartScope = composer.build();
         if (restartScope != null) {
-            restartScope.bundle = new l1.fragment_2(state, listState, onLoadMoreData, changed, 4);
+            restartScope.bundle = new l1.SwitchLambda(state, listState, onLoadMoreData, changed, 4);
         }
     }
 
@@ -495,9 +498,9 @@ public abstract class DurationUtils {
         }
     }
 
-    public static final void listScreen(y2.recyclerview_2 viewModel, export.module_2 composer, int changed) {
+    public static final void listScreen(medialist.MediaListViewModel viewModel, export.module_2 composer, int changed) {
         composer.instance(-612557849);
-        y2.recyclerview_2 activeViewModel;
+        medialist.MediaListViewModel activeViewModel;
         if ((((changed & 6) == 0 ? changed | 2 : changed) & 3) == 2 && composer.emulator()) {
             composer.class__3();
             activeViewModel = viewModel;
@@ -519,14 +522,14 @@ public abstract class DurationUtils {
                 close.fragment_2 creationExtras = owner instanceof minimize.recyclerview_2
                         ? ((minimize.recyclerview_2) owner).getDefaultViewModelCreationExtras()
                         : close.activity_2.fragment;
-                import__2 created = adapter.activity_2.final__3(y2.recyclerview_2.class, owner, factory,
+                import__2 created = adapter.activity_2.final__3(medialist.MediaListViewModel.class, owner, factory,
                         creationExtras, composer);
                 composer.module(false);
                 composer.module(false);
-                activeViewModel = (y2.recyclerview_2) created;
+                activeViewModel = (medialist.MediaListViewModel) created;
             }
             composer.project();
-            code_2 uiState = o4.activity_2.viewholder(activeViewModel.layout, composer);
+            code_2 uiState = o4.activity_2.viewholder(activeViewModel.state, composer);
             constant_2 localContext = ((i0.activity_2) composer.adapter(i0.fragment_2.activity)).activity;
             variable.emulator_2 listState = scc.fragment_2.release(composer);
             composer.abstraction(-211082535);
@@ -535,7 +538,7 @@ public abstract class DurationUtils {
             // No keys are used, so this state is built once from the first listState and kept for
             // the lifetime of the composition.
             if (remembered == empty) {
-                remembered = export.bundle_2.variable(new s2.gradle_2(listState, 2));
+                remembered = export.bundle_2.variable(new content.StateGetter(listState, 2));
                 composer.protected__3(remembered);
             }
             code_2 scrolledState = (code_2) remembered;
@@ -581,16 +584,16 @@ public abstract class DurationUtils {
                 leak.activity_2.version(innerKeyHash, composer, innerKeyHash, setKeyHash);
             }
             export.bundle_2.constructor(composer, innerModifier, setModifier);
-            toast_2.view(map.fragment_2.view(128152367, new l1.bundle_2(uiState, 4), composer), null,
-                    map.fragment_2.view(-1222257743, new l1.bundle_2(localContext, 5), composer), null, 0.0F, null, null,
+            toast_2.view(map.fragment_2.view(128152367, new l1.ContentLambda(uiState, 4), composer), null,
+                    map.fragment_2.view(-1222257743, new l1.ContentLambda(localContext, 5), composer), null, 0.0F, null, null,
                     composer, 390, 250);
             androidx.compose.animation.activity_2.intent((Boolean) scrolledState.getValue(), null, null, null, null,
-                    y2.intent_2.fragment, composer, 1572870);
-            androidx.compose.animation.activity_2.intent(((z2.view_2) uiState.getValue()).view, null, null, null, null,
-                    y2.intent_2.intent, composer, 1572870);
-            countingsort.viewholder.intent((z2.view_2) uiState.getValue(), null, null, "", y2.intent_2.bundle, composer,
-                    27648);
-            z2.view_2 currentState = (z2.view_2) uiState.getValue();
+                    medialist.Lambdas.visibleContent, composer, 1572870);
+            androidx.compose.animation.activity_2.intent(((z2.MediaListScreenState) uiState.getValue()).isLoading, null, null,
+                    null, null, medialist.Lambdas.indicatorContent, composer, 1572870);
+            countingsort.viewholder.intent((z2.MediaListScreenState) uiState.getValue(), null, null, "",
+                    medialist.Lambdas.stateContent, composer, 27648);
+            z2.MediaListScreenState currentState = (z2.MediaListScreenState) uiState.getValue();
             composer.abstraction(-839597533);
             boolean viewModelChanged = composer.textview(activeViewModel);
             Object rememberedLoader = composer.variable();
@@ -610,7 +613,7 @@ public abstract class DurationUtils {
         }
         node_2 restartScope = composer.build();
         if (restartScope != null) {
-            restartScope.bundle = new a3.recyclerview_2(activeViewModel, changed, 15);
+            restartScope.bundle = new a3.ActionDispatcher(activeViewModel, changed, 15);
         }
     }
 

@@ -37,8 +37,6 @@ import inheritance.ItemKeyFactory;
 import java.util.ArrayList;
 import java.util.List;
 
-import media.MediaEntry;
-
 import options.Option;
 
 import player.DisposeAction;
@@ -57,7 +55,7 @@ import shellsort.IndexedKey;
 import shellsort.stack_2;
 
 // Single-argument lambdas sharing one class, selected by caseId
-public final class MultiLambda implements l4.intent_2
+public final class MultiLambda implements functions.OneArgFunction
 {
     /**
      * caseId picks the branch in invoke. first and second must hold the types that branch casts
@@ -197,8 +195,8 @@ public final class MultiLambda implements l4.intent_2
             case 10: {
                 int it = (Integer) o;
                 // The integer argument becomes the MediaId, while the media type comes from
-                // first's item.
-                DetailsRoute route = new DetailsRoute(new MediaKey(((MediaEntry) first).item.type,
+                // first's list.
+                DetailsRoute route = new DetailsRoute(new MediaKey(((z2.MediaListScreenState) first).mediaList.mediaType,
                         MediaId.constructor_impl(it), null));
                 constant_2.manifest((constant_2) second, route, null, 6);
                 return w3.callback_2.activity;

@@ -15,8 +15,8 @@ import kotlinx.datetime.LocalDate;
 
 import org.junit.Test;
 
-import uistate.MediaItems;
-import uistate.MediaListState;
+import z2.MediaList;
+import z2.MediaListScreenState;
 
 /** The rules the paged list rests on: appending a page to the list state. */
 public class EditListMapperTest {
@@ -25,25 +25,25 @@ public class EditListMapperTest {
         for (int i = 0; i < movies.length; i++) {
             entries[i] = new entries.MediaEntry(movies[i]);
         }
-        return new pages.MediaPage(Arrays.asList(entries), MediaType.MOVIE, 3);
+        return new pages.MediaPage(Arrays.asList(entries), MediaType.MOVIE);
     }
 
     @Test
     public void aPageIsAppendedInOrderOnceWithItsNumberAndDates() {
         model.Movie first = new model.Movie(1, "One", 7.5f, new LocalDate(2025, 4, 11), "p1", "b1");
         model.Movie second = new model.Movie(2, "Two", 6.0f, null, null, null);
-        MediaListState start = new MediaListState(new MediaItems(MediaType.TV, EmptyListValue.INSTANCE), 1, "Title",
-                null, false, true);
+        MediaListScreenState start = new MediaListScreenState(new MediaList(MediaType.TV, EmptyListValue.INSTANCE), 1,
+                "Title", null, false, true);
 
-        MediaListState once = (MediaListState) new EditListMapper(page(first), 1).invoke(start);
-        MediaListState twice = (MediaListState) new EditListMapper(page(first, second), 2).invoke(once);
+        MediaListScreenState once = (MediaListScreenState) new EditListMapper(page(first), 1).invoke(start);
+        MediaListScreenState twice = (MediaListScreenState) new EditListMapper(page(first, second), 2).invoke(once);
 
         // A card already held is not added again; a missing date is an empty text.
         assertEquals(Arrays.asList(new MediaCard(1, "One", "11.04.2025", 7.5f, "p1"),
-                new MediaCard(2, "Two", "", 6.0f, null)), twice.content.items);
-        assertEquals(MediaType.MOVIE, twice.content.mediaType);
+                new MediaCard(2, "Two", "", 6.0f, null)), twice.mediaList.list);
+        assertEquals(MediaType.MOVIE, twice.mediaList.mediaType);
         assertEquals(2, twice.page);
         assertEquals("Title", twice.title);
-        assertFalse(twice.loading);
+        assertFalse(twice.isNewItemsLoading);
     }
 }
