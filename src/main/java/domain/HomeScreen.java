@@ -25,9 +25,9 @@ import kotlin.Unit;
 import kotlinx.datetime.LocalDate;
 
 /**
- * The mobile home screen: home.HomeViewModel's state shown through searchfeature.SearchComposableLambda
- * case 4 as loading rows (home.ContentLambda's placeholder rows), the error view, or the public lists
- * in a column, each a titled row of s2.textview_2 cards. security.manifest_2 and intent.activity_2
+ * The mobile home screen: home.HomeViewModel's state crossfaded through
+ * searchfeature.SearchComposableLambda case 4 as loading rows (home.ContentLambda's placeholder rows),
+ * the error view, or the public lists in a column, each a titled row of s2.textview_2 cards. security.manifest_2 and intent.activity_2
  * hand on to these under the names their callers use.
  */
 public final class HomeScreen {
@@ -52,7 +52,8 @@ public final class HomeScreen {
         }
         composer.endGroup(false);
         Object controller = ((i0.HostHolder) composer.consume(i0.HostLocals.LOCAL)).host;
-        new searchfeature.SearchComposableLambda(listState, 4, controller).invoke(state, composer, 0);
+        countingsort.viewholder.intent(state, null, null, "", new searchfeature.SearchComposableLambda(listState, 4, controller),
+                composer, 0);
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new a3.ActionDispatcher(model, changed, 13);
