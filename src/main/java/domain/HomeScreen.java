@@ -181,9 +181,9 @@ public final class HomeScreen {
      * a list (a belterel.PublicList) opens the whole list; kind 2: hands value to the click target.
      */
     public static final class Click implements l4.intent_2, l4.activity_2 {
-        final Object target;
-        final int kind;
-        final Object value;
+        public final Object target;
+        public final int kind;
+        public final Object value;
 
         Click(Object target, int kind, Object value) {
             this.target = target;

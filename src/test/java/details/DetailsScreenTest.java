@@ -95,9 +95,10 @@ public class DetailsScreenTest extends AppTest {
     }
 
     private static NavigationController controllerOf(UiNode node) {
-        while (!(node.onClick instanceof OpenDetails)) {
+        while (!(node.onClick instanceof domain.HomeScreen.Click)) {
             node = node.parent;
         }
-        return (NavigationController) ((OpenDetails) node.onClick).controller;
+        // The card's click hands its item to the home's item click, which holds the controller.
+        return (NavigationController) ((domain.HomeScreen.Click) ((domain.HomeScreen.Click) node.onClick).target).target;
     }
 }
