@@ -1,4 +1,4 @@
-/** Stand-in: the members this program calls. */
+/** Stand-in: the members this program calls; final__3 is viewModel() (ViewModels.obtain). */
 package adapter;
 
 public class activity_2 {

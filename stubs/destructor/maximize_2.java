@@ -1,4 +1,4 @@
-/** Stand-in: the members this program calls. */
+/** Stand-in: the members this program calls; activity is the type scale's composition local. */
 package destructor;
 
 public class maximize_2 {

@@ -114,6 +114,8 @@ public class StandInComposer extends UiComposer implements runtime.ComposeContex
         // The colour scheme locals' default values, likewise.
         provided.put(margin.PaletteLocal.KEY, new margin.Palette());
         provided.put(destructor.map_2.activity, new destructor.ColorScheme());
+        provided.put(destructor.TypographyLocal.activity, new destructor.Typography());
+        provided.put(http.node_2.layout, new executor.fragment_2());
     }
 
     /** The composer behind a composer argument of any composer name. */

@@ -1,4 +1,4 @@
-/** Stand-in: the members this program calls. */
+/** Stand-in: the members this program calls; version is the DI library's view-model factory (MiscHelpers.factoryFor). */
 package horizontal;
 
 public class activity_2 {

@@ -1,4 +1,4 @@
-/** Stand-in: the members this program calls. */
+/** Stand-in: the members this program calls; activity is LocalViewModelStoreOwner.current. */
 package open;
 
 public class fragment_2 {

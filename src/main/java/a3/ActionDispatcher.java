@@ -118,25 +118,25 @@ public final class ActionDispatcher implements l4.view_2 {
                 export.module_2 composer14 = (export.module_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int exported14 = export.bundle_2.export(this.mask | 1);
-                security.manifest_2.intent((x2.viewholder) this.action, composer14, exported14);
+                security.manifest_2.intent((home.HomeViewModel) this.action, composer14, exported14);
                 break;
             case 14:
                 export.module_2 composer15 = (export.module_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int exported15 = export.bundle_2.export(this.mask | 1);
-                security.manifest_2.fragment((x2.button_2) this.action, composer15, exported15);
+                security.manifest_2.fragment((home.ErrorState) this.action, composer15, exported15);
                 break;
             case 15:
                 export.module_2 composer16 = (export.module_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int exported16 = export.bundle_2.export(this.mask | 1);
-                sha1.module_2.view((y2.recyclerview_2) this.action, composer16, exported16);
+                sha1.DurationUtils.listScreen((medialist.MediaListViewModel) this.action, composer16, exported16);
                 break;
             default:
                 export.module_2 composer17 = (export.module_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int exported17 = export.bundle_2.export(this.mask | 1);
-                sha1.module_2.activity((z2.view_2) this.action, composer17, exported17);
+                sha1.DurationUtils.stateContent((z2.MediaListScreenState) this.action, composer17, exported17);
                 break;
         }
         return w3.callback_2.activity;
