@@ -22,12 +22,12 @@ class HomeFeedSource(private val repository: PublicListsRepository) {
     fun feed(): Flow<Any> = flow {
         emit(state.Loading)
         val sections = repository.listTitles.map { (type, title) ->
-            val page = repository.listFlow(type, 1).first() as homedata.MediaPage
-            // The lists of series say TV in their type names.
-            if (type.name.split('_').contains("TV")) {
-                PublicList(title, TvList(1, page.results), MediaType.TV, type)
+            // The first page: a TvList of a list of series, else a MovieList.
+            val page = repository.listFlow(type, 1).first()
+            if (page is TvList) {
+                PublicList(title, page, MediaType.TV, type)
             } else {
-                PublicList(title, MovieList(1, page.results), MediaType.MOVIE, type)
+                PublicList(title, page as MovieList, MediaType.MOVIE, type)
             }
         }
         emit(state.Success(HomeFeed(sections)))
