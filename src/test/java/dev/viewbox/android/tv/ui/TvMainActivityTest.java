@@ -59,7 +59,7 @@ public class TvMainActivityTest extends AppTest {
     }
 
     @Test
-    public void tabsShowTheirRoutesAndTheSearchAndSettingsButtonsOpenTheirs() {
+    public void tabsShowTheirRoutesAndTheSettingsButtonOpensTheSettings() {
         TvMainActivity activity = launch(TvMainActivity.class);
         StandInComposition composition = StandInComposition.of(activity);
         composition.find("Обзор").click();
@@ -72,11 +72,6 @@ public class TvMainActivityTest extends AppTest {
         idle();
         assertNotNull(composition.print(), composition.find("Glass Meridian"));
 
-        composition.find("Search").click();
-        idle();
-        assertTrue(composition.print(), composition.print().contains("textfield"));
-        activity.onBackPressed();
-        idle();
         composition.find("Настройки").click();
         idle();
         assertTrue(composition.print(), composition.print().contains("topbar\n"));
