@@ -2,8 +2,9 @@
 package destructor;
 
 public class toast_2 {
+    /** The large TopAppBar(title p0, modifier p1, navigationIcon p2, actions p3, ..., composer p8): a "topbar" node like view's. */
     public static Object intent(Object p0, Object p1, Object p2, Object p3, float p4, float p5, Object p6, Object p7, Object p8, int p9) {
-        return null;
+        return view(p0, p1, p2, p3, p4, p6, p7, p8, p9, 0);
     }
 
     /** TopAppBar(title p0, modifier p1, navigationIcon p2, actions p3, ..., composer p7): a "topbar" node with the icon, title and actions. */

@@ -216,15 +216,61 @@ public final class HomeScreen {
         }
     }
 
-    /** Not joined yet: the paged list screen over homestate.HomeUiState (home.ScreenLambda kind 0). */
-    public static Object homeContent(Object state, Object onEvent, Object onClick, Object onBack, Object composer,
-            int changed) {
-        throw new UnsupportedOperationException("homeContent is not joined to a view model yet");
+    /**
+     * The paged list screen over a homestate.HomeUiState: the search button (home.ButtonLambda kind
+     * 0, running onSearch) over homeList in a remembered grid state. No route composes it: the view
+     * model that home.PageResultLambda and home.FlagLambda update is named home.HomeViewModel, which
+     * here is the public lists' one. Its restart block is home.ScreenLambda kind 0.
+     */
+    public static Object homeContent(Object state, Object onItemClick, Object onSearch, Object onLoadMore,
+            Object composerObj, int changed) {
+        UiComposer composer = (UiComposer) composerObj;
+        composer.startRestartGroup(1904216617);
+        new home.ButtonLambda(0, (l4.activity_2) onSearch).invoke(composer, 0);
+        variable.emulator_2 gridState = scc.fragment_2.release(composer);
+        homeList(state, gridState, onLoadMore, onItemClick, composer, 0);
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new home.ScreenLambda((homestate.HomeUiState) state, (l4.intent_2) onItemClick,
+                    (l4.activity_2) onSearch, (l4.activity_2) onLoadMore, changed);
+        }
+        return Unit.INSTANCE;
     }
 
-    /** Not joined yet: the paged list over homestate.HomeUiState (home.ScreenLambda kind 1). */
-    public static Object homeList(Object state, Object listState, Object onClick, Object onEvent, Object composer,
-            int changed) {
-        throw new UnsupportedOperationException("homeList is not joined to a view model yet");
+    /**
+     * The paged list: its title bar (home.ItemLambda), then one card per mediaitem.MediaItem of
+     * the state's content, whose click hands the item to onItemClick (home.ActionLambda kind 4);
+     * when the last card shows, onLoadMore runs (s2.buildModule). Its restart block is
+     * home.ScreenLambda kind 1.
+     */
+    public static Object homeList(Object state, Object gridState, Object onLoadMore, Object onItemClick,
+            Object composerObj, int changed) {
+        export.StandInComposer composer = export.StandInComposer.of(composerObj);
+        composer.startRestartGroup(-1530466466);
+        List items = ((homestate.HomeUiState) state).content.items;
+        export.UiNode grid = composer.startLeaf("grid");
+        grid.scrollState = gridState;
+        home.ComposableSingletons.homeTitleItem.invoke(new callback.intent_2(), composer, 0);
+        for (Object value : items) {
+            mediaitem.MediaItem item = (mediaitem.MediaItem) value;
+            composer.startLeaf("item");
+            s2.textview_2 card = new s2.textview_2(item.artwork == null ? null : String.valueOf(item.artwork),
+                    (String) item.title, null, (String) item.date, 1);
+            margin.dynamic_2.activity(new home.ActionLambda(onItemClick, 4, item), null, null, true, 0.0F, null, null,
+                    null, null, null, null, card, composer, 0, 0, 0);
+            composer.endLeaf();
+        }
+        composer.endLeaf();
+        l4.Function0 loadMore = ((l4.activity_2) onLoadMore)::invoke;
+        kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<Object>, Object> lastCard =
+                (scope, continuation) -> s2.BuildModuleKt.buildModule((variable.emulator_2) gridState, items, false,
+                        loadMore, continuation);
+        export.StandInComposer.launchedEffect(composer, items, lastCard);
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new home.ScreenLambda((homestate.HomeUiState) state, (variable.emulator_2) gridState,
+                    (l4.activity_2) onLoadMore, (l4.intent_2) onItemClick, changed);
+        }
+        return Unit.INSTANCE;
     }
 }
