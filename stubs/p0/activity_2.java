@@ -1,5 +1,5 @@
-/** Stand-in: the members this program calls. */
+/** Stand-in: an unsuccessful response's state under another name (state.Error and state.HttpError are one). */
 package p0;
 
-public class activity_2 extends view_2 {
+public interface activity_2 {
 }

@@ -1,5 +1,5 @@
-/** Stand-in: the members this program calls. */
+/** Stand-in: a failed request's state under another name (state.Failed and state.NetworkError are one). */
 package p0;
 
-public class fragment_2 extends view_2 {
+public interface fragment_2 {
 }

@@ -80,7 +80,7 @@ public final class ActionDispatcher implements l4.view_2 {
                 export.module_2 composer8 = (export.module_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int exported8 = export.bundle_2.export(this.mask | 1);
-                diffiehellman.CommonUtils.screenWithViewModel((details.DetailsViewModel) this.action, (export.ComposerHandle) composer8, exported8);
+                diffiehellman.CommonUtils.screenWithViewModel((i3.ReceiverReference) this.action, (export.ComposerHandle) composer8, exported8);
                 break;
             case 8:
                 export.module_2 composer9 = (export.module_2) composerArg;

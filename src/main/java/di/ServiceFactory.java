@@ -6,8 +6,6 @@ import dev.viewbox.core.commonjvm.model.MediaKey;
 import dev.viewbox.core.navigation.route.feature.DetailsRoute;
 import dev.viewbox.core.navigation.route.feature.SelectionRoute;
 
-import flow.MutableState;
-
 import interface_.Repository;
 
 import java.util.LinkedHashMap;
@@ -62,12 +60,12 @@ public final class ServiceFactory implements supply.InstanceSupplier {
                 MediaKey mediaKey = ((DetailsRoute) routing.Routes.fromHandle(savedStateHandle,
                         Types.classOf(DetailsRoute.class), map)).getMediaKey();
                 details.UiState state = new details.UiState(false, null, mediaKey);
-                mvi.StoreViewModel viewModel = new details.DetailsViewModel(state);
+                i3.ReceiverReference viewModel = new i3.ReceiverReference(state);
                 // The repository is observed for the key held in the state just built, so the view
                 // model must exist before binding. TaskSupplier index 4 casts its receiver to
-                // DetailsViewModel and must stay paired with it.
+                // ReceiverReference and must stay paired with it.
                 mvi.StoreViewModel.bind(viewModel,
-                        repository.observe(((details.UiState) ((MutableState) viewModel.container.state).getValue()).mediaKey),
+                        repository.observe(((details.UiState) viewModel.intent.getValue()).mediaKey),
                         new TaskSupplier(viewModel, 4), new StateLambda(28), new StateLambda(29),
                         new screens.EffectHandler(viewModel, 2), 1);
                 return viewModel;

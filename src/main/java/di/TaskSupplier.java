@@ -116,7 +116,7 @@ public final class TaskSupplier implements functional.Producer {
             }
             case 4: {
                i3.SingleArgLambda reducer = new i3.SingleArgLambda(0);
-               ((details.DetailsViewModel) receiver).reduce(reducer);
+               ((i3.ReceiverReference) receiver).reduce(reducer);
                return done;
             }
             case 5: {

@@ -286,7 +286,7 @@ public abstract class CommonUtils {
      * Obtains the view model from the current store owner when defaults are applied, then shows a
      * loading view, the content, or nothing.
      */
-    public static final void screenWithViewModel(details.DetailsViewModel viewModel, ComposerHandle composer, int changed) {
+    public static final void screenWithViewModel(i3.ReceiverReference viewModel, ComposerHandle composer, int changed) {
         composer.beginRestartGroup(-23961305);
         if ((((changed & 6) == 0 ? changed | 2 : changed) & 3) == 2 && composer.isSkipping()) {
             composer.skipToEnd();
@@ -307,14 +307,14 @@ public abstract class CommonUtils {
                 close.ModelExtras extras = owner instanceof minimize.DefaultExtrasOwner
                         ? ((minimize.DefaultExtrasOwner) owner).getDefaultViewModelCreationExtras()
                         : close.EmptyExtras.INSTANCE;
-                BaseModel model = adapter.ViewModels.obtain(details.DetailsViewModel.class, owner, factory, extras,
+                BaseModel model = adapter.ViewModels.obtain(i3.ReceiverReference.class, owner, factory, extras,
                         composer);
                 composer.endGroup(false);
                 composer.endGroup(false);
-                viewModel = (details.DetailsViewModel) model;
+                viewModel = (i3.ReceiverReference) model;
             }
             composer.finishDefaults();
-            ObservedState uiState = o4.FlowStates.collect(viewModel.container.state, composer);
+            ObservedState uiState = o4.FlowStates.collect(viewModel.intent, composer);
             HostController host = ((i0.HostHolder) composer.consumeLocal(i0.HostLocals.LOCAL)).host;
             details.UiState value = (details.UiState) uiState.getValue();
             if (value.isLoading) {
@@ -331,7 +331,7 @@ public abstract class CommonUtils {
                     boolean callbackChanged = composer.changedInstance(host) | composer.changedObject(uiState);
                     Object rememberedCallback = composer.readRemembered();
                     if (callbackChanged || rememberedCallback == export.ComposerMarkers.EMPTY) {
-                        rememberedCallback = new c3.HostCallback(host, 3, uiState);
+                        rememberedCallback = new home.ActionLambda(host, 3, uiState);
                         composer.updateRemembered(rememberedCallback);
                     }
                     l4.activity_2 onHostEvent = (l4.activity_2) rememberedCallback;

@@ -46,7 +46,7 @@ public final class ActionLambda implements l4.activity_2 {
             case 3:
                 {
                     // Reads the selected option when clicked, not when the lambda was created.
-                    SelectionRoute route = new SelectionRoute(((selection.SelectionOption) ((public__2) this.argument).getValue()).selectionId);
+                    SelectionRoute route = new SelectionRoute(((details.UiState) ((public__2) this.argument).getValue()).mediaKey);
                     constant_2.manifest((constant_2) this.target, route, null, 6);
                     return callback_2.activity;
                 }

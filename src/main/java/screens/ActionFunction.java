@@ -5,7 +5,6 @@ import actions.Action;
 import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
 
 import apps.AppListUpdate;
-import apps.AppListViewModel;
 import apps.ListLambda;
 
 import cards.CardSection;
@@ -18,9 +17,6 @@ import common.NoResult;
 import composition.ComposableLambda;
 
 import dates.DateFormats;
-
-import details.DetailsUpdate;
-import details.DetailsViewModel;
 
 import dev.viewbox.core.commonjvm.model.MediaId;
 import dev.viewbox.core.commonjvm.model.MediaKey;
@@ -54,7 +50,6 @@ import lazylist.LazyContent;
 import lifecycle.Observer;
 
 import media.MediaItem;
-import media.MediaResult;
 import media.Movie;
 import media.TvShow;
 
@@ -99,13 +94,13 @@ public final class ActionFunction implements UnaryFunction {
                 List appList = (List) input;
                 Preconditions.checkParameterNotNull(appList, "appList");
                 Object appListModel = this.target;
-                ((AppListViewModel) appListModel).updateUiState(new AppListUpdate(appList, 0));
+                ((selection.SelectionViewModel) appListModel).updateUiState(new selection.UiStateMapper(appList, 0));
                 return NoResult.INSTANCE;
             case 2:
-                MediaResult result = (MediaResult) input;
+                model.Details result = (model.Details) input;
                 Preconditions.checkParameterNotNull(result, "result");
                 Object detailsModel = this.target;
-                ((DetailsViewModel) detailsModel).updateUiState(new DetailsUpdate(result, 0));
+                ((i3.ReceiverReference) detailsModel).updateUiState(new details.DetailsMapper(result, 0));
                 return NoResult.INSTANCE;
             case 3:
                 HomeFeed homeList = (HomeFeed) input;

@@ -20,4 +20,9 @@ public final class SelectionViewModel extends minimize.BaseModel {
                 : ((functions.Lambda1) reducer).invoke(state.getValue())));
         return kotlin.Unit.INSTANCE;
     }
+
+    /** The same as reduce (screens.ActionFunction case 1 calls it with the loaded sources' mapper). */
+    public Object updateUiState(Object reducer) {
+        return reduce(reducer);
+    }
 }

@@ -1,7 +1,7 @@
 package state;
 
 /** A request that got no response; error describes why. */
-public final class NetworkError implements ResponseState {
+public final class NetworkError implements ResponseState, p0.fragment_2 {
     public final Object error;
 
     public NetworkError(Object error) {

@@ -32,7 +32,7 @@ public class ActivityComponentImpl implements mainui.MainActivityInjector, playe
         if (modelClass == settings.SettingsViewModel.class || modelClass == g3.edittext_2.class) {
             return registry.binding0Provider.get();
         }
-        if (modelClass == details.DetailsViewModel.class) {
+        if (modelClass == i3.ReceiverReference.class) {
             // Case 1 reads the entry's DetailsRoute and observes its details over the content API.
             return registry.binding1Provider.get();
         }

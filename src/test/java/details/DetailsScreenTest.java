@@ -6,6 +6,10 @@ import static org.junit.Assert.assertTrue;
 
 import dev.viewbox.android.main.AppTest;
 import dev.viewbox.android.mobile.ui.MobileMainActivity;
+import dev.viewbox.core.commonjvm.model.MediaId;
+import dev.viewbox.core.commonjvm.model.MediaKey;
+import dev.viewbox.core.commonjvm.model.enums.MediaType;
+import dev.viewbox.core.navigation.route.feature.DetailsRoute;
 
 import export.StandInComposition;
 import export.UiNode;
@@ -62,6 +66,16 @@ public class DetailsScreenTest extends AppTest {
                 "Last Air Date", "24.11.2026", "Original Title", "Огни гавани"}) {
             assertNotNull(screen, composition.find(text));
         }
+    }
+
+    /** The first commit ignores a details request's error (a3.ContentLambda 28): the screen stays loading. */
+    @Test
+    public void anUnknownIdStaysLoading() {
+        StandInComposition composition = StandInComposition.of(launch(MobileMainActivity.class));
+        composition.remembered(decimal.NavigationController.class).navigate(new DetailsRoute(
+                new MediaKey(MediaType.MOVIE, MediaId.constructor_impl(999999), null)));
+        idle();
+        assertNotNull(composition.print(), find(composition.root(), "progress"));
     }
 
     private static UiNode textEndingWith(UiNode node, String end) {
