@@ -1,4 +1,4 @@
-/** Stand-in for kotlinx.coroutines.flow's operators under renamed names (gradle stateIn, edittext distinctUntilChanged, textview debounce, dependencies flatMapLatest); the rest are shells. */
+/** Stand-in for kotlinx.coroutines.flow's operators under renamed names (gradle stateIn, edittext distinctUntilChanged, textview debounce, dependencies flatMapLatest, intent MutableStateFlow); the rest are shells. */
 package a5;
 
 public class api_2 {
@@ -43,8 +43,9 @@ public class api_2 {
                 (kotlinx.coroutines.CoroutineScope) p1, started, p3));
     }
 
+    /** MutableStateFlow(initial). */
     public static graph_2 intent(Object p0) {
-        return null;
+        return new graph_2(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(p0));
     }
 
     public static textview_2 manifest(Object p0, Object p1, int p2, Object p3) {

@@ -1,5 +1,5 @@
-/** Stand-in: the members this program calls. */
+/** Stand-in: the members this program calls; the state of an unsuccessful response, which state.Error is. */
 package p0;
 
-public class activity_2 extends view_2 {
+public interface activity_2 {
 }

@@ -1,5 +1,5 @@
-/** Stand-in: the members this program calls. */
+/** Stand-in: the members this program calls; the state of a request with no response, which state.Failed is. */
 package p0;
 
-public class fragment_2 extends view_2 {
+public interface fragment_2 {
 }

@@ -2,4 +2,7 @@
 package w3;
 
 public class dependencies_2 {
+    public Object getValue() {
+        return null;
+    }
 }

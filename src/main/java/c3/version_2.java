@@ -8,7 +8,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
 /**
  * The view models' handlers of a loaded value, by kind. Kind 6 is the mobile search's: a
@@ -16,7 +15,7 @@ import kotlin.jvm.functions.Function1;
  * UiState, replacing the rows shown before. Invoking another kind throws IllegalStateException.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class version_2 implements Function1 {
+public class version_2 implements l4.intent_2 {
     public final Object target;
     public final int kind;
 
@@ -38,11 +37,7 @@ public class version_2 implements Function1 {
                 for (Object item : ((searchmedia.SearchMedia) value).items) {
                     rows.add(row(item));
                 }
-                Object current;
-                do {
-                    current = model.fragment.getValue();
-                } while (!model.fragment.recyclerview(current,
-                        searchfeature.UiState.copy((searchfeature.UiState) current, null, rows, 1)));
+                model.updateState((l4.intent_2) current -> searchfeature.UiState.copy((searchfeature.UiState) current, null, rows, 1));
                 return Unit.INSTANCE;
             }
             default:

@@ -1,12 +1,12 @@
 package di;
 
-import browse.StateLambda;
+import a3.ContentLambda;
+
+import base.BaseViewModel;
 
 import dev.viewbox.core.commonjvm.model.MediaKey;
 import dev.viewbox.core.navigation.route.feature.DetailsRoute;
 import dev.viewbox.core.navigation.route.feature.SelectionRoute;
-
-import flow.MutableState;
 
 import interface_.Repository;
 
@@ -62,14 +62,14 @@ public final class ServiceFactory implements supply.InstanceSupplier {
                 MediaKey mediaKey = ((DetailsRoute) routing.Routes.fromHandle(savedStateHandle,
                         Types.classOf(DetailsRoute.class), map)).getMediaKey();
                 details.UiState state = new details.UiState(false, null, mediaKey);
-                mvi.StoreViewModel viewModel = new details.DetailsViewModel(state);
+                details.DetailsViewModel viewModel = new details.DetailsViewModel(state);
                 // The repository is observed for the key held in the state just built, so the view
                 // model must exist before binding. TaskSupplier index 4 casts its receiver to
                 // DetailsViewModel and must stay paired with it.
-                mvi.StoreViewModel.bind(viewModel,
-                        repository.observe(((details.UiState) ((MutableState) viewModel.container.state).getValue()).mediaKey),
-                        new TaskSupplier(viewModel, 4), new StateLambda(28), new StateLambda(29),
-                        new screens.EffectHandler(viewModel, 2), 1);
+                BaseViewModel.launchCollect(viewModel,
+                        a5.textview_2.of(repository.observe(((details.UiState) viewModel.mutableState.getValue()).mediaKey)),
+                        new TaskSupplier(viewModel, 4), new ContentLambda(28), new ContentLambda(29),
+                        new screens.ActionFunction(viewModel, 2), 1);
                 return viewModel;
             }
             case 2: {
@@ -80,16 +80,16 @@ public final class ServiceFactory implements supply.InstanceSupplier {
             case 3: {
                 api.ApiClient client = owner.apiClient();
                 api.ApiRepository repository = new api.ApiRepository(client);
-                collection.CollectionState state = new collection.CollectionState(false, emptyItems);
-                collection.CollectionViewModel viewModel = new collection.CollectionViewModel(state);
+                j3.UiState state = new j3.UiState(false, emptyItems);
+                j3.viewholder viewModel = new j3.viewholder(state);
                 api.FetchTask task = new api.FetchTask(repository, null);
                 mapping.DefaultMapper mapper = mapping.DefaultMapper.INSTANCE;
                 channels.Overflow overflow = channels.Overflow.SUSPEND;
-                // TaskSupplier index 5 casts its receiver to CollectionViewModel and must stay
-                // paired with it.
-                mvi.StoreViewModel.bind(viewModel, new flow.ChannelFlowBuilder(task, mapper, -2, overflow),
-                        new TaskSupplier(viewModel, 5), new details.ReducerLambda(3), null,
-                        new screens.EffectHandler(viewModel, 3), 9);
+                // TaskSupplier index 5 casts its receiver to j3.viewholder and must stay paired with
+                // it.
+                BaseViewModel.launchCollect(viewModel, a5.textview_2.of(new flow.ChannelFlowBuilder(task, mapper, -2, overflow)),
+                        new TaskSupplier(viewModel, 5), new i3.SingleArgLambda(3), null,
+                        new screens.ActionFunction(viewModel, 3), 9);
                 return viewModel;
             }
             case 4: {
@@ -151,8 +151,8 @@ public final class ServiceFactory implements supply.InstanceSupplier {
                         new parsing.ResponseParser(client, 1));
                 // TaskSupplier index 3 casts its receiver to SelectionViewModel and must stay
                 // paired with it.
-                mvi.StoreViewModel.bind(viewModel, new loading.FlowMapper(response, 7), new TaskSupplier(viewModel, 3),
-                        new StateLambda(16), new StateLambda(17), new screens.EffectHandler(viewModel, 1), 1);
+                BaseViewModel.launchCollect(viewModel, a5.textview_2.of(new loading.FlowMapper(response, 7)), new TaskSupplier(viewModel, 3),
+                        new ContentLambda(16), new ContentLambda(17), new screens.ActionFunction(viewModel, 1), 1);
                 return viewModel;
             }
             case 12: {
@@ -176,9 +176,9 @@ public final class ServiceFactory implements supply.InstanceSupplier {
                         new parsing.ResponseParser(client, 1));
                 // TaskSupplier index 9 casts its receiver to SelectionViewModel and must stay paired
                 // with it.
-                mvi.StoreViewModel.bind(viewModel, new loading.FlowMapper(response, 7), new TaskSupplier(viewModel, 9),
-                        new details.ReducerLambda(9), new details.ReducerLambda(10),
-                        new screens.EffectHandler(viewModel, 8), 1);
+                BaseViewModel.launchCollect(viewModel, a5.textview_2.of(new loading.FlowMapper(response, 7)), new TaskSupplier(viewModel, 9),
+                        new i3.SingleArgLambda(9), new i3.SingleArgLambda(10),
+                        new screens.ActionFunction(viewModel, 8), 1);
                 return viewModel;
             }
             case 13:

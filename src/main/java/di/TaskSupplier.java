@@ -15,8 +15,6 @@ import android.graphics.RectF;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Build;
 
-import browse.StateLambda;
-
 import constraint.LoaderUtils;
 import constraint.LazyOwner;
 
@@ -111,21 +109,21 @@ public final class TaskSupplier implements functional.Producer {
             }
             case 3: {
                a3.ContentLambda lambda = new a3.ContentLambda(18);
-               ((selection.SelectionViewModel) receiver).reduce(lambda);
+               ((selection.SelectionViewModel) receiver).updateState(lambda);
                return done;
             }
             case 4: {
                i3.SingleArgLambda reducer = new i3.SingleArgLambda(0);
-               ((details.DetailsViewModel) receiver).reduce(reducer);
+               ((details.DetailsViewModel) receiver).updateState(reducer);
                return done;
             }
             case 5: {
-               details.ReducerLambda reducer = new details.ReducerLambda(4);
-               ((collection.CollectionViewModel) receiver).reduce(reducer);
+               i3.SingleArgLambda reducer = new i3.SingleArgLambda(4);
+               ((j3.viewholder) receiver).updateState(reducer);
                return done;
             }
             case 6: {
-               channels.EventChannel channel = (channels.EventChannel) ((mvi.StoreViewModel) receiver).events.getValue();
+               channels.EventChannel channel = (channels.EventChannel) ((base.BaseViewModel) receiver).staticLazy.getValue();
                return new flow.ChannelSource(channel, false);
             }
             case 7:
@@ -133,8 +131,8 @@ public final class TaskSupplier implements functional.Producer {
             case 8:
                return util.Transforms.map(((holders.SecondaryHolder) receiver).source, new api.ApiLambda(8));
             case 9: {
-               details.ReducerLambda reducer = new details.ReducerLambda(11);
-               ((selection.SelectionViewModel) receiver).reduce(reducer);
+               i3.SingleArgLambda reducer = new i3.SingleArgLambda(11);
+               ((selection.SelectionViewModel) receiver).updateState(reducer);
                return done;
             }
             case 10: {

@@ -314,7 +314,7 @@ public abstract class CommonUtils {
                 viewModel = (details.DetailsViewModel) model;
             }
             composer.finishDefaults();
-            ObservedState uiState = o4.FlowStates.collect(viewModel.container.state, composer);
+            ObservedState uiState = o4.FlowStates.collect(viewModel.state, composer);
             HostController host = ((i0.HostHolder) composer.consumeLocal(i0.HostLocals.LOCAL)).host;
             details.UiState value = (details.UiState) uiState.getValue();
             if (value.isLoading) {

@@ -55,7 +55,7 @@ class ViewHolder(private val manifest: mainscreen.MainViewModel) {
         }
         // Compare-and-set until the new UI state is stored
         do {
-            val uiState = manifest.fragment
+            val uiState = manifest.mutableState
             val current = uiState.value
         } while (!uiState.recyclerview(current, mainscreen.MainState(string)))
     }

@@ -84,11 +84,11 @@ public final class SingleArgLambda implements l4.intent_2 {
 				project_2.layout((p0.fragment_2) obj, "it");
 				return callback_2.activity;
 			case 11: {
-				l3.intent_2 state = (l3.intent_2) obj;
+				selection.UiState state = (selection.UiState) obj;
 				project_2.layout(state, "$this$updateUiState");
-				List iframeList = state.fragment;
+				List iframeList = state.iframeList;
 				project_2.layout(iframeList, "iframeList");
-				return new l3.intent_2(true, iframeList);
+				return new selection.UiState(true, iframeList);
 			}
 			case 12: {
 				videoplayer.PlayerPlaylistState state = (videoplayer.PlayerPlaylistState) obj;

@@ -6,9 +6,9 @@ import minimize.ViewModelScopes;
 
 import tasks.Launcher;
 
-import viewmodel.StateViewModel;
+import base.BaseViewModel;
 
-public final class MainViewModel extends StateViewModel {
+public final class MainViewModel extends BaseViewModel {
 
     public final RemoteSettings remoteConfig;
 

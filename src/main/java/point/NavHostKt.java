@@ -40,7 +40,7 @@ public final class NavHostKt {
         composer.startRestartGroup(-1148327461);
         j3.viewholder model = (j3.viewholder) (viewModel != null ? viewModel
                 : adapter.ViewModels.current(j3.viewholder.class, composer));
-        j3.UiState state = (j3.UiState) export.StateCollection.collect(model.fragment, null, composer).getValue();
+        j3.UiState state = (j3.UiState) export.StateCollection.collect(model.state, null, composer).getValue();
         decimal.NavigationController controller = (decimal.NavigationController) ((i0.HostHolder) composer.consume(
                 i0.HostLocals.LOCAL)).host;
         composer.startReplaceGroup(-1148327460);

@@ -4,8 +4,6 @@ import actions.Action;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
 
-import apps.AppListUpdate;
-import apps.AppListViewModel;
 import apps.ListLambda;
 
 import cards.CardSection;
@@ -19,7 +17,6 @@ import composition.ComposableLambda;
 
 import dates.DateFormats;
 
-import details.DetailsUpdate;
 import details.DetailsViewModel;
 
 import dev.viewbox.core.commonjvm.model.MediaId;
@@ -54,7 +51,6 @@ import lazylist.LazyContent;
 import lifecycle.Observer;
 
 import media.MediaItem;
-import media.MediaResult;
 import media.Movie;
 import media.TvShow;
 
@@ -62,11 +58,8 @@ import output.ErrorTrackingSink;
 
 import search.QueryChange;
 import search.SearchUiState;
-import search.SearchViewModel;
 
 import searchmedia.SearchMedia;
-
-import shortcuts.ShortcutsViewModel;
 
 import spans.SpanValues;
 
@@ -81,7 +74,7 @@ import util.ListCopies;
  * Runs one of thirteen behaviours chosen by kind. The type that target must have depends on kind,
  * so a kind paired with the wrong target or input fails with a ClassCastException.
  */
-public final class ActionFunction implements UnaryFunction {
+public final class ActionFunction implements UnaryFunction, l4.intent_2 {
     public final int kind;
     public final Object target;
 
@@ -99,19 +92,19 @@ public final class ActionFunction implements UnaryFunction {
                 List appList = (List) input;
                 Preconditions.checkParameterNotNull(appList, "appList");
                 Object appListModel = this.target;
-                ((AppListViewModel) appListModel).updateUiState(new AppListUpdate(appList, 0));
+                ((selection.SelectionViewModel) appListModel).updateState(new selection.UiStateMapper(appList, 0));
                 return NoResult.INSTANCE;
             case 2:
-                MediaResult result = (MediaResult) input;
+                model.Details result = (model.Details) input;
                 Preconditions.checkParameterNotNull(result, "result");
                 Object detailsModel = this.target;
-                ((DetailsViewModel) detailsModel).updateUiState(new DetailsUpdate(result, 0));
+                ((DetailsViewModel) detailsModel).updateState(new details.DetailsMapper(result, 0));
                 return NoResult.INSTANCE;
             case 3:
                 HomeFeed homeList = (HomeFeed) input;
                 Preconditions.checkParameterNotNull(homeList, "homeList");
                 Object homeModel = this.target;
-                ((j3.viewholder) homeModel).updateUiState(new ActionFunction(homeList, 4));
+                ((j3.viewholder) homeModel).updateState(new ActionFunction(homeList, 4));
                 return NoResult.INSTANCE;
             case 4:
                 j3.UiState $this$updateUiState = (j3.UiState) input;
@@ -161,7 +154,7 @@ public final class ActionFunction implements UnaryFunction {
                 SearchMedia searchMedia = (SearchMedia) input;
                 Preconditions.checkParameterNotNull(searchMedia, "searchMedia");
                 Object searchModel = this.target;
-                ((SearchViewModel) searchModel).updateUiState(new ActionFunction(searchMedia, 7));
+                ((searchscreen.SearchLoader) searchModel).updateState(new ActionFunction(searchMedia, 7));
                 return NoResult.INSTANCE;
             case 7:
                 SearchUiState currentState = (SearchUiState) input;
@@ -198,7 +191,7 @@ public final class ActionFunction implements UnaryFunction {
                 List pickerApps = (List) input;
                 Preconditions.checkParameterNotNull(pickerApps, "appList");
                 Object shortcutsModel = this.target;
-                ((ShortcutsViewModel) shortcutsModel).updateUiState(new AppListUpdate(pickerApps, 1));
+                ((selection.SelectionViewModel) shortcutsModel).updateState(new selection.UiStateMapper(pickerApps, 1));
                 return NoResult.INSTANCE;
             case 9:
                 SpanScope $this$item = (SpanScope) input;

@@ -44,7 +44,7 @@ public final class SearchScreen {
         }
         composer.endGroup(false);
         Parts parts = (Parts) remembered;
-        UiState state = (UiState) export.StateCollection.collect(model.intent, null, composer).getValue();
+        UiState state = (UiState) export.StateCollection.collect(model.state, null, composer).getValue();
 
         export.RuntimeHelpers.launchedEffect(composer, Unit.INSTANCE, new ScopeActionLambda(parts.focus, null));
         String text = (String) parts.text.getValue();
@@ -74,10 +74,7 @@ public final class SearchScreen {
     public static void onEvent(SearchViewModel model, Object event) {
         if (event instanceof OnSearchQueryChanged) {
             String query = ((OnSearchQueryChanged) event).query;
-            Object current;
-            do {
-                current = model.fragment.getValue();
-            } while (!model.fragment.recyclerview(current, UiState.copy((UiState) current, query, null, 2)));
+            model.updateState((l4.intent_2) current -> UiState.copy((UiState) current, query, null, 2));
         }
     }
 
@@ -90,7 +87,7 @@ public final class SearchScreen {
         final NavigationLambda onItemClick;
 
         Parts(SearchViewModel model, String[] hints, decimal.constant_2 navController) {
-            this.text = new ParcelableSnapshotMutableState<Object>(((UiState) model.fragment.getValue()).query);
+            this.text = new ParcelableSnapshotMutableState<Object>(((UiState) model.state.getValue()).query);
             this.hints = hints;
             this.onSubmit = query -> {
                 onEvent(model, new OnSearchQueryChanged((String) query));

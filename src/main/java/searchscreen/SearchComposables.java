@@ -53,7 +53,7 @@ public final class SearchComposables {
         composer.endGroup(false);
         Parts parts = (Parts) remembered;
         searchstate.SearchUiState state = (searchstate.SearchUiState) export.StateCollection
-                .collect(loader.fragment, null, composer).getValue();
+                .collect(loader.state, null, composer).getValue();
         decimal.constant_2 navController = (decimal.constant_2) (Object) ((i0.HostHolder) composer
                 .consume(i0.HostLocals.LOCAL)).host;
 
@@ -67,7 +67,7 @@ public final class SearchComposables {
         if (mode instanceof d3.manifest_2) {
             export.RuntimeHelpers.disposableEffect(mode, (Function1<Object, Object>) scope -> {
                 new a3.RouteCoroutine(navController, null).invoke(null, mode, null);
-                loader.updateUiState(new a3.ContentLambda(9));
+                loader.updateState(new a3.ContentLambda(9));
                 return null;
             }, composer);
         }
@@ -105,7 +105,7 @@ public final class SearchComposables {
 
         Parts(SearchLoader loader, String[] hints) {
             this.events = new SearchEvents(loader);
-            this.text = new ParcelableSnapshotMutableState<Object>(((searchstate.SearchUiState) loader.fragment.getValue()).query);
+            this.text = new ParcelableSnapshotMutableState<Object>(((searchstate.SearchUiState) loader.state.getValue()).query);
             this.hints = hints;
             this.onClear = new ClearAction(this.focus);
         }

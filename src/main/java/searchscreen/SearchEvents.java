@@ -17,14 +17,14 @@ public final class SearchEvents extends callables.CallableReference implements l
     public Object invoke(Object event) {
         if (event instanceof searchevents.QueryChangedEvent) {
             String query = (String) ((searchevents.QueryChangedEvent) event).query;
-            if (!query.equals(((searchstate.SearchUiState) loader.fragment.getValue()).query)) {
-                loader.updateUiState(new screens.ActionFunction(event, 5));
+            if (!query.equals(((searchstate.SearchUiState) loader.state.getValue()).query)) {
+                loader.updateState(new screens.ActionFunction(event, 5));
                 loader.button(1, query, false);
             }
         } else if (event instanceof searchstate.QueryEvent) {
             loader.button(1, ((searchstate.QueryEvent) event).query, true);
         } else if (event instanceof searchstate.MediaEvent) {
-            loader.updateUiState((functions.UnaryFunction) state -> searchstate.SearchUiState.activity(state, null, null,
+            loader.updateState((l4.intent_2) state -> searchstate.SearchUiState.activity(state, null, null,
                     0, event, false, 111));
         }
         return unit.UnitValue.INSTANCE;

@@ -4,11 +4,9 @@ import coroutines.Cancellable;
 import coroutines.Launcher;
 import coroutines.TaskJob;
 
-import flows.MutableStateHolder;
-
 import minimize.object;
 
-public final class SearchLoader extends viewmodel.StateViewModel implements search.SearchViewModel {
+public final class SearchLoader extends base.BaseViewModel {
     public TaskJob button;
     public int textview;
     public final h1.SearchServiceHolder layout;
@@ -34,11 +32,11 @@ public final class SearchLoader extends viewmodel.StateViewModel implements sear
         }
         // The first page starts with cleared results.
         if (page == 1) {
-            MutableStateHolder state;
+            a5.graph_2 state;
             Object current;
             searchstate.SearchUiState uiState;
             do {
-                state = this.fragment;
+                state = this.mutableState;
                 current = state.getValue();
                 uiState = (searchstate.SearchUiState) current;
                 checks.NullChecks.layout(uiState, "$this$updateUiState");

@@ -14,7 +14,7 @@ import sources.IframeSource;
  * Builds a fresh state from the source list. Variant 0 yields a UiState of IframeItem; any other
  * value yields a UiState of SourceItem.
  */
-public final class UiStateMapper implements functions.Lambda1 {
+public final class UiStateMapper implements functions.Lambda1, l4.intent_2 {
     public final int variant;
     public final List items;
 

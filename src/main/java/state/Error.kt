@@ -1,3 +1,3 @@
 package state
 
-class Error(val errors: Any?) : Result()
+class Error(val errors: Any?) : Result(), p0.activity_2

@@ -1,3 +1,3 @@
 package state
 
-class Failed(val failure: Any?) : Result()
+class Failed(val failure: Any?) : Result(), p0.fragment_2

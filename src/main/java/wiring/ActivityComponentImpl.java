@@ -62,8 +62,12 @@ public class ActivityComponentImpl implements mainui.MainActivityInjector, playe
             return player.PlayerScreenModel.forRoute(root.contextModule.application, (dev.viewbox.core.navigation.route.feature.PlayerRoute) minimize.StateHandle.from(extras).route);
         }
         if (modelClass == j3.viewholder.class) {
-            return new j3.viewholder(new homefeed.HomeFeedSource(
-                    ((store.StoreService) root.binding8Provider.get()).repository));
+            // Bound as di.ServiceFactory case 3 binds it, to the feed of the home screen's public lists.
+            j3.viewholder model = new j3.viewholder(new j3.UiState(false, java.util.Collections.emptyList()));
+            base.BaseViewModel.launchCollect(model, a5.textview_2.of(new homefeed.HomeFeedSource(
+                    ((store.StoreService) root.binding8Provider.get()).repository).feed()),
+                    new di.TaskSupplier(model, 5), new i3.SingleArgLambda(3), null, new screens.ActionFunction(model, 3), 9);
+            return model;
         }
         if (modelClass == medialist.MediaListViewModel.class) {
             // The entry's MediaListRoute; the public lists' titles and pages of the home screen's repository.

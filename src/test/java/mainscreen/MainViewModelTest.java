@@ -19,10 +19,10 @@ public class MainViewModelTest {
     public void aFailedRemoteConfigFetchGivesAnEmptyBannerIdNotNone() throws InterruptedException {
         System.clearProperty("viewbox.remote.config.url");
         MainViewModel model = new MainViewModel(new RemoteSettings(new csr.Source()));
-        for (int i = 0; i < 50 && model.fragment.getValue().equals(new MainState(null)); i++) {
+        for (int i = 0; i < 50 && model.state.getValue().equals(new MainState(null)); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
         }
-        assertEquals(new MainState(""), model.fragment.getValue());
+        assertEquals(new MainState(""), model.state.getValue());
     }
 }

@@ -1,8 +1,0 @@
-/** Stand-in: the members this program calls. */
-package shortcuts;
-
-public class ShortcutsViewModel {
-    public Object updateUiState(Object p0) {
-        return null;
-    }
-}
