@@ -10,6 +10,9 @@ import dev.viewbox.android.mobile.ui.MobileMainActivity;
 import export.StandInComposition;
 import export.UiNode;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -17,7 +20,8 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * The details screen from the mobile start (diffiehellman.CommonUtils.screenWithViewModel and the
  * body item form.FormContent): a home list's film opens its details from the content server
- * stand-in's catalogue; its long overview is folded until clicked; Watch lists its sources.
+ * stand-in's catalogue; its long overview is folded until clicked; Watch lists its sources; a
+ * failed request leaves it loading.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DetailsScreenTest extends AppTest {
@@ -62,6 +66,28 @@ public class DetailsScreenTest extends AppTest {
                 "Last Air Date", "24.11.2026", "Original Title", "Огни гавани"}) {
             assertNotNull(screen, composition.find(text));
         }
+    }
+
+    /**
+     * With the content server gone the details request fails: the failure reaches the details'
+     * error handler (a3.ContentLambda case 29 takes it as a p0.fragment_2) without an uncaught
+     * exception, which would end the app, and the screen stays loading.
+     */
+    @Test
+    public void aFailedDetailsRequestLeavesTheScreenLoading() {
+        StandInComposition composition = StandInComposition.of(launch(MobileMainActivity.class));
+        List<Throwable> uncaught = new ArrayList<>();
+        Thread.currentThread().setUncaughtExceptionHandler((thread, thrown) -> uncaught.add(thrown));
+        server.close();
+        try {
+            composition.find("The Last Orchard").click();
+            idle();
+        } finally {
+            Thread.currentThread().setUncaughtExceptionHandler(null);
+            startContentServer();
+        }
+        assertEquals(uncaught.toString(), 0, uncaught.size());
+        assertNotNull(composition.print(), find(composition.root(), "progress"));
     }
 
     private static UiNode textEndingWith(UiNode node, String end) {
