@@ -1,52 +1,11 @@
-/** Stand-in: the members this program calls. */
+/** Stand-in for Kotlin's EmptyMap under a renamed name: the read-only empty map (INSTANCE). */
 package collections;
 
-public class EmptyMap implements java.util.Map {
-    public static EmptyMap INSTANCE;
+public class EmptyMap extends java.util.AbstractMap {
+    public static EmptyMap INSTANCE = new EmptyMap();
 
-    public void clear() {
-    }
-
-    public boolean containsKey(Object p0) {
-        return false;
-    }
-
-    public boolean containsValue(Object p0) {
-        return false;
-    }
-
+    @Override
     public java.util.Set entrySet() {
-        return null;
-    }
-
-    public Object get(Object p0) {
-        return null;
-    }
-
-    public boolean isEmpty() {
-        return false;
-    }
-
-    public java.util.Set keySet() {
-        return null;
-    }
-
-    public Object put(Object p0, Object p1) {
-        return null;
-    }
-
-    public void putAll(java.util.Map p0) {
-    }
-
-    public Object remove(Object p0) {
-        return null;
-    }
-
-    public int size() {
-        return 0;
-    }
-
-    public java.util.Collection values() {
-        return null;
+        return java.util.Collections.emptySet();
     }
 }
