@@ -16,14 +16,6 @@ import org.robolectric.RobolectricTestRunner;
 /** The mobile search from the home's search button, over the content server stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class SearchScreenTest extends AppTest {
-    /** Types text into the search field and waits out the debounce and the request. */
-    private static void type(StandInComposition composition, String text) {
-        find(composition.root(), "textfield").type(text);
-        idle();
-        idle();
-        idle();
-    }
-
     @Test
     public void homeOpensTheSearchATitleListsItsMatchesAndAResultOpensItsDetails() {
         MobileMainActivity activity = launch(MobileMainActivity.class);

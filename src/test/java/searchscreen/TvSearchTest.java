@@ -15,12 +15,6 @@ import org.robolectric.RobolectricTestRunner;
 /** The TV search from the TV home, over SearchLoader and the content server stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class TvSearchTest extends AppTest {
-    private static void type(StandInComposition composition, String text) {
-        find(composition.root(), "textfield").type(text);
-        idle();
-        idle();
-    }
-
     @Test
     public void queriesListTheirMatchesShortOnesAreIgnoredAndAResultOpensItsDetails() {
         TvMainActivity activity = launch(TvMainActivity.class);

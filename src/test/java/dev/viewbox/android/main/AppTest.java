@@ -51,6 +51,14 @@ public abstract class AppTest {
         }
     }
 
+    /** Types text into the composition's text field and waits out the search's debounce and request. */
+    public static void type(export.StandInComposition composition, String text) {
+        find(composition.root(), "textfield").type(text);
+        idle();
+        idle();
+        idle();
+    }
+
     /** The first node of kind under node, depth first, or null. */
     public static UiNode find(UiNode node, String kind) {
         if (node.kind.equals(kind)) {
