@@ -102,6 +102,10 @@ public class StandInComposer extends UiComposer implements runtime.ComposeContex
             provided.put(maximize.view_2.activity, minimize.sdk_2.of((android.app.Activity) context));
             // The view the composition stands in (the UI toolkit's compose view), in the activity.
             provided.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalView, new android.view.View(context));
+            // The screens' navigation local where no nav host provides one: back is the activity's back press.
+            i0.Activity activityBack = new i0.Activity();
+            activityBack.fragment = (android.app.Activity) context;
+            provided.put(i0.HostLocals.LOCAL, new i0.HostHolder(activityBack));
         }
         // The typography local's default value, as the UI toolkit gives it without a theme.
         provided.put(margin.TypeScaleLocal.KEY, new margin.TypeScale());

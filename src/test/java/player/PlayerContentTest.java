@@ -123,6 +123,17 @@ public class PlayerContentTest {
         assertNotNull(composition.print(), icon(composition.root(), "Rounded.Pause"));
     }
 
+    /** The top bar's back button does what the back key does: with no screen to pop, it closes the player. */
+    @Test
+    public void theTopBarsBackButtonClosesThePlayer() {
+        TestPlayerActivity activity = Robolectric.buildActivity(TestPlayerActivity.class).setup().get();
+        StandInComposition composition = StandInComposition.of(activity);
+        idleUntil(() -> icon(composition.root(), "ArrowBack") != null);
+        assertFalse(activity.isFinishing());
+        icon(composition.root(), "ArrowBack").parent.click();
+        assertTrue(activity.isFinishing());
+    }
+
     /** Previous and next move the player through the playlist, wrapping around at its ends. */
     @Test
     public void previousAndNextLoadTheNeighbouringItemsIntoThePlayer() {
