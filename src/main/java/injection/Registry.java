@@ -80,9 +80,12 @@ public final class Registry implements screens.ScreenComponent, markers.Generate
                 new remote.DetailsApi((z0.NetworkConfig) components.binding1Provider.get()));
     }
 
-    /** The API client of the view models that load through api.ApiRepository; none is joined. */
+    /**
+     * The API client of the view models that load through api.ApiRepository: the home screen's
+     * public lists (the application's binding 8); new on every call.
+     */
     public final api.ApiClient apiClient() {
-        throw new UnsupportedOperationException("no api.ApiClient is joined to the view-model component");
+        return new api.ApiClient(((store.StoreService) components.binding8Provider.get()).repository);
     }
 
     /**

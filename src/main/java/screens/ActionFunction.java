@@ -32,7 +32,7 @@ import functions.UnaryFunction;
 import grid.ItemSpan;
 import grid.SpanScope;
 
-import homefeed.HomeFeed;
+import home.HomeScreen;
 
 import java.io.IOException;
 import java.util.AbstractCollection;
@@ -99,7 +99,7 @@ public final class ActionFunction implements UnaryFunction, l4.intent_2 {
                 ((i3.ReceiverReference) detailsModel).updateState(new details.DetailsMapper(result, 0));
                 return NoResult.INSTANCE;
             case 3:
-                HomeFeed homeList = (HomeFeed) input;
+                HomeScreen homeList = (HomeScreen) input;
                 Preconditions.checkParameterNotNull(homeList, "homeList");
                 Object homeModel = this.target;
                 ((j3.viewholder) homeModel).updateState(new ActionFunction(homeList, 4));
@@ -108,7 +108,7 @@ public final class ActionFunction implements UnaryFunction, l4.intent_2 {
                 j3.UiState $this$updateUiState = (j3.UiState) input;
                 Preconditions.checkParameterNotNull($this$updateUiState, "$this$updateUiState");
                 Object homeFeed = this.target;
-                Iterable sections = ((HomeFeed) homeFeed).sections;
+                Iterable sections = ((HomeScreen) homeFeed).lists;
                 // The size is only an initial capacity; the list grows as needed.
                 List sectionCards = new ArrayList(IterableSizes.sizeOrDefault(sections, 10));
                 Iterator sectionIterator = sections.iterator();

@@ -36,6 +36,10 @@ public class ActivityComponentImpl implements mainui.MainActivityInjector, playe
             // Case 1 reads the entry's DetailsRoute and observes its details over the content API.
             return registry.binding1Provider.get();
         }
+        if (modelClass == j3.viewholder.class) {
+            // Case 3 loads the TV home's feed of the home screen's public lists.
+            return registry.binding3Provider.get();
+        }
         if (modelClass == home.HomeViewModel.class) {
             return registry.binding6Provider.get();
         }
@@ -60,14 +64,6 @@ public class ActivityComponentImpl implements mainui.MainActivityInjector, playe
         if (modelClass == player.PlayerScreenModel.class) {
             // The entry's PlayerRoute, playing the stream chosen for its media.
             return player.PlayerScreenModel.forRoute(root.contextModule.application, (dev.viewbox.core.navigation.route.feature.PlayerRoute) minimize.StateHandle.from(extras).route);
-        }
-        if (modelClass == j3.viewholder.class) {
-            // Bound as di.ServiceFactory case 3 binds it, to the feed of the home screen's public lists.
-            j3.viewholder model = new j3.viewholder(new j3.UiState(false, java.util.Collections.emptyList()));
-            base.BaseViewModel.launchCollect(model, a5.textview_2.of(new homefeed.HomeFeedSource(
-                    ((store.StoreService) root.binding8Provider.get()).repository).feed()),
-                    new di.TaskSupplier(model, 5), new i3.SingleArgLambda(3), null, new screens.ActionFunction(model, 3), 9);
-            return model;
         }
         if (modelClass == medialist.MediaListViewModel.class) {
             // The entry's MediaListRoute; the public lists' titles and pages of the home screen's repository.

@@ -14,6 +14,9 @@ import dev.viewbox.android.main.AppTest;
 
 import export.StandInComposition;
 
+import java.net.InetAddress;
+import java.net.ServerSocket;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -56,6 +59,23 @@ public class TvMainActivityTest extends AppTest {
         composition.find("Glass Meridian").click();
         idle();
         assertNotNull(composition.print(), composition.find("Фильм «Glass Meridian»."));
+    }
+
+    @Test
+    public void homeStaysLoadingWhenTheContentApiIsDown() throws Exception {
+        // A port that nothing listens on: every list's request fails.
+        ServerSocket closed = new ServerSocket(0, 50, InetAddress.getLoopbackAddress());
+        closed.close();
+        System.setProperty("viewbox.content.url", "http://127.0.0.1:" + closed.getLocalPort());
+        try {
+            StandInComposition composition = StandInComposition.of(launch(TvMainActivity.class));
+            idle();
+            String home = composition.print();
+            assertTrue(home, home.contains("shimmer"));
+            assertNull(home, composition.find("Популярные фильмы дня"));
+        } finally {
+            System.setProperty("viewbox.content.url", server.getBaseUrl());
+        }
     }
 
     @Test
