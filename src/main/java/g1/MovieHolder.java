@@ -2,13 +2,13 @@ package g1;
 
 import m4.Intrinsics;
 
-import z0.MovieService;
+import z0.ClientHolder;
 
 public final class MovieHolder {
 
-    public final MovieService movieService;
+    public final ClientHolder movieService;
 
-    public MovieHolder(MovieService movieService) {
+    public MovieHolder(ClientHolder movieService) {
         // Fails at once, naming the parameter, if movieService is null.
         Intrinsics.checkNotNullParameter(movieService, "movieService");
         this.movieService = movieService;

@@ -50,7 +50,7 @@ public final class ListLoader implements Function {
             case 0: {
                 MovieLists lists = (MovieLists) homeLists.trendingMovies;
                 TimeWindow window = TimeWindow.DAY;
-                ClientHolder api = lists.source.api;
+                ClientHolder api = lists.source.movieService;
                 // The window's string form becomes the last path segment. Cases 0 and 6 differ
                 // only in DAY versus WEEK.
                 String path = "/3/trending/movie/" + window;
@@ -65,7 +65,7 @@ public final class ListLoader implements Function {
                 return new MappedSource(source, 4);
             }
             case 1: {
-                ClientHolder api = ((MovieLists) homeLists.nowPlayingMovies).source.api;
+                ClientHolder api = ((MovieLists) homeLists.nowPlayingMovies).source.movieService;
                 Defaults defaults = Defaults.INSTANCE;
                 ApiClient client = api.config;
                 Request request = client.newRequest("/3/movie/now_playing");
@@ -74,7 +74,7 @@ public final class ListLoader implements Function {
                 return new MappedSource(source, 1);
             }
             case 2: {
-                ConfigHolder api = ((TvLists) homeLists.onTheAirTv).source.api;
+                ConfigHolder api = ((TvLists) homeLists.onTheAirTv).source.tvService;
                 Defaults defaults = Defaults.INSTANCE;
                 ApiClient client = api.config;
                 Request request = client.newRequest("/3/tv/on_the_air");
@@ -84,7 +84,7 @@ public final class ListLoader implements Function {
                 return new MappedSource(source, 10);
             }
             case 3: {
-                ClientHolder api = ((MovieLists) homeLists.upcomingMovies).source.api;
+                ClientHolder api = ((MovieLists) homeLists.upcomingMovies).source.movieService;
                 Defaults defaults = Defaults.INSTANCE;
                 ApiClient client = api.config;
                 Request request = client.newRequest("/3/movie/upcoming");
@@ -93,7 +93,7 @@ public final class ListLoader implements Function {
                 return new MappedSource(source, 5);
             }
             case 4: {
-                ConfigHolder api = ((TvLists) homeLists.airingTodayTv).source.api;
+                ConfigHolder api = ((TvLists) homeLists.airingTodayTv).source.tvService;
                 Defaults defaults = Defaults.INSTANCE;
                 ApiClient client = api.config;
                 Request request = client.newRequest("/3/tv/airing_today");
@@ -104,7 +104,7 @@ public final class ListLoader implements Function {
             case 5: {
                 TvLists lists = (TvLists) homeLists.trendingTv;
                 TimeWindow window = TimeWindow.DAY;
-                ConfigHolder api = lists.source.api;
+                ConfigHolder api = lists.source.tvService;
                 // Cases 5 and 7 share this path shape and these numbers, differing only in the
                 // window.
                 String path = "/3/trending/tv/" + window;
@@ -118,7 +118,7 @@ public final class ListLoader implements Function {
             case 6: {
                 MovieLists lists = (MovieLists) homeLists.trendingMovies;
                 TimeWindow window = TimeWindow.WEEK;
-                ClientHolder api = lists.source.api;
+                ClientHolder api = lists.source.movieService;
                 String path = "/3/trending/movie/" + window;
                 Defaults defaults = Defaults.INSTANCE;
                 ApiClient client = api.config;
@@ -130,7 +130,7 @@ public final class ListLoader implements Function {
             case 7: {
                 TvLists lists = (TvLists) homeLists.trendingTv;
                 TimeWindow window = TimeWindow.WEEK;
-                ConfigHolder api = lists.source.api;
+                ConfigHolder api = lists.source.tvService;
                 String path = "/3/trending/tv/" + window;
                 Defaults defaults = Defaults.INSTANCE;
                 ApiClient client = api.config;
@@ -140,7 +140,7 @@ public final class ListLoader implements Function {
                 return new MappedSource(source, 13);
             }
             case 8: {
-                ClientHolder api = ((MovieLists) homeLists.popularMovies).source.api;
+                ClientHolder api = ((MovieLists) homeLists.popularMovies).source.movieService;
                 Defaults defaults = Defaults.INSTANCE;
                 ApiClient client = api.config;
                 Request request = client.newRequest("/3/movie/popular");
@@ -149,7 +149,7 @@ public final class ListLoader implements Function {
                 return new MappedSource(source, 2);
             }
             case 9: {
-                ConfigHolder api = ((TvLists) homeLists.popularTv).source.api;
+                ConfigHolder api = ((TvLists) homeLists.popularTv).source.tvService;
                 Defaults defaults = Defaults.INSTANCE;
                 ApiClient client = api.config;
                 Request request = client.newRequest("/3/tv/popular");
@@ -158,7 +158,7 @@ public final class ListLoader implements Function {
                 return new MappedSource(source, 11);
             }
             case 10: {
-                ClientHolder api = ((MovieLists) homeLists.topRatedMovies).source.api;
+                ClientHolder api = ((MovieLists) homeLists.topRatedMovies).source.movieService;
                 Defaults defaults = Defaults.INSTANCE;
                 ApiClient client = api.config;
                 Request request = client.newRequest("/3/movie/top_rated");
@@ -168,7 +168,7 @@ public final class ListLoader implements Function {
             }
             // Index 11, and any index outside 0 to 10, lands here and loads top rated TV.
             default: {
-                ConfigHolder api = ((TvLists) homeLists.topRatedTv).source.api;
+                ConfigHolder api = ((TvLists) homeLists.topRatedTv).source.tvService;
                 Defaults defaults = Defaults.INSTANCE;
                 ApiClient client = api.config;
                 Request request = client.newRequest("/3/tv/top_rated");

@@ -58,8 +58,8 @@ public final class ComponentProvider implements supply.InstanceSupplier {
                 return new z0.ConfigHolder((z0.NetworkConfig) components.binding1Provider.get());
             case 8: {
                 movies.MovieLists movieLists = new movies.MovieLists(
-                        new movies.Source((z0.ClientHolder) components.binding5Provider.get()));
-                tv.TvLists tvLists = new tv.TvLists(new tv.Source((z0.ConfigHolder) components.binding6Provider.get()));
+                        new g1.MovieHolder((z0.ClientHolder) components.binding5Provider.get()));
+                tv.TvLists tvLists = new tv.TvLists(new j1.ServiceHolder((z0.ConfigHolder) components.binding6Provider.get()));
                 strings.StringResolver resolver = new strings.StringResolver(application);
                 home.HomeLists lists = new home.HomeLists(tvLists, tvLists, tvLists, tvLists, tvLists, movieLists,
                         movieLists, movieLists, movieLists, movieLists, new strings.TvStringResource(resolver),

@@ -2,9 +2,9 @@ package movies;
 
 /** Movie lists, loaded from source. */
 public class MovieLists {
-    public final Source source;
+    public final g1.MovieHolder source;
 
-    public MovieLists(Source source) {
+    public MovieLists(g1.MovieHolder source) {
         this.source = source;
     }
 }

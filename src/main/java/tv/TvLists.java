@@ -2,9 +2,9 @@ package tv;
 
 /** TV lists, loaded from source. */
 public class TvLists {
-    public final Source source;
+    public final j1.ServiceHolder source;
 
-    public TvLists(Source source) {
+    public TvLists(j1.ServiceHolder source) {
         this.source = source;
     }
 }
