@@ -13,6 +13,14 @@ import dev.viewbox.core.data.network.feature.source.model.IframeSources
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.datetime.LocalDate
 
+import sources.Alloha
+import sources.CdnMovies
+import sources.Collaps
+import sources.Turbo
+import sources.Unknown
+import sources.Vibix
+import sources.VideoCdn
+
 /**
  * case selects which mapping emit applies. Each branch casts value to the type it expects, so a
  * value of any other type throws ClassCastException.
@@ -150,13 +158,13 @@ class ContentMapper(val next: FlowCollector<Any?>, val case: Int) :
                             // Reordering or inserting entries there remaps every source to a
                             // different class, and any ordinal above 6 throws.
                             when (dto.type.ordinal) {
-                                0 -> source.FirstSource(url, name, headerMap)
-                                1 -> source.SecondSource(url, name, headerMap)
-                                2 -> source.ThirdSource(url, name, headerMap)
-                                3 -> source.FourthSource(url, name, headerMap)
-                                4 -> source.FifthSource(url, name, headerMap)
-                                5 -> source.SixthSource(url, name, headerMap)
-                                6 -> source.SeventhSource(url, name, headerMap)
+                                0 -> Alloha(url, name, headerMap)
+                                1 -> Collaps(url, name, headerMap)
+                                2 -> Turbo(url, name, headerMap)
+                                3 -> Vibix(url, name, headerMap)
+                                4 -> VideoCdn(url, name, headerMap)
+                                5 -> CdnMovies(url, name, headerMap)
+                                6 -> Unknown(url, name, headerMap)
                                 else -> throw NoWhenBranchMatchedException()
                             }
                         }

@@ -178,7 +178,7 @@ public final class Delegate implements FrameListener, duration.ByteReader, regis
         String language = Locale.getDefault().getLanguage();
         NullChecks.checkValue(language, "getLanguage(...)");
         request.param("language", language);
-        state.Stream stream = client.execute(client, request, new remote.ResponseParser(client, 0));
+        state.Stream stream = client.execute(client, request, new shared.UnaryLambda(client, 0));
         return new paging.PageResult(stream, 6);
     }
 

@@ -132,7 +132,7 @@ public final class ServiceFactory implements supply.InstanceSupplier {
                 return new viewer.ViewerViewModel(repository);
             }
             case 11: {
-                iframe.IframeService iframeService = (iframe.IframeService) owner.components.binding10Provider.get();
+                shared.SourceHolder iframeService = (shared.SourceHolder) owner.components.binding10Provider.get();
                 Checks.checkParameter(iframeService, "iframeService");
                 StateHandle savedStateHandle = owner.appModule;
                 Checks.checkParameter(savedStateHandle, "savedStateHandle");
@@ -146,9 +146,9 @@ public final class ServiceFactory implements supply.InstanceSupplier {
                 String path = "/sources/tmdb/" + mediaKey.getMediaType().getTitle() + "/"
                         + mediaKey.getMediaId_Uuj8lvo();
                 endpoints.Endpoints defaults = endpoints.Endpoints.DEFAULT;
-                endpoints.EndpointClient client = iframeService.client;
+                sourceapi.SourceClient client = iframeService.client;
                 flow.FlowSource response = client.fetch(client, client.request(path),
-                        new parsing.ResponseParser(client, 1));
+                        new shared.UnaryLambda(client, 1));
                 // TaskSupplier index 3 casts its receiver to SelectionViewModel and must stay
                 // paired with it.
                 BaseViewModel.launchCollect(viewModel, a5.textview_2.of(new loading.FlowMapper(response, 7)), new TaskSupplier(viewModel, 3),
@@ -156,7 +156,7 @@ public final class ServiceFactory implements supply.InstanceSupplier {
                 return viewModel;
             }
             case 12: {
-                iframe.IframeService iframeService = (iframe.IframeService) owner.components.binding10Provider.get();
+                shared.SourceHolder iframeService = (shared.SourceHolder) owner.components.binding10Provider.get();
                 Checks.checkParameter(iframeService, "iframeService");
                 StateHandle savedStateHandle = owner.appModule;
                 Checks.checkParameter(savedStateHandle, "savedStateHandle");
@@ -171,9 +171,9 @@ public final class ServiceFactory implements supply.InstanceSupplier {
                 String path = "/sources/tmdb/" + mediaKey.getMediaType().getTitle() + "/"
                         + mediaKey.getMediaId_Uuj8lvo();
                 endpoints.Endpoints defaults = endpoints.Endpoints.DEFAULT;
-                endpoints.EndpointClient client = iframeService.client;
+                sourceapi.SourceClient client = iframeService.client;
                 flow.FlowSource response = client.fetch(client, client.request(path),
-                        new parsing.ResponseParser(client, 1));
+                        new shared.UnaryLambda(client, 1));
                 // TaskSupplier index 9 casts its receiver to SelectionViewModel and must stay paired
                 // with it.
                 BaseViewModel.launchCollect(viewModel, a5.textview_2.of(new loading.FlowMapper(response, 7)), new TaskSupplier(viewModel, 9),

@@ -1,6 +1,6 @@
 package endpoints;
 
-/** A request's states (state.ResponseState) as the kotlinx flow EndpointClient.fetch made. */
+/** A request's states (state.ResponseState) as the kotlinx flow sourceapi.SourceClient.fetch made. */
 public final class ResponseFlow implements flow.FlowSource {
     public final kotlinx.coroutines.flow.Flow flow;
 

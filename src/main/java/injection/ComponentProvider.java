@@ -67,8 +67,8 @@ public final class ComponentProvider implements supply.InstanceSupplier {
                 return new store.StoreService(new a2.PublicListsRepository(lists));
             }
             case 10:
-                return new iframe.IframeService(
-                        new endpoints.EndpointClient((z0.NetworkConfig) components.binding1Provider.get()));
+                return new shared.SourceHolder(
+                        new sourceapi.SourceClient((z0.NetworkConfig) components.binding1Provider.get()));
             default:
                 throw new AssertionError(this.index);
         }

@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowWebView;
 
 /**
  * Watch on a film's details from the mobile start: the selection lists the film's sources from the
- * content server stand-in (one of a type the app does not know, as sources.Unknown); choosing one
+ * content server stand-in (one of the unknown type, as sources.Unknown); choosing one
  * shows the web player container (protocol.Helpers.webPlayerContainer), whose WebView loads the
  * source's URL with its headers.
  */
@@ -49,20 +49,20 @@ public class SourceSelectionTest extends AppTest {
         composition.find("Смотреть").click();
         idle();
         for (String source : new String[] {"Источник 1 (vibix)", "Источник 2 (videocdn)", "Источник 3 (cdnmovies)",
-                "Источник 4 (other)"}) {
+                "Источник 4 (unknown)"}) {
             assertNotNull(composition.print(), composition.find(source));
         }
-        composition.find("Источник 4 (other)").click();
+        composition.find("Источник 4 (unknown)").click();
         idle();
 
         // The mobile version (isTv false) shows the WebView itself.
-        String url = server.getBaseUrl().replaceAll("/$", "") + "/iframe/other/movie/1003";
+        String url = server.getBaseUrl().replaceAll("/$", "") + "/iframe/unknown/movie/1003";
         WebView webView = webViewIn(composition.root());
         assertNotNull(composition.print(), webView);
         ShadowWebView shadow = shadowOf(webView);
         assertEquals(url, shadow.getLastLoadedUrl());
-        assertEquals("ViewBox/other", shadow.getLastAdditionalHttpHeaders().get("user-agent"));
-        assertEquals("ViewBox/other", webView.getSettings().getUserAgentString());
+        assertEquals("ViewBox/unknown", shadow.getLastAdditionalHttpHeaders().get("user-agent"));
+        assertEquals("ViewBox/unknown", webView.getSettings().getUserAgentString());
         assertTrue(webView.getSettings().getJavaScriptEnabled());
 
         // A link to another host leaves the player as ACTION_VIEW.

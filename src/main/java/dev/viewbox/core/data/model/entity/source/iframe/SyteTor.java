@@ -5,7 +5,8 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * The kind of a source, written as its value: one per kind in package sources (Unknown has none).
+ * The kind of a source, written as its value: one per class in package sources, in the order
+ * collector.ContentMapper (case 8) maps the ordinals to them.
  */
 public enum SyteTor {
     ALLOHA("alloha"),
@@ -13,7 +14,8 @@ public enum SyteTor {
     TURBO("turbo"),
     VIBIX("vibix"),
     VIDEOCDN("videocdn"),
-    CDNMOVIES("cdnmovies");
+    CDNMOVIES("cdnmovies"),
+    UNKNOWN("unknown");
 
     /** Every entry, in declaration order. */
     public static final List<SyteTor> ENTRIES = Collections.unmodifiableList(Arrays.asList(values()));

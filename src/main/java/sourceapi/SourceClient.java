@@ -1,4 +1,4 @@
-package endpoints;
+package sourceapi;
 
 import java.io.InputStream;
 
@@ -6,14 +6,16 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The sources API's client over the content API's network.ApiClient: request(path) starts a
- * request, fetch(context, request, parse) gives its states (Loading, then the outcome).
+ * request, fetch(context, request, parse) gives its states (Loading, then the outcome); json is the
+ * client's Json, which shared.UnaryLambda (kind 1) decodes a body with.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class EndpointClient {
+public final class SourceClient extends SourceApi {
     public final network.ApiClient api;
 
-    public EndpointClient(network.ApiClient api) {
+    public SourceClient(network.ApiClient api) {
         this.api = api;
+        this.json = api.getJson();
     }
 
     public Object request(Object path) {
@@ -22,6 +24,7 @@ public final class EndpointClient {
 
     /** The states of the request; parse turns a successful body's stream into its value. */
     public flow.FlowSource fetch(Object context, Object request, Object parse) {
-        return new ResponseFlow(api.fetch(api, (network.RequestScope) request, (Function1<? super InputStream, ?>) parse));
+        return new endpoints.ResponseFlow(api.fetch(api, (network.RequestScope) request,
+                (Function1<? super InputStream, ?>) parse));
     }
 }

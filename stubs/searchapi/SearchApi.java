@@ -1,6 +1,0 @@
-/** Stand-in: the members this program calls. */
-package searchapi;
-
-public class SearchApi {
-    public kotlinx.serialization.json.Json json;
-}

@@ -1,5 +1,0 @@
-/** Stand-in: the members this program calls. */
-package sourceapi;
-
-public class SourceClient {
-}
