@@ -3,14 +3,4 @@ package media;
 
 public class MediaGroup {
     public dev.viewbox.core.commonjvm.model.enums.PublicListType listKey;
-
-    public Object mediaType;
-
-    public Object activity() {
-        return null;
-    }
-
-    public Object fragment() {
-        return null;
-    }
 }

@@ -4,11 +4,8 @@ import android.graphics.drawable.Drawable
 
 import androidx.compose.runtime.ParcelableSnapshotMutableFloatState
 
-import content.ContentFailure
-import content.ContentItems
-import content.ContentPending
-import content.ContentReady
-import content.ContentState
+import belterel.MediaList
+import belterel.NamedMediaList
 
 import coroutines.ExecutionContext
 
@@ -16,6 +13,8 @@ import dev.viewbox.core.commonjvm.model.enums.PublicListType
 
 import export.PublicHolder
 import export.StackHolder
+
+import fetch.Source
 
 import flowinternal.ConstantHolder
 import flowinternal.NullMarker
@@ -32,9 +31,6 @@ import jobs.BuildHolder
 import jobs.ToastHolder
 
 import json.JsonLayout
-
-import media.MediaGroup
-import media.NamedMediaGroup
 
 import ratio.RatioButton
 import ratio.RatioText
@@ -59,6 +55,12 @@ import runtime.LogcatError
 
 import sdk.InsertHolder
 import sdk.SdkRecyclerview
+
+import state.Error
+import state.Failed
+import state.Loading
+import state.Result
+import state.Success
 
 import view.ViewFragment
 
@@ -94,21 +96,21 @@ class Emitter(
     override suspend fun emit(value: Any?) {
         when (view) {
             0 -> {
-                // Every ContentState variant maps to the same variant. Only ContentReady is
+                // Every Result variant maps to the same variant. Only Success is
                 // rebuilt, with a title looked up under the function key; checkNotNull throws
                 // IllegalStateException when that key has no title or maps to null.
-                val mapped = when (val state = value as ContentState<*>) {
-                    is ContentItems -> ContentItems(state.activity)
-                    is ContentPending -> ContentPending.activity
-                    is ContentFailure -> ContentFailure(state.activity)
-                    is ContentReady -> {
-                        val group = state.activity as MediaGroup
-                        val items = group.activity()
+                val mapped = when (val state = value as Result) {
+                    is Error -> Error(state.errors)
+                    is Loading -> Loading
+                    is Failed -> Failed(state.failure)
+                    is Success -> {
+                        val group = state.data as MediaList
+                        val items = group.list
                         val mediaType = group.mediaType
                         val title = checkNotNull(
-                            ((method as GradleHolder).viewholder as Map<PublicListType, Any?>)[function as PublicListType]
+                            ((method as Source).listIds as Map<PublicListType, Any?>)[function as PublicListType]
                         ) as String
-                        ContentReady(NamedMediaGroup(title, group.fragment(), items, mediaType))
+                        Success(NamedMediaList(title, group.pages, items, mediaType))
                     }
                 }
                 (version as Collector<Any?>).emit(mapped)

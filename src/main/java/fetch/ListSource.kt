@@ -5,8 +5,8 @@ package fetch
  */
 abstract class ListSource {
     /**
-     * Page [page] of the list of type [type] (a PublicListType): one belterel.MediaList, or the
-     * Throwable the request failed with.
+     * Page [page] of the list of type [type] (a PublicListType): Loading, then the outcome
+     * (state.Success of a belterel.MediaList, state.Error or state.Failed).
      */
     abstract fun load(type: Any?, page: Int): flow.Stream
 }

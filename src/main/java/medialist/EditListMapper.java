@@ -19,10 +19,10 @@ import runtime.NullChecks;
  * Appends one fetched page to the list state and records its page number.
  */
 public final class EditListMapper implements functions.Func1 {
-    public final pages.MediaPage source;
+    public final belterel.NamedMediaList source;
     public final int page;
 
-    public EditListMapper(pages.MediaPage source, int page) {
+    public EditListMapper(belterel.NamedMediaList source, int page) {
         this.source = source;
         this.page = page;
     }
@@ -34,14 +34,14 @@ public final class EditListMapper implements functions.Func1 {
         // LinkedHashSet keeps the existing order and drops new cards equal to ones already held,
         // so a repeated page adds nothing.
         AbstractCollection set = new LinkedHashSet((Collection) current.mediaList.list);
-        pages.MediaPage mediaPage = this.source;
-        Iterable<entries.MediaEntry> iterable = (Iterable) mediaPage.items;
+        belterel.NamedMediaList mediaPage = this.source;
+        Iterable<model.Item> iterable = (Iterable) mediaPage.list;
         // Capacity comes from the page size when it is known, otherwise 10.
         ArrayList arrayList = new ArrayList(Sizes.sizeOrDefault(iterable, 10));
-        for (entries.MediaEntry entry : iterable) {
+        for (model.Item entry : iterable) {
             int id = entry.getId();
             String title = entry.getTitle();
-            LocalDate date = entry.date();
+            LocalDate date = entry.releaseDate();
             String dateText = date != null ? protocol.DateFormats.format(date) : null;
             // A missing date becomes an empty string, so cards never carry null date text.
             if (dateText == null) {

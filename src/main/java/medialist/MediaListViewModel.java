@@ -5,12 +5,13 @@ import callbacks.ResultHandler;
 import collection.EmptyListValue;
 import collection.EmptyMapValue;
 
+import collectors.Emitter;
+
 import dev.viewbox.core.commonjvm.model.enums.MediaType;
 import dev.viewbox.core.commonjvm.model.enums.PublicListType;
 import dev.viewbox.core.navigation.route.feature.MediaListRoute;
 
 import fetch.ListSource;
-import fetch.LoadCollector;
 import fetch.MediaListFetcher;
 
 import flow.Flows;
@@ -97,7 +98,7 @@ public final class MediaListViewModel extends ViewModelBase {
         Stream pageFlow = source.load(publicListType, i);
         ResultHandler handler = new ResultHandler(this, i, 1);
         // Each result for page i is handled by ResultHandler.
-        Object result = pageFlow.collect(new LoadCollector(0, handler, source, publicListType), continuation);
+        Object result = pageFlow.collect(new Emitter(0, handler, source, publicListType), continuation);
         suspension.SuspendState suspended = suspension.SuspendState.COROUTINE_SUSPENDED;
         if (result != suspended) {
             result = done;

@@ -20,12 +20,8 @@ import z2.MediaListScreenState;
 
 /** The rules the paged list rests on: appending a page to the list state. */
 public class EditListMapperTest {
-    private static pages.MediaPage page(model.Movie... movies) {
-        Object[] entries = new Object[movies.length];
-        for (int i = 0; i < movies.length; i++) {
-            entries[i] = new entries.MediaEntry(movies[i]);
-        }
-        return new pages.MediaPage(Arrays.asList(entries), MediaType.MOVIE);
+    private static belterel.NamedMediaList page(model.Movie... movies) {
+        return new belterel.NamedMediaList("Title", 1, Arrays.asList(movies), MediaType.MOVIE);
     }
 
     @Test

@@ -1,6 +1,0 @@
-/** Stand-in: the members this program calls. */
-package collectors;
-
-public class GradleHolder {
-    public Object viewholder;
-}
