@@ -1,12 +1,5 @@
-/** Stand-in: the members this program calls. */
+/** Stand-in for the UI toolkit's MutableState under another name: the state holder export.public__2 (export.MutableValue is one). */
 package effects;
 
-public class MutableValue {
-    public Object getValue() {
-        return null;
-    }
-
-    public Object setValue(Object p0) {
-        return null;
-    }
+public class MutableValue extends export.public__2<Object> {
 }

@@ -1,7 +1,7 @@
 /** Stand-in: the members this program calls; the lazy serializer factory of a route or enum, home.ValueProvider of the same kind. */
 package factory;
 
-public class SerializerFactory implements l4.activity_2, kotlin.jvm.functions.Function0<Object> {
+public class SerializerFactory implements l4.activity_2 {
     public final int kind;
 
     public SerializerFactory(int p0) {

@@ -7,9 +7,10 @@ import java.util.Objects;
 /**
  * One media card: its key (or only its id when the list gives the type), title, date text,
  * rating and image. The rows of cards (seed.ComposeHelpers) read it as an items.MediaItem: the
- * title is the caption and the image the image's URL.
+ * title is the caption and the image the image's URL; the mobile search's list reads it as its
+ * row, m2.bundle_2.
  */
-public final class MediaCard extends items.MediaItem {
+public final class MediaCard extends m2.bundle_2 {
     public final MediaKey key;
     public final int id;
     public final String title;
@@ -18,6 +19,7 @@ public final class MediaCard extends items.MediaItem {
     public final Object image;
 
     public MediaCard(MediaKey key, Object title, Object date, Object rating, Object image) {
+        super(key, (String) title, (String) date, (Float) rating, image);
         this.key = key;
         this.id = key.getMediaId_Uuj8lvo();
         this.title = (String) title;
@@ -29,6 +31,7 @@ public final class MediaCard extends items.MediaItem {
     }
 
     public MediaCard(int id, Object title, Object date, Object rating, Object image) {
+        super(null, (String) title, (String) date, (Float) rating, image);
         this.key = null;
         this.id = id;
         this.title = (String) title;

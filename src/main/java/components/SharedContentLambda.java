@@ -146,7 +146,7 @@ public final class SharedContentLambda implements Lambda3 {
             Object submitAction = composer.rememberedValue();
             // The submit action is rebuilt only when the onSubmit instance changes.
             if (submitChanged || submitAction == empty) {
-              submitAction = new actions.SubmitAction(onSubmit, state, 1);
+              submitAction = new screens.StateFunction(onSubmit, state, 1);
               composer.updateRememberedValue(submitAction);
             }
             function.Lambda1 onDone = (function.Lambda1) submitAction;
@@ -160,7 +160,7 @@ public final class SharedContentLambda implements Lambda3 {
             // Remembered with no key, so the text-change handler keeps the first state holder it
             // was built with.
             if (textChange == empty) {
-              textChange = new textinput.TextChange(state, 4);
+              textChange = new h2.BannerCallbacks(state, 4);
               composer.updateRememberedValue(textChange);
             }
             function.Lambda1 onValueChange = (function.Lambda1) textChange;

@@ -2,8 +2,11 @@ package m2;
 
 import dev.viewbox.core.commonjvm.model.MediaKey;
 
-/** One search result as the list shows it: its key, rating, image URL, date text and title. */
-public class bundle_2 {
+/**
+ * One search result as the list shows it: its key, rating, image URL, date text and title. The
+ * results are cards.MediaCard, this row under its own name.
+ */
+public class bundle_2 extends items.MediaItem {
     public MediaKey activity;
 
     public Float bundle;

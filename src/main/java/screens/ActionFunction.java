@@ -152,7 +152,7 @@ public final class ActionFunction implements UnaryFunction, l4.intent_2 {
                 SearchMedia searchMedia = (SearchMedia) input;
                 Preconditions.checkParameterNotNull(searchMedia, "searchMedia");
                 Object searchModel = this.target;
-                ((searchscreen.SearchLoader) searchModel).updateState(new ActionFunction(searchMedia, 7));
+                ((base.BaseViewModel) searchModel).updateState(new ActionFunction(searchMedia, 7));
                 return NoResult.INSTANCE;
             case 7:
                 SearchUiState currentState = (SearchUiState) input;

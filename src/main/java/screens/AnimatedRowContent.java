@@ -64,7 +64,7 @@ public final class AnimatedRowContent implements Function4 {
         // The focus action is rebuilt only when $onFavoriteToggle changes or the slot still holds
         // the empty marker.
         if (focusChanged || focusAction == empty) {
-            focusAction = new k3.recyclerview_2(this.$onFavoriteToggle, 1);
+            focusAction = new searchfeature.ScopeLambda(this.$onFavoriteToggle, 1);
             composer.protected__3(focusAction);
         }
         Function0 onFocus = (Function0) focusAction;

@@ -16,7 +16,7 @@ import support.Preconditions;
  * Kind 0 handles text edits, kind 1 handles the keyboard action, and any other kind closes a
  * picker.
  */
-public final class StateFunction implements UnaryFunction {
+public final class StateFunction implements UnaryFunction, function.Lambda1 {
     public final int kind;
     public final UnaryFunction callback;
     public final MutableValue state;

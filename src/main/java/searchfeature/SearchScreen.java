@@ -70,11 +70,15 @@ public final class SearchScreen {
         return Unit.INSTANCE;
     }
 
-    /** The screen's events: a changed query replaces the state's query (its results stay until new ones load). */
+    /**
+     * The screen's events: a changed query replaces the state's query and starts its results empty;
+     * the pages loaded for it are merged in by screens.ActionFunction kinds 6 and 7.
+     */
     public static void onEvent(SearchViewModel model, Object event) {
         if (event instanceof OnSearchQueryChanged) {
             String query = ((OnSearchQueryChanged) event).query;
-            model.updateState((l4.intent_2) current -> UiState.copy((UiState) current, query, null, 2));
+            model.updateState((l4.intent_2) current -> query.equals(((UiState) current).query) ? current
+                    : UiState.copy((UiState) current, query, x3.version_2.view, 0));
         }
     }
 

@@ -25,6 +25,6 @@ public final class SearchViewModel extends base.BaseViewModel {
         // with 1000L, before reaching the collection set up below.
         a5.textview_2 debounced = api_2.textview(api_2.edittext(mapped, selector, equality), 1000L);
         launchCollect(this, (a5.textview_2) api_2.dependencies(new g1.BlockFactory(debounced, 14), new callback_2(3, null, this)),
-                new c3.adapter_2(15), new i3.SingleArgLambda(6), new i3.SingleArgLambda(7), new c3.version_2(this, 6), 1);
+                new c3.adapter_2(15), new i3.SingleArgLambda(6), new i3.SingleArgLambda(7), new screens.ActionFunction(this, 6), 1);
     }
 }

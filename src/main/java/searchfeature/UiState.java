@@ -4,7 +4,7 @@ import java.util.List;
 
 import m4.project_2;
 
-public final class UiState {
+public final class UiState extends search.SearchUiState {
     public final String query;
     public final List searchList;
     public final int currentPage;
@@ -17,6 +17,7 @@ public final class UiState {
         project_2.layout(searchList, "searchList");
         this.query = query;
         this.searchList = searchList;
+        this.results = searchList;
         this.currentPage = currentPage;
     }
 

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class SearchScreenTest extends AppTest {
     @Test
-    public void homeOpensTheSearchATitleListsItsMatchesAndAResultOpensItsDetails() {
+    public void homeOpensTheSearchATitleListsItsMatchesTheEmptiedFieldItsHintAndAResultOpensItsDetails() {
         MobileMainActivity activity = launch(MobileMainActivity.class);
         StandInComposition composition = StandInComposition.of(activity);
         find(find(composition.root(), "searchbar"), "iconbutton").click();
@@ -32,6 +32,10 @@ public class SearchScreenTest extends AppTest {
         type(composition, "qqqq");
         assertNull(composition.print(), composition.find("Iron Harbor"));
         assertNotNull(composition.print(), composition.find("Ничего не найдено"));
+
+        type(composition, "");
+        assertTrue(composition.print(), composition.print().contains("Введите название"));
+        assertNull(composition.print(), composition.find("Ничего не найдено"));
 
         type(composition, "harbor");
         composition.find("Iron Harbor").click();
