@@ -1,4 +1,4 @@
-/** Stand-in: the members this program calls. */
+/** Stand-in for the navigation library's NavOptionsBuilder: bundle is the popUpTo destination id, view its saveState, fragment launchSingleTop, intent restoreState. */
 package decimal;
 
 public class class__2 {

@@ -28,9 +28,9 @@ public class constant_2 extends ListController {
         return null;
     }
 
-    /** navigate(route): controller p0 opens route p1. */
+    /** navigate(route, options): controller p0 opens route p1 with the options p2 (or none). */
     public static Object manifest(Object p0, Object p1, Object p2, int p3) {
-        ((NavigationController) p0).navigate(p1);
+        ((NavigationController) p0).navigate(p1, (class__2) p2);
         return null;
     }
 

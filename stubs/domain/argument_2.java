@@ -44,8 +44,11 @@ public class argument_2 {
         return 0;
     }
 
+    /** findStartDestination(graph p0): the start destination of the controller's graph. */
     public static Package__3 package__3(Object p0) {
-        return null;
+        Package__3 start = new Package__3();
+        start.constant = ((decimal.NavigationController) p0).startDestinationId();
+        return start;
     }
 
     public static int project(int p0) {

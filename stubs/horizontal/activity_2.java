@@ -20,8 +20,11 @@ public class activity_2 {
         return null;
     }
 
+    /** navOptions(block p0): the options (decimal.class__2) the block fills. */
     public static Object function(Object p0) {
-        return null;
+        decimal.class__2 options = new decimal.class__2();
+        ((l4.intent_2) p0).invoke(options);
+        return options;
     }
 
     public static radixsort.recyclerview_2 gradle(Object p0, Object p1) {

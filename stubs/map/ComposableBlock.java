@@ -1,13 +1,13 @@
 /**
  * Stand-in for the UI toolkit's composable lambda: runs its block in a restart group under its key.
  * Every composable-lambda name of the program (map.ComposableLambda, map.activity_2,
- * composable.ComposableContent, ...) extends it.
+ * composable.ComposableContent, ...) extends it, and it extends map.ComposeLambda.
  */
 package map;
 
 import export.StandInComposer;
 
-public class ComposableBlock extends functions.ContentFunction {
+public class ComposableBlock extends ComposeLambda {
     protected final int key;
     protected final Object block;
 

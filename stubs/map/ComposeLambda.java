@@ -1,7 +1,7 @@
-/** Stand-in: the members this program calls. */
+/** Stand-in for the UI toolkit's composable lambda under another name (map.ComposableBlock is one). */
 package map;
 
-public class ComposeLambda {
+public class ComposeLambda extends functions.ContentFunction {
     public Object invoke(Object p0, int p1) {
         return null;
     }

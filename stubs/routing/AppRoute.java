@@ -1,5 +1,5 @@
-/** Stand-in: the members this program calls. */
+/** Stand-in: a route of the navigation graph under another name (routes.NavRoute is one). */
 package routing;
 
-public class AppRoute {
+public interface AppRoute {
 }

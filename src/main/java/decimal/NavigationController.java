@@ -29,10 +29,14 @@ public class NavigationController extends i0.Activity {
         this.context = context;
     }
 
+    /** The graph's start route; null until the nav host sets the graph. */
+    public Object startRoute;
+
     /** Sets the graph and, on an empty back stack, opens the start route. */
     public void setGraph(method_2 builder, Object startRoute) {
         this.graph = builder.destinations;
         this.routes = builder.routes;
+        this.startRoute = startRoute;
         if (entries().isEmpty()) {
             navigate(startRoute);
         }
@@ -67,19 +71,45 @@ public class NavigationController extends i0.Activity {
     }
 
     /**
-     * Opens a top-level route: entries above the start one are popped first, and the route is not
-     * opened again when it is already on top.
+     * Opens route with the options a navOptions block filled (decimal.class__2), or none: with
+     * launchSingleTop (fragment) a route already on top is not opened again; popUpTo (bundle, a
+     * destination id) first pops the entries above the last entry of that destination. No saved
+     * state is kept, so restoring one (intent) keeps the entry on top instead.
      */
-    public void navigateTopLevel(Object route) {
-        List<BackStackEntry> entries = entries();
-        if (!entries.isEmpty() && entries.get(entries.size() - 1).arguments.equals(route)) {
+    public void navigate(Object route, class__2 options) {
+        if (options == null) {
+            navigate(route);
             return;
         }
-        backStack.setValue(Collections.unmodifiableList(new ArrayList<>(entries.subList(0, Math.min(1, entries.size())))));
-        if (!entries.isEmpty() && entries.get(0).arguments.equals(route)) {
+        boolean singleTop = Boolean.TRUE.equals(options.fragment);
+        if (singleTop && route.equals(current().arguments)) {
+            return;
+        }
+        if (options.bundle != null) {
+            int popUpTo = (Integer) options.bundle;
+            List<BackStackEntry> entries = entries();
+            for (int i = entries.size() - 1; i >= 0; i--) {
+                if (entries.get(i).destination.route.hashCode() == popUpTo) {
+                    backStack.setValue(Collections.unmodifiableList(new ArrayList<>(entries.subList(0, i + 1))));
+                    break;
+                }
+            }
+        }
+        if (singleTop && route.equals(current().arguments)) {
             return;
         }
         navigate(route);
+    }
+
+    /** The graph (the code's textview()): this controller. */
+    @Override
+    public Object textview() {
+        return this;
+    }
+
+    /** The start destination's id: the hash of its route string, as a destination's id is. */
+    public int startDestinationId() {
+        return (startRoute instanceof String ? (String) startRoute : startRoute.getClass().getCanonicalName()).hashCode();
     }
 
     /** Goes back (the settings and player screens' back action): pops the top entry. */

@@ -100,12 +100,12 @@ public final class DetailsMapper implements function.Lambda1, l4.intent_2 {
           // An empty country or company list adds no row at all.
           if (!((Collection) source.productionCountries()).isEmpty()) {
             String countries = collections.Joining.join((Iterable) source.productionCountries(), ", ", null, null,
-                new NameFormatter(1), 30);
+                new i3.SingleArgLambda(1), 30);
             items.add(new AdditionalDescription("Production Countries", countries));
           }
           if (!((Collection) source.productionCompanies()).isEmpty()) {
             String companies = collections.Joining.join((Iterable) source.productionCompanies(), ", ", null, null,
-                new NameFormatter(2), 30);
+                new i3.SingleArgLambda(2), 30);
             items.add(new AdditionalDescription("Production Companies", companies));
           }
           return UnitValue.INSTANCE;

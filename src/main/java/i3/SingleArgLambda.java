@@ -41,14 +41,14 @@ public final class SingleArgLambda implements l4.intent_2 {
 				return details.UiState.copy(state, true, null, 6);
 			}
 			case 1: {
-				s1.button_2 item = (s1.button_2) obj;
+				model.ProductionCountry item = (model.ProductionCountry) obj;
 				project_2.layout(item, "it");
-				return item.fragment;
+				return item.name;
 			}
 			case 2: {
-				s1.layout_2 item = (s1.layout_2) obj;
+				model.ProductionCompany item = (model.ProductionCompany) obj;
 				project_2.layout(item, "it");
-				return item.intent;
+				return item.name;
 			}
 			case 3:
 				project_2.layout((p0.activity_2) obj, "it");

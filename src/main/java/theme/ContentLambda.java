@@ -40,7 +40,7 @@ public final class ContentLambda implements Function2 {
                 }
                 // Provides destination through FragmentFactory.local to the nested content block.
                 ComposeHelpers.provide(FragmentFactory.local.provides(this.destination),
-                        ComposableLambdas.rememberLambda(1898204110, new ContentBlock(this.modifier, 0), composer),
+                        ComposableLambdas.rememberLambda(1898204110, new l1.ContentLambda(this.modifier, 0), composer),
                         composer, 56);
                 return Unit.INSTANCE;
             default:
