@@ -23,10 +23,6 @@ public class viewholder {
         return export.StandInCalls.call(p4, p0, p5, Integer.valueOf(0));
     }
 
-    public static Object layout(Object p0, Object p1, Object p2, int p3) {
-        return null;
-    }
-
     public static ecdsa.FutureResult variable(Object p0) {
         return null;
     }

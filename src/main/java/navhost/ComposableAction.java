@@ -9,13 +9,13 @@ import graph.UiModifier;
 
 import sha256.ElementSet;
 
-import translate.ElementPanel;
+import translate.ScreenBodies;
 
 import unit.UnitValue;
 
 /**
- * Composes one element view from a stored modifier and state. Variant 0 shows the panel, variant 1
- * the list, and any other value the grid.
+ * Composes one element view from a stored modifier and state. Variant 0 shows the feature host
+ * (its restart), variant 1 the list, and any other value the grid.
  */
 public final class ComposableAction implements Lambda2 {
     public final UiModifier modifier;
@@ -42,7 +42,7 @@ public final class ComposableAction implements Lambda2 {
                 // always set. For example, tag 6 becomes 7.
                 int flags = ComposeHelpers.updateChangedFlags(this.tag | 1);
                 UiModifier panelModifier = this.modifier;
-                ElementPanel.show(panelModifier, this.state, composer, flags);
+                ScreenBodies.featureHost(panelModifier, this.state, composer, flags);
                 return UnitValue.INSTANCE;
             case 1:
                 int listFlags = ComposeHelpers.updateChangedFlags(this.tag | 1);

@@ -1,8 +1,0 @@
-/** Stand-in: the members this program calls. */
-package translate;
-
-public class ElementPanel {
-    public static Object show(Object p0, Object p1, Object p2, int p3) {
-        return null;
-    }
-}
