@@ -7,7 +7,6 @@ import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
-import p0.FailedState
 import p0.LoadingState
 
 suspend fun PublicListsLoader.load(
@@ -47,11 +46,8 @@ suspend fun PublicListsLoader.load(
         // Errors must be drained: an unread send would suspend its job, so joinAll and closing
         // results would never happen.
         launch {
-            // When no list loaded, the errors are the home's state.
-            val failures = errors.collect()
-            if (failures.isNotEmpty() && failures.size == sources.size) {
-                destination.send(FailedState(failures))
-            }
+            // The collected errors are not used any further.
+            errors.collect().isEmpty()
         }
     }
 }

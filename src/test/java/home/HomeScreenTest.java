@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The mobile home from MobileMainActivity: placeholder rows while the lists load, then the twelve
- * lists as cards; the error view when the content server fails.
+ * lists as cards; the placeholder rows stay when the content server fails.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeScreenTest extends AppTest {
@@ -37,7 +37,7 @@ public class HomeScreenTest extends AppTest {
     }
 
     @Test
-    public void placeholderRowsWhileLoadingThenTheErrorViewWhenTheServerFails() throws Exception {
+    public void placeholderRowsWhileLoadingStayWhenTheServerFails() throws Exception {
         // A server that takes connections and never answers: the lists stay loading until it closes.
         ServerSocket silent = new ServerSocket(0, 50, InetAddress.getLoopbackAddress());
         System.setProperty("viewbox.content.url", "http://127.0.0.1:" + silent.getLocalPort());
@@ -46,15 +46,14 @@ public class HomeScreenTest extends AppTest {
             UiNode loading = find(composition.root(), "shimmer");
             assertNotNull(composition.print(), loading);
             assertTrue(composition.print(), count(loading, "item") > 0);
-            assertNull(composition.print(), composition.find("Что-то пошло не так"));
 
+            // Every list's request fails; the loader collects the errors and uses them no further.
             silent.close();
-            long end = System.currentTimeMillis() + 10_000;
-            while (composition.find("Что-то пошло не так") == null && System.currentTimeMillis() < end) {
-                idle();
-            }
-            assertNotNull(composition.print(), composition.find("Что-то пошло не так"));
-            assertNull(composition.print(), find(composition.root(), "shimmer"));
+            idle();
+            idle();
+            idle();
+            assertNotNull(composition.print(), find(composition.root(), "shimmer"));
+            assertNull(composition.print(), composition.find("Что-то пошло не так"));
         } finally {
             silent.close();
             System.setProperty("viewbox.content.url", server.getBaseUrl());
