@@ -1,4 +1,4 @@
-/** Stand-in: an unsuccessful response's state under another name (state.Error and state.HttpError are one). */
+/** Stand-in: an unsuccessful response's state under another name (state.Error implements it). */
 package p0;
 
 public interface activity_2 {

@@ -3,12 +3,10 @@ package fetch
 import a2.PublicListsRepository
 import dev.viewbox.core.commonjvm.model.enums.PublicListType
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.catch
 
 /**
  * The public lists of the content API (a2.PublicListsRepository): their titles by type, and their
- * pages as request states (state.Result), a failure emitted as state.Failed of its Throwable
- * instead of ending the flow.
+ * pages as request states (state.Result).
  */
 class Source(val repository: PublicListsRepository) : ListSource() {
     /** Every list's title by PublicListType. */
@@ -17,5 +15,5 @@ class Source(val repository: PublicListsRepository) : ListSource() {
 
     @Suppress("UNCHECKED_CAST")
     override fun load(type: Any?, page: Int): flow.Stream =
-        flow.Stream((repository.lists.getList(type as PublicListType, page) as Flow<Any?>).catch { emit(state.Failed(it)) })
+        flow.Stream(repository.lists.getList(type as PublicListType, page) as Flow<Any?>)
 }

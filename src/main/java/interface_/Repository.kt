@@ -15,11 +15,6 @@ import kotlinx.coroutines.flow.map
 import preferences.Mode
 import preferences.PreferenceKeys
 
-import state.Error
-import state.Failed
-import state.HttpError
-import state.NetworkError
-
 /**
  * The settings store as the view models see it: stored values, the whole state, and edits; with a
  * details API, also the details of a film or series.
@@ -46,14 +41,7 @@ open class Repository @JvmOverloads constructor(
             MediaType.MOVIE -> api.movie(id) to 1
             MediaType.TV -> api.tv(id) to 11
         }
-        val results = (source as Flow<Any?>).map { response ->
-            when (response) {
-                is HttpError -> Error(response.error)
-                is NetworkError -> Failed(response.error)
-                else -> response
-            }
-        }
-        return flow { results.collect(collector.ContentMapper(this, case)) }
+        return flow { (source as Flow<Any?>).collect(collector.ContentMapper(this, case)) }
     }
 
     /** The store read as a preferences.PreferenceState through collector/ContentMapper.kt case 18. */

@@ -15,9 +15,9 @@ import logging.Logger
 import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.Response
 import selectionsort.describeError
-import state.HttpError
+import state.Error as HttpError
 import state.Loading
-import state.NetworkError
+import state.Failed as NetworkError
 import state.ResponseState
 import state.Success
 
@@ -67,7 +67,7 @@ abstract class ApiClient(
                     val failure = HttpError(
                         network.NetworkError(response.code, if (body != null) body.string() else response.message)
                     )
-                    Log.d("ApiClient", "Неуспешный ответ с сервера: " + failure.error)
+                    Log.d("ApiClient", "Неуспешный ответ с сервера: " + failure.errors)
                     failure
                 } else {
                     val success = if (body == null) {

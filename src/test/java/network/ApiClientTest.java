@@ -69,7 +69,7 @@ public class ApiClientTest extends AppTest {
     public void anUnsuccessfulAnswerAndNoAnswerBecomeErrorStates() throws Exception {
         remote.ApiClient client = client();
         List<?> states = states(client, (RequestScope) client.newRequest("/3/movie/0"));
-        NetworkError error = (NetworkError) ((state.HttpError) states.get(1)).error;
+        NetworkError error = (NetworkError) ((state.Error) states.get(1)).getErrors();
         assertEquals(404, error.code);
         assertTrue(error.message, error.message.contains("could not be found"));
 
@@ -77,6 +77,6 @@ public class ApiClientTest extends AppTest {
         RequestScope refused = new RequestScope("http://127.0.0.1:1/", "/3/movie/popular",
                 Collections.emptyMap(), Collections.emptyMap());
         List<?> failed = states(client, refused);
-        assertTrue(String.valueOf(failed), failed.get(1) instanceof state.NetworkError);
+        assertTrue(String.valueOf(failed), failed.get(1) instanceof state.Failed);
     }
 }
