@@ -243,13 +243,13 @@ public final class Mutation extends LambdaBase implements functions.UnaryFunctio
 	        AlignmentHolder itemModifier = (AlignmentHolder) listReorderState.alignmentProvider.invoke();
 	        ItemAlignment alignment = (itemModifier != null) ? itemModifier.alignment : null;
 	        Measured currentViewElement = (Measured) (Object) extra;
-	        int viewCount = currentViewElement.width;
+	        int viewCount = currentViewElement.height;
 	        breadth.Bounds arrangement = scroll.ScrollLayouts.computeArrangement((MeasureContext) receiver, itemCount, listReorderState.config, alignment, false, viewCount);
 	        Axis vertical = Axis.Vertical;
 	        int availableVertical = currentViewElement.height;
 	        ScrollController state_ = listReorderState.controller;
-	        // Vertical scrolling uses the element height as the available extent, while the
-	        // arrangement still takes its width.
+	        // Vertical scrolling uses the element height as the available extent, and the
+	        // arrangement takes the same height.
 	        state_.update(vertical, arrangement, index, availableVertical);
 	        float delta = -state_.state.offset();
 	        int left = 0;
