@@ -68,7 +68,7 @@ public final class NamedMediaList implements MediaList {
     public final int hashCode() {
         // title*31 + pages is multiplied by 31 before combine adds the list; title hash 1 and
         // pages 2 give 33*31 = 1023.
-        int value = this.mediaType.hashCode() + size.HashCodes.combine((this.title.hashCode() * 31 + this.pages) * 31, 31, this.list);
+        int value = this.mediaType.hashCode() + size.HashCodes.combine(((this.title == null ? 0 : this.title.hashCode()) * 31 + this.pages) * 31, 31, this.list);
         return value;
     }
 
