@@ -54,7 +54,7 @@ public final class PublicList {
     public final int hashCode() {
         // Equals title*31^3 + list*31^2 + mediaType*31 + type; hashes 1, 2, 3, 4 give 29791 + 1922
         // + 93 + 4 = 31810. Enum hashes are identity-based, so the value can differ between runs.
-        return this.type.hashCode() + (this.mediaType.hashCode() + (this.list.hashCode() + this.title.hashCode() * 31) * 31) * 31;
+        return (this.type == null ? 0 : this.type.hashCode()) + (this.mediaType.hashCode() + (this.list.hashCode() + this.title.hashCode() * 31) * 31) * 31;
     }
 
     @Override
