@@ -40,7 +40,7 @@ public final class PublicListInfo {
     public final int hashCode() {
         // title*31 + type, covering the same two fields as equals; title hash 2 gives 62 plus the
         // type's hash, which can differ between runs.
-        return this.type.hashCode() + this.title.hashCode() * 31;
+        return (this.type == null ? 0 : this.type.hashCode()) + this.title.hashCode() * 31;
     }
 
     @Override
