@@ -78,7 +78,7 @@ public final class ChainedBitSet implements md5.FailureListener, optimize.MediaI
 
     @Override
     public boolean readFully(byte[] buffer, int offset, int length, boolean allowEndOfInput) {
-        return ((optimize.StreamInput) this.next).readFully(buffer, 0, length, allowEndOfInput);
+        return ((optimize.StreamInput) this.next).readFully(buffer, offset, length, allowEndOfInput);
     }
 
     @Override
