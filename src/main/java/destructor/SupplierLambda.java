@@ -36,6 +36,7 @@ public final class SupplierLambda extends jvm.LambdaBase implements functions.Fu
                     constructor.IndicationNodeBase existing = state.child;
                     if (existing != null) {
                         state.removeChild(existing);
+                        state.child = null;
                     }
                 } else if (state.child == null) {
                     ColorLambda onVertex = new ColorLambda(state, 0);
