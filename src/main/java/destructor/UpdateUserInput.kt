@@ -4,9 +4,12 @@ import emulator.UpdateReason
 import toast.UpdateParams
 
 suspend fun UpdateController.updateUserInput(params: UpdateParams) {
-  // Loading stays set for the whole suspended update and is cleared only after update returns
-  // normally.
+  // Loading stays set for the whole suspended update and is cleared once update finishes,
+  // however it ends.
   this.isLoading.value = true
-  this.module.update(UpdateReason.UserInput, params, dependencies)
-  this.isLoading.value = false
+  try {
+    this.module.update(UpdateReason.UserInput, params, dependencies)
+  } finally {
+    this.isLoading.value = false
+  }
 }
