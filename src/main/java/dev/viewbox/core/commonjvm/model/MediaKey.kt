@@ -14,7 +14,7 @@ data class MediaKey(
   /**
    * Built once when the key is created: the type title, a colon, then the id.
    */
-  val asString: String = "${mediaType.title}:$mediaId"
+  val asString: String = "${mediaType.title}:${mediaId.id}"
 
   /** The value-class form that the Java callers use: the raw id and a marker. */
   constructor(mediaType: MediaType, mediaId: Int, marker: Any?) : this(mediaType, MediaId.box_impl(mediaId))
