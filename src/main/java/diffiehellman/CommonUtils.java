@@ -1044,9 +1044,9 @@ public abstract class CommonUtils {
             StringBuilder buffer = builder.text;
             if (showToggle) {
                 if (!(Boolean) expanded.getValue()) {
-                    // cutIndex comes from the last collapsed layout, and substring throws if it is
-                    // past the end of text.
-                    String visible = text.substring(0, cutIndex.adapter());
+                    // cutIndex comes from the last collapsed layout and is clamped to the length
+                    // of text.
+                    String visible = text.substring(0, Math.min(cutIndex.adapter(), text.length()));
                     NullChecks.checkExpression(visible, "substring(...)");
                     int suffixLength = showMoreText.length();
                     if (suffixLength < 0) {
