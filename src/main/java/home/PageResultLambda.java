@@ -105,8 +105,8 @@ public final class PageResultLambda implements l4.intent_2 {
                         mediaitem.MediaItem item;
                         item = new mediaitem.MediaItem(new MediaKey(type, MediaId.constructor_impl(summary.getId()), null),
                                 summary.getTitle(),
-                                String.valueOf(formatted = (date = summary.releaseDate()) != null
-                                ? protocol.bundle_2.callback(date) : formatted), summary.getRating(), summary.artwork());
+                                (formatted = (date = summary.releaseDate()) != null
+                                ? protocol.bundle_2.callback(date) : ""), summary.getRating(), summary.artwork());
                         list.add(item);
                     }
                     collection.addAll(list);
