@@ -55,7 +55,7 @@ public final class SearchIconContent implements l4.Function3 {
                 pathBuilder.lineTo(4.25f, 4.25f);
                 pathBuilder.curveTo(0.41f, 0.41f, 1.08f, 0.41f, 1.49f, 0.0f);
                 pathBuilder.curveTo(0.41f, -0.41f, 0.41f, -1.08f, 0.0f, -1.49f);
-                pathBuilder.relativeMoveTo(15.5f, 14.0f);
+                pathBuilder.lineTo(-4.24f, -4.26f);
                 pathBuilder.close();
                 // The second subpath closes a loop through 9.5,14, then 5,9.5, 9.5,5 and 14,9.5.
                 // That is radius 4.5 around the point 9.5,9.5.
