@@ -2,8 +2,6 @@
 package json;
 
 public class NodeWrapper extends data.Measured {
-    public static Object POINTER_KIND;
-
     public boolean clipped;
 
     public HitArea hitArea;

@@ -108,7 +108,7 @@ public final class StrokedNode extends NodeWrapper {
                             default:
                                 Chain chain = child.chain;
                                 long localPointer = ((NodeWrapper) chain.outerWrapper).fromParent(pointer, true);
-                                ((NodeWrapper) chain.outerWrapper).hitTestChild(NodeWrapper.POINTER_KIND, localPointer, results, true, isInLayer);
+                                ((NodeWrapper) chain.outerWrapper).hitTestChild(hitType, localPointer, results, true, isInLayer);
                                 break;
                         }
                         long lastDistance = results.lastDistance();
