@@ -71,13 +71,13 @@ public final class LoopIndexCalculator extends animation.IndexMapper {
             case 0:
                 return count <= 0
                         ? -1
-                        : Math.max(0, current - position);
-            // With current 1, position 3 and itemCount 4: floorMod(-2, 4) = 2.
+                        : Math.max(0, position - current);
+            // With current 1, position 3 and itemCount 4: floorMod(2, 4) = 2.
             default:
                 // Wraps below zero back to the end.
                 return count <= 0
                         ? -1
-                        : Math.floorMod(current - position, itemCount);
+                        : Math.floorMod(position - current, itemCount);
         }
     }
 }
