@@ -2,6 +2,7 @@ package label;
 
 import android.graphics.Canvas;
 import android.graphics.ColorFilter;
+import android.graphics.PixelFormat;
 import android.graphics.RectF;
 import android.graphics.drawable.Drawable;
 
@@ -48,14 +49,14 @@ public final class LabelDrawable extends Drawable {
 
     @Override
     public final int getIntrinsicWidth() {
-        // bounds is only filled in draw, so before the first draw this counts only |offsetX|.
-        float fWidth = this.bounds.width();
+        // The text width plus |offsetX|.
+        float fWidth = this.label.halfWidth * 2f;
         return (int) (Math.abs(this.style.offsetX) + fWidth);
     }
 
     @Override
     public final int getOpacity() {
-        return -1;
+        return PixelFormat.TRANSLUCENT;
     }
 
     @Override
