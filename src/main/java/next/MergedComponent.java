@@ -360,14 +360,14 @@ public final class MergedComponent implements DataReadyCallback, policy.TaskFact
         scc.IndicatorShape inactive;
         // The inactive shape is chosen in this order. First comes inactiveShape at scale 1. Next
         // is activeShape shrunk by 1/activeScale, so an activeScale of 1.25 gives 0.8. Then
-        // minimumShape scaled by minimumScale. Last is the generic spec.shape.
+        // minimumShape scaled by 1/minimumScale. Last is the generic spec.shape.
         if (inactiveShape != null) {
             inactive = toRoundedRect(inactiveShape, displayMetrics, resolver, inactiveColor, 1.0F);
         } else if (activeShape != null) {
             inactive = toRoundedRect(activeShape, displayMetrics, resolver, inactiveColor, 1 / activeScale);
         } else {
             if (minimumShape != null) {
-                inactive = toRoundedRect(minimumShape, displayMetrics, resolver, inactiveColor, minimumScale);
+                inactive = toRoundedRect(minimumShape, displayMetrics, resolver, inactiveColor, 1 / minimumScale);
             } else {
                 inactive = null;
             }
