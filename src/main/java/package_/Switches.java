@@ -24,6 +24,6 @@ public abstract class Switches {
         try {
             layoutMap[2] = 3;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$package_$version_2 = layoutMap;
+        $SwitchMap$package_$version_2 = versionMap;
     }
 }
