@@ -10,9 +10,9 @@ public abstract class Displays {
         layoutParams.layoutInDisplayCutoutMode = 3;
     }
     public static void useSharedMemoryAllocator(ImageDecoder imageDecoder) {
-        // 3 selects shared-memory allocation, 1 software allocation; 0 below is the low-RAM size
+        // 2 selects shared-memory allocation, 1 software allocation; 0 below is the low-RAM size
         // policy.
-        imageDecoder.setAllocator(3);
+        imageDecoder.setAllocator(2);
     }
     public static void useSoftwareAllocator(ImageDecoder imageDecoder) {
         imageDecoder.setAllocator(1);
