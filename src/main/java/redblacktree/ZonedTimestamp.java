@@ -32,7 +32,7 @@ public final class ZonedTimestamp implements Comparable {
         this.timeZone = timeZone;
         calendar = sha1.LazyFactory.create(LazyMode.NONE, new LazyInitializer(this, 15));
         // getRawOffset excludes daylight saving, so the result ignores DST shifts.
-        utcMillis = localMillis - timeZone.getRawOffset() / 60 * 60000;
+        utcMillis = localMillis - timeZone.getRawOffset();
     }
 
     @Override
