@@ -21,8 +21,8 @@ public final class LocaleListSource implements LocaleSource {
 
     @Override
     public final boolean equals(final Object other) {
-        // other must be a LocaleSource; its getValue is compared with this list.
-        return list.equals(((LocaleSource) other).getValue());
+        // If other is a LocaleSource, its getValue is compared with this list.
+        return other instanceof LocaleSource && list.equals(((LocaleSource) other).getValue());
     }
 
     @Override
