@@ -22,7 +22,7 @@ class FragmentLoader(
     override suspend fun invoke(scope: toast_2) {
         var error: Throwable? = null
         var attempt = 0
-        // Keeps loading until stopped; after a failure shouldRetry decides whether to go on
+        // Keeps loading until it succeeds or is stopped; after a failure shouldRetry decides whether to go on
         while (!state.value.stopped.value) {
             // error is set whenever attempt is nonzero, since only the catch increments attempt.
             if (attempt != 0 && !shouldRetry(attempt, error!!)) break
@@ -46,6 +46,7 @@ class FragmentLoader(
                         holder.observer.accept(composition)
                     }
                 }
+                return
             } catch (t: Throwable) {
                 error = t
                 attempt++
