@@ -149,9 +149,7 @@ public final class DispatchingFunction extends m4.build_2 implements l4.intent_2
                             if (!value.layout) {
                                 List list = (List) value.recyclerview;
                                 if (!list.isEmpty() && value.activity.length != 0 && value.fragment.length != 0) {
-                                    int start = value.dependencies;
                                     int end = value.manifest;
-                                    int span = end - start;
                                     int size = list.size();
                                     int index = 0;
                                     while (true) {
@@ -214,7 +212,7 @@ public final class DispatchingFunction extends m4.build_2 implements l4.intent_2
                                         // Also gives up when the shift would carry an item across
                                         // the viewport start or the end edge.
                                         if (offset <= viewportStart && (delta < 0 ? candidate.viewholder() + itemSize - viewportStart <= -delta : viewportStart - candidate.viewholder() <= delta)
-                                                || candidate.viewholder() + itemSize >= span && (delta < 0 ? candidate.viewholder() + itemSize - end <= -delta : end - candidate.viewholder() <= delta)) {
+                                                || candidate.viewholder() + itemSize >= end && (delta < 0 ? candidate.viewholder() + itemSize - end <= -delta : end - candidate.viewholder() <= delta)) {
                                             break;
                                         }
                                         index++;
