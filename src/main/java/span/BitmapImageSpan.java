@@ -120,10 +120,9 @@ public final class BitmapImageSpan extends MetricsSpan {
         Drawable drawable = this.drawable;
         float offset = baselineOffset(paint, drawable.getBounds().height());
         float drawTop = (y - drawable.getBounds().bottom) + offset;
-        // Both are offset from drawTop by the same amount, so bottomY minus startY equals
-        // bounds.bottom.
-        this.bottomY = drawTop + drawable.getBounds().bottom + offset;
-        this.startY = drawTop + offset;
+        // startY is drawTop, so bottomY minus startY equals bounds.bottom.
+        this.bottomY = drawTop + drawable.getBounds().bottom;
+        this.startY = drawTop;
         this.translateX = x;
         this.endX = x + drawable.getBounds().right;
         canvas.translate(this.translateX, drawTop);
