@@ -50,7 +50,7 @@ public final class ScrollOnLayoutChangeListener implements View.OnLayoutChangeLi
         if (position != 0) {
             RecyclerView recyclerView = ((SnapLayoutManager) layoutManager).getView();
             // Undo any current scroll so the forward search below starts from the beginning.
-            recyclerView.scrollBy(-recyclerView.getScrollX(), -recyclerView.getScrollY());
+            recyclerView.scrollBy(-recyclerView.computeHorizontalScrollOffset(), -recyclerView.computeVerticalScrollOffset());
             view = null;
             androidx.recyclerview.widget.edittext_2 childLayoutManager = ((SnapLayoutManager) layoutManager).getView().getLayoutManager();
             if (childLayoutManager != null) {
