@@ -271,6 +271,9 @@ public final class CarouselTransformer implements PagerTransformer {
             return;
         }
         final int childAdapterPosition = this.recyclerView.getChildAdapterPosition(view);
+        if (childAdapterPosition == RecyclerView.NO_POSITION) {
+            return;
+        }
         final RecyclerView.Adapter adapter = this.recyclerView.getAdapter();
         PagesAdapter pagesAdapter;
         if (adapter instanceof PagesAdapter) {

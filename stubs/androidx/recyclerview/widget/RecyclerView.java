@@ -2,7 +2,7 @@
 package androidx.recyclerview.widget;
 
 public class RecyclerView extends android.view.View {
-    public static int NO_POSITION;
+    public static final int NO_POSITION = -1;
 
     public RecyclerView() {
         super((android.content.Context) null);
