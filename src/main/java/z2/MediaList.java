@@ -29,8 +29,8 @@ public final class MediaList {
     }
 
     public int hashCode() {
-        // This calls list.hashCode(), so a null list fails here.
-        return this.list.hashCode() + (this.mediaType.hashCode() * 31);
+        // A null list contributes 0 to the hash.
+        return (this.list == null ? 0 : this.list.hashCode()) + (this.mediaType.hashCode() * 31);
     }
 
     public String toString() {
