@@ -3,13 +3,13 @@ package about;
 import java.util.UUID;
 
 /**
- * A DRM session that reports its state, error and crypto setup, and notifies DrmEventDispatcher
- * listeners.
+ * A DRM session that reports its state, error and crypto setup; each user acquires and releases it
+ * with its own DrmEventDispatcher.
  */
 public interface DrmSessionHandle {
-    void addListener(DrmEventDispatcher listener);
+    void acquire(DrmEventDispatcher eventDispatcher);
 
-    void removeListener(DrmEventDispatcher listener);
+    void release(DrmEventDispatcher eventDispatcher);
 
     int getState();
 

@@ -50,7 +50,7 @@ public final class TaskRunnable implements Runnable {
                 if (!reference.released) {
                     DrmSessionHandle session = reference.session;
                     if (session != null) {
-                        session.removeListener(reference.dispatcher);
+                        session.release(reference.dispatcher);
                     }
 
                     // The reference is dropped from the manager and marked released only once,
