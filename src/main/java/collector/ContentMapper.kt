@@ -298,8 +298,6 @@ class ContentMapper(val next: FlowCollector<Any?>, val case: Int) :
                     }
 
                     is state.Failed -> uistate.Error(result.toString())
-
-                    else -> throw exceptions.UnhandledResultException()
                 }
                 n.emit(uiState)
             }
