@@ -100,13 +100,10 @@ public final class PageResultLambda implements l4.intent_2 {
                             }
                             type = MediaType.TV;
                         }
-                        String formatted = null;
-                        LocalDate date;
-                        mediaitem.MediaItem item;
-                        item = new mediaitem.MediaItem(new MediaKey(type, MediaId.constructor_impl(summary.getId()), null),
+                        LocalDate date = summary.releaseDate();
+                        mediaitem.MediaItem item = new mediaitem.MediaItem(new MediaKey(type, MediaId.constructor_impl(summary.getId()), null),
                                 summary.getTitle(),
-                                (formatted = (date = summary.releaseDate()) != null
-                                ? protocol.bundle_2.callback(date) : ""), summary.getRating(), summary.artwork());
+                                date != null ? protocol.bundle_2.callback(date) : "", summary.getRating(), summary.artwork());
                         list.add(item);
                     }
                     collection.addAll(list);
