@@ -221,7 +221,7 @@ public final class Mutation extends LambdaBase implements functions.UnaryFunctio
 	        // Right-to-left direction is passed into the arrangement. The vertical variant always
 	        // passes false.
 	        boolean isRtl = listState.getLayoutDirection() == executor.Direction.Rtl;
-	        Measured currentViewElement = (Measured) (Object) extra;
+	        Measured currentViewElement = (Measured) extra;
 	        int viewCount = currentViewElement.width;
 	        breadth.Bounds arrangement = scroll.ScrollLayouts.computeArrangement(listState, itemCount, listReorderState.config, alignment, isRtl, viewCount);
 	        Axis horizontal = Axis.Horizontal;
@@ -242,7 +242,7 @@ public final class Mutation extends LambdaBase implements functions.UnaryFunctio
 	        int itemCount = listReorderState.count;
 	        AlignmentHolder itemModifier = (AlignmentHolder) listReorderState.alignmentProvider.invoke();
 	        ItemAlignment alignment = (itemModifier != null) ? itemModifier.alignment : null;
-	        Measured currentViewElement = (Measured) (Object) extra;
+	        Measured currentViewElement = (Measured) extra;
 	        int viewCount = currentViewElement.height;
 	        breadth.Bounds arrangement = scroll.ScrollLayouts.computeArrangement((MeasureContext) receiver, itemCount, listReorderState.config, alignment, false, viewCount);
 	        Axis vertical = Axis.Vertical;
