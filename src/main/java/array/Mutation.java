@@ -246,11 +246,10 @@ public final class Mutation extends LambdaBase implements functions.UnaryFunctio
 	        int viewCount = currentViewElement.height;
 	        breadth.Bounds arrangement = scroll.ScrollLayouts.computeArrangement((MeasureContext) receiver, itemCount, listReorderState.config, alignment, false, viewCount);
 	        Axis vertical = Axis.Vertical;
-	        int availableVertical = currentViewElement.height;
 	        ScrollController state_ = listReorderState.controller;
 	        // Vertical scrolling uses the element height as the available extent, and the
 	        // arrangement takes the same height.
-	        state_.update(vertical, arrangement, index, availableVertical);
+	        state_.update(vertical, arrangement, index, viewCount);
 	        float delta = -state_.state.offset();
 	        int left = 0;
 	        // Same negated, rounded offset as the horizontal case, applied to y.
