@@ -222,11 +222,11 @@ public final class Mutation extends LambdaBase implements functions.UnaryFunctio
 	        // passes false.
 	        boolean isRtl = listState.getLayoutDirection() == executor.Direction.Rtl;
 	        Measured currentViewElement = (Measured) extra;
-	        int viewCount = currentViewElement.width;
-	        breadth.Bounds arrangement = scroll.ScrollLayouts.computeArrangement(listState, itemCount, listReorderState.config, alignment, isRtl, viewCount);
+	        int extent = currentViewElement.width;
+	        breadth.Bounds arrangement = scroll.ScrollLayouts.computeArrangement(listState, itemCount, listReorderState.config, alignment, isRtl, extent);
 	        Axis horizontal = Axis.Horizontal;
 	        ScrollController state_ = listReorderState.controller;
-	        state_.update(horizontal, arrangement, index, viewCount);
+	        state_.update(horizontal, arrangement, index, extent);
 	        float delta = -state_.state.offset();
 	        // The content is shifted opposite to the scroll offset. An offset of 12.6 places it at
 	        // x = -13.
@@ -243,13 +243,13 @@ public final class Mutation extends LambdaBase implements functions.UnaryFunctio
 	        AlignmentHolder itemModifier = (AlignmentHolder) listReorderState.alignmentProvider.invoke();
 	        ItemAlignment alignment = (itemModifier != null) ? itemModifier.alignment : null;
 	        Measured currentViewElement = (Measured) extra;
-	        int viewCount = currentViewElement.height;
-	        breadth.Bounds arrangement = scroll.ScrollLayouts.computeArrangement((MeasureContext) receiver, itemCount, listReorderState.config, alignment, false, viewCount);
+	        int extent = currentViewElement.height;
+	        breadth.Bounds arrangement = scroll.ScrollLayouts.computeArrangement((MeasureContext) receiver, itemCount, listReorderState.config, alignment, false, extent);
 	        Axis vertical = Axis.Vertical;
 	        ScrollController state_ = listReorderState.controller;
 	        // Vertical scrolling uses the element height as the available extent, and the
 	        // arrangement takes the same height.
-	        state_.update(vertical, arrangement, index, viewCount);
+	        state_.update(vertical, arrangement, index, extent);
 	        float delta = -state_.state.offset();
 	        int left = 0;
 	        // Same negated, rounded offset as the horizontal case, applied to y.
