@@ -3,32 +3,32 @@ package kruskal;
 import android.util.DisplayMetrics;
 
 /**
- * Constructor arguments map to fields by position: size to current, result to itemCount, topOffset
- * to extent, bottomOffset to offset.
+ * Moves an index by step among itemCount items, clamping at the ends or wrapping around, and maps
+ * a position to an offset within extent.
  */
 public final class LoopIndexCalculator extends animation.IndexMapper {
     // 0 clamps at the ends, 1 wraps around
     public final int type;
-    public final int current;
+    public final int step;
     public final int itemCount;
     public final int extent;
     public final int offset;
     public final DisplayMetrics metrics;
 
     public LoopIndexCalculator(
-            int size,
-            int result,
-            int topOffset,
-            int bottomOffset,
+            int step,
+            int itemCount,
+            int extent,
+            int offset,
             DisplayMetrics metrics,
             int type
     ) {
-        super(result, 1);
+        super(itemCount, 1);
         this.type = type;
-        current = size;
-        itemCount = result;
-        extent = topOffset;
-        offset = bottomOffset;
+        this.step = step;
+        this.itemCount = itemCount;
+        this.extent = extent;
+        this.offset = offset;
         this.metrics = metrics;
     }
 
@@ -57,11 +57,11 @@ public final class LoopIndexCalculator extends animation.IndexMapper {
     public final int nextIndex(int position) {
         switch (type) {
             case 0:
-                // count comes from the superclass; 0 or below gives -1. With current 2, position 3
+                // count comes from the superclass; 0 or below gives -1. With step 2, position 3
                 // and itemCount 4 this gives 3.
-                return count <= 0 ? -1 : Math.min(position + current, itemCount - 1);
+                return count <= 0 ? -1 : Math.min(position + step, itemCount - 1);
             default:
-                return count <= 0 ? -1 : (current + position) % itemCount;
+                return count <= 0 ? -1 : (step + position) % itemCount;
         }
     }
 
@@ -71,13 +71,13 @@ public final class LoopIndexCalculator extends animation.IndexMapper {
             case 0:
                 return count <= 0
                         ? -1
-                        : Math.max(0, position - current);
-            // With current 1, position 3 and itemCount 4: floorMod(2, 4) = 2.
+                        : Math.max(0, position - step);
+            // With step 1, position 3 and itemCount 4: floorMod(2, 4) = 2.
             default:
                 // Wraps below zero back to the end.
                 return count <= 0
                         ? -1
-                        : Math.floorMod(position - current, itemCount);
+                        : Math.floorMod(position - step, itemCount);
         }
     }
 }
