@@ -8,6 +8,7 @@ import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import p0.LoadingState
+import state.Failed
 
 suspend fun PublicListsLoader.load(
     destination: ProducerScope<Any>
@@ -46,8 +47,9 @@ suspend fun PublicListsLoader.load(
         // Errors must be drained: an unread send would suspend its job, so joinAll and closing
         // results would never happen.
         launch {
-            // The collected errors are not used any further.
-            errors.collect().isEmpty()
+            // With every source failed nothing loads: the first failure ends the loading.
+            val failures = errors.collect()
+            if (failures.isNotEmpty() && failures.size == sources.size) destination.send(Failed(failures.first()))
         }
     }
 }

@@ -10,8 +10,8 @@ import kotlinx.coroutines.flow.FlowCollector;
 /**
  * The view models' mapped flows (flow.map { ... }), one body per kind. kind 3 is the mobile search's
  * (UiState to QueryPage); kind 4 is the home screen's (a2's loader states to home.UiState): loading
- * is home.InitialState, the loaded public lists a home.SuccessState. Collecting a kind without a
- * body throws IllegalStateException.
+ * is home.InitialState, the loaded public lists a home.SuccessState, every list failed a
+ * home.ErrorState. Collecting a kind without a body throws IllegalStateException.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class instance implements Flow, textview_2 {
@@ -30,6 +30,9 @@ public class instance implements Flow, textview_2 {
                 if (value instanceof p0.LoadedState) {
                     u1.PublicListSections sections = (u1.PublicListSections) ((p0.LoadedState) value).getData();
                     return new home.SuccessState(new ArrayList(sections.getSections()));
+                }
+                if (value instanceof state.Failed) {
+                    return new home.ErrorState(String.valueOf(((state.Failed) value).getFailure()));
                 }
                 return home.InitialState.INSTANCE;
             case 3: {

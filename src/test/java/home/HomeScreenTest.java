@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The mobile home from MobileMainActivity: placeholder rows while the lists load, then the twelve
- * lists as cards; the placeholder rows stay when the content server fails.
+ * lists as cards; the error view once every list has failed.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeScreenTest extends AppTest {
@@ -37,7 +37,7 @@ public class HomeScreenTest extends AppTest {
     }
 
     @Test
-    public void placeholderRowsWhileLoadingStayWhenTheServerFails() throws Exception {
+    public void placeholderRowsWhileLoadingThenTheErrorWhenTheServerFails() throws Exception {
         // A server that takes connections and never answers: the lists stay loading until it closes.
         ServerSocket silent = new ServerSocket(0, 50, InetAddress.getLoopbackAddress());
         System.setProperty("viewbox.content.url", "http://127.0.0.1:" + silent.getLocalPort());
@@ -47,13 +47,13 @@ public class HomeScreenTest extends AppTest {
             assertNotNull(composition.print(), loading);
             assertTrue(composition.print(), count(loading, "item") > 0);
 
-            // Every list's request fails; the loader collects the errors and uses them no further.
+            // Every list's request fails: the loading ends in the error view.
             silent.close();
             idle();
             idle();
             idle();
-            assertNotNull(composition.print(), find(composition.root(), "shimmer"));
-            assertNull(composition.print(), composition.find("Что-то пошло не так"));
+            assertNull(composition.print(), find(composition.root(), "shimmer"));
+            assertNotNull(composition.print(), composition.find("Что-то пошло не так"));
         } finally {
             silent.close();
             System.setProperty("viewbox.content.url", server.getBaseUrl());
