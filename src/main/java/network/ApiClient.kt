@@ -51,10 +51,11 @@ abstract class ApiClient(
             scope.requestBuilder.addHeader(name, value)
         }
         val request = scope.requestBuilder.url(urlBuilder.build()).build()
-        val call = client.okHttpClient.newCall(request)
 
         return flow<ResponseState> {
             emit(Loading)
+            // Each collection makes its own call: an OkHttp call runs only once.
+            val call = client.okHttpClient.newCall(request)
             val state: ResponseState = try {
                 // Cancelling the collector cancels the OkHttp call, so an abandoned request does
                 // not keep running.

@@ -66,6 +66,18 @@ public class ApiClientTest extends AppTest {
     }
 
     @Test
+    public void aRequestsFlowCollectedAgainSendsTheRequestAgain() throws Exception {
+        remote.ApiClient client = client();
+        Function1<InputStream, Object> parse = stream -> "parsed";
+        Flow flow = client.fetch(client, (RequestScope) client.newRequest("/3/movie/popular"), parse);
+        for (int collection = 0; collection < 2; collection++) {
+            List<?> states = (List<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> FlowKt.toList(flow, new ArrayList<>(), continuation));
+            assertTrue(String.valueOf(states), states.get(1) instanceof state.Success);
+        }
+    }
+
+    @Test
     public void anUnsuccessfulAnswerAndNoAnswerBecomeErrorStates() throws Exception {
         remote.ApiClient client = client();
         List<?> states = states(client, (RequestScope) client.newRequest("/3/movie/0"));
