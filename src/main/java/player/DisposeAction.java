@@ -102,6 +102,11 @@ public final class DisposeAction implements constant_2 {
             case 7: {
                 // Release the player and hand a fresh wrapper to the receiver
                 PlayerHolder holder = (PlayerHolder) this.target;
+                // The media session goes with the player.
+                if (holder.session != null) {
+                    holder.session.release();
+                    holder.session = null;
+                }
                 review.logcat_2 exoPlayer = (review.logcat_2) holder.exoPlayer;
                 // Teardown runs only when a player instance exists. The fresh wrapper below is
                 // handed over either way.

@@ -31,6 +31,8 @@ public final class PlayerHolder extends LiveDataSource {
     public ExoPlayer exoPlayer;
     /** The player shown in the view, or null before it is attached. */
     public ExoPlayer currentPlayer;
+    /** The media session of the current item (videoplayer.PlayerSetupContinuation), or null. */
+    public output.PlayerSession session;
     public final flow.StateHolder state = new flow.StateHolder(new VideoPlayerState());
     /** The same state under the renamed state-flow name the actions write through. */
     public final a5.graph_2 playbackState = new a5.graph_2(state.flow);

@@ -124,7 +124,11 @@ public final class PlayerSetupContinuation extends SuspendLambdaBase implements 
             // session id: fixed prefix plus the random UUID without dashes
             String lowerCaseUUID = "VideoPlayerMediaSession_" + Joiner.joinAll(StringSplit.split(lowerCase, new String[]{"-"}));
             lowerCaseUUID.getClass();
-            new PlayerSession(
+            // The session of an earlier item is released before the new one takes its place.
+            if (holder.session != null) {
+                holder.session.release();
+            }
+            holder.session = new PlayerSession(
                     context,
                     lowerCaseUUID,
                     playerWrapper,
