@@ -6,5 +6,6 @@ public class DeferredProvider {
 
     public Object delegate;
 
-    public Object handler;
+    /** Nothing waits yet: a handler that does nothing. */
+    public DeferredHandler handler = source -> { };
 }

@@ -285,12 +285,15 @@ public final class DispatchRunnable implements Runnable {
                     if (provider.delegate != seed.DeferredProvider.EMPTY_DELEGATE) {
                         throw new IllegalStateException("provide() can be called only once.");
                     }
+                    seed.DeferredHandler handler;
                     synchronized (provider) {
-                        // The handler is cleared and the delegate set together under the
-                        // provider's lock.
+                        // The waiting handler is taken and cleared, and the delegate set, together
+                        // under the provider's lock; the handler then gets the source.
+                        handler = provider.handler;
                         provider.handler = null;
                         provider.delegate = source;
                     }
+                    handler.handle(source);
                     break;
                 }
         }
