@@ -1876,21 +1876,21 @@ public class MergedDelegate implements TabSelectedListener, ViewRegistry, Strate
                             }
                             case 21946: {
                                 extractorOutput.assertInTrackEntry(id);
-                                int colorSpace2 = load.ColorCodes.toColorSpace((int) value);
-                                // -1 from ColorCodes means no mapping, and the earlier colorSpace
-                                // is kept; colorTransfer below follows the same rule.
-                                if (colorSpace2 != -1) {
-                                    extractorOutput.currentTrack.colorSpace = colorSpace2;
+                                int colorTransfer2 = load.ColorCodes.toColorTransfer((int) value);
+                                // -1 from ColorCodes means no mapping, and the earlier colorTransfer
+                                // is kept; colorSpace below follows the same rule.
+                                if (colorTransfer2 != -1) {
+                                    extractorOutput.currentTrack.colorTransfer = colorTransfer2;
                                 }
                                 break;
                             }
                             case 21947: {
                                 extractorOutput.assertInTrackEntry(id);
-                                // hasColorInfo is set even when the transfer code has no mapping.
+                                // hasColorInfo is set even when the primaries code has no mapping.
                                 extractorOutput.currentTrack.hasColorInfo = true;
-                                int colorTransfer2 = load.ColorCodes.toColorTransfer((int) value);
-                                if (colorTransfer2 != -1) {
-                                    extractorOutput.currentTrack.colorTransfer = colorTransfer2;
+                                int colorSpace2 = load.ColorCodes.toColorSpace((int) value);
+                                if (colorSpace2 != -1) {
+                                    extractorOutput.currentTrack.colorSpace = colorSpace2;
                                 }
                                 break;
                             }
