@@ -110,7 +110,7 @@ public final class RunnableTask implements Runnable {
             Integer.MIN_VALUE,
             9,
             SessionStub.wrapTask(
-                new MultiDispatcher(9)));
+                new MultiDispatcher(6)));
         return;
     }
     // Types outside 0 to 8 end up here and dispatch code 7.
