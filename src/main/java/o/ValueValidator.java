@@ -69,7 +69,7 @@ public final class ValueValidator implements Validator, ListValidator {
                 return 0.0d <= doubleValue && doubleValue <= 1.0d;
             }
             case 18: {
-                return (Long) obj >= 0L;
+                return (Double) obj >= 0.0d;
             }
             case 20: {
                 return (Long) obj >= 0L;
