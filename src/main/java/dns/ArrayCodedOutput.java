@@ -90,7 +90,7 @@ public final class ArrayCodedOutput extends CodedOutput {
 	}
 
 	public static int computeUInt32Size(int fieldNumber, int value) {
-		return computeUInt32SizeNoTag((fieldNumber << 3)) + computeUInt64SizeNoTag(value);
+		return computeUInt32SizeNoTag((fieldNumber << 3)) + computeUInt32SizeNoTag(value);
 	}
 
 	public static int computeTagSize(int fieldNumber) {
