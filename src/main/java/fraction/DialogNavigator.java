@@ -28,11 +28,11 @@ public final class DialogNavigator extends DestinationNavigator {
     @Override
     public final void popBackStack(BackStackEntry entry, boolean saveState) {
         state().pop(entry, saveState);
-        // The index is looked up after the pop, in the back stack as it then stands.
-        int popIndex = collections.CollectionUtils.indexOf((Iterable) ((ObservableValue) state().backStack.flow).getValue(), entry);
+        // The index is looked up after the pop, among the transitions in progress.
+        int popIndex = collections.CollectionUtils.indexOf((Iterable) ((ObservableValue) state().transitions.flow).getValue(), entry);
         int i = 0;
-        // Entries above the popped one are marked as complete.
-        for (Object o : (Iterable) ((ObservableValue) state().backStack.flow).getValue()) {
+        // Transitions above the popped entry are marked as complete.
+        for (Object o : (Iterable) ((ObservableValue) state().transitions.flow).getValue()) {
             int next = i + 1;
             // Guards the running index against wrapping past Integer.MAX_VALUE; throw null only
             // ends the branch.
