@@ -2,4 +2,7 @@
 package g;
 
 public class CreateCallback {
+    public Object createSchema(Object p0) {
+        return null;
+    }
 }

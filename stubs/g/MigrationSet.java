@@ -5,8 +5,4 @@ public class MigrationSet {
     public Object byVersions;
 
     public Object fallback;
-
-    public static Object createSchema(Object p0) {
-        return null;
-    }
 }

@@ -39,7 +39,7 @@ public final class DatabaseHelper extends SQLiteOpenHelper {
    @Override
    public final void onCreate(SQLiteDatabase db) {
       DatabaseHandle handle = this.cache.getOrCreateCache(db);
-      MigrationSet.createSchema(handle);
+      this.schema.createSchema(handle);
    }
 
    @Override
